@@ -1,0 +1,47 @@
+package app.navigation;
+
+import J1.H_2;
+import U.p_2;
+
+public final class NavActionLambda implements O2.e_2 {
+    public final H_2 navController;
+    public final int actionIndex;
+
+    public NavActionLambda(H_2 navController, int changed, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.navController = navController;
+    }
+
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        // Index 0, 1 and 2 select their own composable, and any other value falls to g1.d_2.e.
+        // Every branch passes U.d_2.Y(1) as the changed flags.
+        switch (actionIndex) {
+            case 0: {
+                p_2 $composer = (p_2) p1;
+                int changedFlags = U.d_2.Y(1);
+                g1.d_2.a(navController, $composer, changedFlags);
+                return C2.z_2.a;
+            }
+            case 1: {
+                p_2 $composer = (p_2) p1;
+                int changedFlags = U.d_2.Y(1);
+                g3.d_2.O(navController, $composer, changedFlags);
+                return C2.z_2.a;
+            }
+            case 2: {
+                p_2 $composer = (p_2) p1;
+                int changedFlags = U.d_2.Y(1);
+                f2.c_2.a(navController, $composer, changedFlags);
+                return C2.z_2.a;
+            }
+            default: {
+                p_2 $composer = (p_2) p1;
+                int changedFlags = U.d_2.Y(1);
+                g1.d_2.e(navController, $composer, changedFlags);
+                return C2.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import J1.E_2;
+import J1.H_2;
+import J1.K_2;
+import J1.X_2;
+
+public final class NavOptionsLambda implements O2.c_2 {
+    public final int mode;
+    public final H_2 navController;
+
+    public NavOptionsLambda(H_2 navController, int mode) {
+        this.mode = mode;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        C2.z_2 unit = C2.z_2.a;
+        H_2 navController = this.navController;
+        int mode = this.mode;
+        K_2 builder = (K_2) p1;
+        // Both branches set the same options: b and c true, d to the id J1.f_2.a returns for the
+        // controller's graph, and e true.
+        switch (mode) {
+            case 0: {
+                P2.k.f("$this$navigate", builder);
+                builder.b = true;
+                builder.c = true;
+                // only read, the value is not used
+                int ignored = E_2.q;
+                builder.d = J1.f_2.a(navController.f()).i;
+                X_2 popUpTo = new X_2();
+                popUpTo.a = true;
+                builder.e = popUpTo.a;
+                return unit;
+            }
+            default: {
+                P2.k.f("$this$navigate", builder);
+                builder.b = true;
+                builder.c = true;
+                // only read, the value is not used
+                int ignored = E_2.q;
+                builder.d = J1.f_2.a(navController.f()).i;
+                X_2 popUpTo = new X_2();
+                popUpTo.a = true;
+                builder.e = popUpTo.a;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import J1.H_2;
+
+public final class RouteChangeAction implements O2.a_2 {
+    public final int mode;
+    public final String currentRoute;
+    public final Screen screen;
+    public final H_2 navController;
+
+    public RouteChangeAction(String currentRoute, Screen screen, H_2 navController, int mode) {
+        this.mode = mode;
+        this.currentRoute = currentRoute;
+        this.screen = screen;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        final String currentRoute = this.currentRoute;
+        final Screen screen = this.screen;
+        final H_2 navController = this.navController;
+        // Both modes navigate only when the current route differs from the target, so selecting
+        // the active screen again does nothing. The mode is only handed on to NavOptionsLambda.
+        if (mode == 0) {
+            if (!P2.k.a(currentRoute, screen.route)) {
+                navController.k(screen.route, new NavOptionsLambda(navController, 0));
+            }
+            return C2.z_2.a;
+        } else {
+            if (!P2.k.a(currentRoute, screen.route)) {
+                navController.k(screen.route, new NavOptionsLambda(navController, 1));
+            }
+            return C2.z_2.a;
+        }
+    }
+}

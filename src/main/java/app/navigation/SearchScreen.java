@@ -1,0 +1,30 @@
+package app.navigation;
+
+import t0.e_2;
+
+public final class SearchScreen extends Screen {
+    /**
+     * Mask 24 is 8 plus 16, which turns on the bottom bar and top level and keeps the icon.
+     */
+    public static final SearchScreen INSTANCE = new SearchScreen("search", 2131886281,
+            android.support.v4.media.session.b_2.G(), 24);
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof SearchScreen);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1876831138;
+    }
+
+    @Override
+    public final String toString() {
+        return "Search";
+    }
+
+    public SearchScreen(String route, int titleRes, e_2 icon, int defaultsMask) {
+        super(route, titleRes, icon, defaultsMask);
+    }
+}

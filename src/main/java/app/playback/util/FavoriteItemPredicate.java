@@ -1,0 +1,28 @@
+package app.playback.util;
+
+import com.galtalia.app.data.model.FavoriteItem;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Matches a favorite by both numeric id and type; type is compared with null-aware equality.
+ */
+public final class FavoriteItemPredicate implements Function1 {
+    public final int id;
+    public final String type;
+
+    public FavoriteItemPredicate(int id, String type) {
+        this.id = id;
+        this.type = type;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        FavoriteItem favoriteItem = (FavoriteItem) obj;
+        Intrinsics.checkNotNullParameter("it", favoriteItem);
+        // Same id but another type gives false.
+        return Boolean.valueOf(favoriteItem.getId() == this.id && Intrinsics.areEqual(favoriteItem.getType(), this.type));
+    }
+}

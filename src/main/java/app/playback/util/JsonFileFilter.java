@@ -1,0 +1,54 @@
+package app.playback.util;
+
+import intrinsics.Intrinsics;
+
+import java.io.File;
+import java.io.FileFilter;
+
+import text.StringUtilsKt;
+
+/**
+ * Accepts "series_*.json" files for variant 0 and "movie_*.json" files otherwise.
+ */
+public final class JsonFileFilter implements FileFilter {
+    public final int variant;
+
+    /**
+     * 0 selects series files; every other value, including negatives, selects movie files.
+     */
+    public JsonFileFilter(int i) {
+        this.variant = i;
+    }
+
+    @Override // java.io.FileFilter
+    public final boolean accept(File file) {
+        switch (this.variant) {
+            case 0:
+                String name = file.getName();
+                Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+                // Case-sensitive prefix and suffix checks: "Series_1.json" or "series_1.JSON" are
+                // rejected.
+                if (StringUtilsKt.startsWith(name, "series_", false)) {
+                    String name2 = file.getName();
+                    Intrinsics.checkNotNullExpressionValue("getName(...)", name2);
+                    if (StringUtilsKt.endsWith(name2, ".json", false)) {
+                        return true;
+                    }
+                }
+                // The bare name "series_.json" still passes, since nothing is required between
+                // prefix and suffix.
+                return false;
+            default:
+                String name3 = file.getName();
+                Intrinsics.checkNotNullExpressionValue("getName(...)", name3);
+                if (StringUtilsKt.startsWith(name3, "movie_", false)) {
+                    String name4 = file.getName();
+                    Intrinsics.checkNotNullExpressionValue("getName(...)", name4);
+                    if (StringUtilsKt.endsWith(name4, ".json", false)) {
+                        return true;
+                    }
+                }
+                return false;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.player;
+
+import core.Unit;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import app.ui.screens.MediaScreens;
+import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
+import screens.PlayerScreens;
+
+import java.util.List;
+
+/**
+ * Wraps a composable call and its arguments so it can be recomposed; variant 1 calls GenreChips,
+ * variant 0 calls frame.
+ */
+public final class ComposableWrapper implements TwoArgFunction {
+
+    public final int variant;
+
+    public final OneArgFunction function;
+
+    public final Object argument;
+
+    public final int number;
+
+    public final int flags;
+
+    public ComposableWrapper(List list, int number, OneArgFunction function, int flags) {
+        // This constructor is for GenreChips: argument is the list, flags the changed bits.
+        this.variant = 1;
+        this.argument = list;
+        this.number = number;
+        this.function = function;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                // OR-ing 1 marks the call as forced, so the recomposed body re-runs instead of
+                // skipping.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                OneArgFunction second = (OneArgFunction) this.argument;
+                int defaults = this.flags;
+                PlayerScreens.frame(this.function, second, composer, changed, defaults);
+                break;
+            default:
+                MediaScreens.GenreChips((List) this.argument, this.number, this.function, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Frame constructor: argument is a second function, number holds the changed bits and flags
+     * the defaults mask.
+     */
+    public ComposableWrapper(OneArgFunction function, OneArgFunction argument, int number, int flags) {
+        this.variant = 0;
+        this.function = function;
+        this.argument = argument;
+        this.number = number;
+        this.flags = flags;
+    }
+}

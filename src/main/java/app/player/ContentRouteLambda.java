@@ -1,0 +1,98 @@
+package app.player;
+
+import com.galtalia.app.data.model.Episode;
+import com.galtalia.app.data.model.Season;
+import com.galtalia.app.data.model.Series;
+
+import kotlin.Unit;
+
+import app.ui.screens.MediaScreens;
+
+import app.series.ItemListViewModel;
+
+/**
+ * Composable wrapper that relays stored arguments to one of three screens by mode; the composer
+ * arrives as the first argument and the second is unused.
+ */
+public final class ContentRouteLambda implements O2.e_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final O2.a_2 action;
+    public final O2.c_2 callback;
+    public final Object fourth;
+
+    /**
+     * Mode 1 renders an episode item. The changed value is accepted but not used; fixed flags are
+     * passed instead.
+     */
+    public ContentRouteLambda(Episode episode, Series series, Season season, O2.a_2 action, O2.c_2 callback, O2.c_2 secondCallback, int changed) {
+        this.mode = 1;
+        this.first = episode;
+        this.second = series;
+        this.third = season;
+        this.action = action;
+        this.callback = callback;
+        this.fourth = secondCallback;
+    }
+
+    /**
+     * Mode 2 renders the series detail screen with the given options.
+     */
+    public ContentRouteLambda(Series series, ItemListViewModel itemListViewModel, O2.a_2 action, O2.c_2 callback, O2.c_2 secondCallback, g0.q_2 options, int changed) {
+        this.mode = 2;
+        this.first = series;
+        this.second = itemListViewModel;
+        this.action = action;
+        this.callback = callback;
+        this.third = secondCallback;
+        this.fourth = options;
+    }
+
+    /**
+     * Mode 0 renders the source selector from a text and three integers.
+     */
+    public ContentRouteLambda(String text, Integer firstValue, Integer secondValue, Integer thirdValue, O2.a_2 action, O2.c_2 callback, int changed) {
+        this.mode = 0;
+        this.first = text;
+        this.second = firstValue;
+        this.third = secondValue;
+        this.fourth = thirdValue;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                U.p_2 composer = (U.p_2) obj;
+                // The fixed flag values per mode are passed through the same helper before the
+                // call.
+                int changedFlags = U.d_2.Y(1);
+                PlaybackHelpers.SourceSelector((String) this.first, (Integer) this.second, (Integer) this.third, (Integer) this.fourth, this.action, this.callback, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                U.p_2 composer = (U.p_2) obj;
+                int changedFlags = U.d_2.Y(3073);
+                Episode episode = (Episode) this.first;
+                Series series = (Series) this.second;
+                O2.c_2 secondCallback = (O2.c_2) this.fourth;
+                MediaScreens.EpisodeItem(episode, series, (Season) this.third, this.action, this.callback, secondCallback, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                U.p_2 composer = (U.p_2) obj;
+                int changedFlags = U.d_2.Y(221185);
+                Series series = (Series) this.first;
+                ItemListViewModel itemListViewModel = (ItemListViewModel) this.second;
+                O2.c_2 secondCallback = (O2.c_2) this.third;
+                g0.q_2 options = (g0.q_2) this.fourth;
+                MediaScreens.SeriesDetailScreen(series, itemListViewModel, this.action, this.callback, secondCallback, options, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.player;
+
+import app.ui.screens2.FavoriteGroupListContent;
+
+import callback.ComposeCallback;
+import com.galtalia.app.data.model.Episode;
+import com.galtalia.app.data.model.FavoriteGroup;
+import gesture.DragEvent;
+import keys.GroupKeyLambda;
+import state.MutableFlag;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Callbacks that update a pair of states; kind selects the callback.
+ */
+public final class DetailActionLambda implements ComposeCallback {
+
+    public final MutableFlag secondaryState;
+    public final MutableFlag primaryState;
+    public final int kind;
+
+    public DetailActionLambda(MutableFlag primaryState, MutableFlag secondaryState, int kind) {
+        this.kind = kind;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                DragEvent event = (DragEvent) value;
+                // Toggles the primary flag.
+                boolean visible = !PlayerHelpers.isEnabled(primaryState);
+                primaryState.setValue(visible);
+                // Turning it on also clears the secondary flag, so both are never left set by this
+                // tap.
+                if (PlayerHelpers.isEnabled(primaryState)) {
+                    PlayerHelpers.clearFlag(secondaryState);
+                }
+                return C2.z_2.a;
+            }
+            case 1: {
+                D.j_2 scope = (D.j_2) value;
+                P2.k.f("$this$LazyColumn", scope);
+                List groups = (List) primaryState.getValue();
+
+                List filtered = new ArrayList();
+                Iterator iterator = groups.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    // Default groups are left out of the list.
+                    if (!((FavoriteGroup) element).isDefault()) {
+                        filtered.add(element);
+                    }
+                }
+                // The list shows only the filtered groups, so counts and keys match the filtered
+                // list.
+                scope.S(
+                    filtered.size(),
+                    new GroupKeyLambda(5, filtered),
+                    new c0.a_2(-632812321, new FavoriteGroupListContent(filtered, secondaryState, 0), true)
+                );
+                return C2.z_2.a;
+            }
+            case 2: {
+                Episode episode = (Episode) value;
+                P2.k.f("episode", episode);
+                // An episode without sources changes nothing; with one or more, the sources and
+                // the flag are set.
+                if (!episode.getSources().isEmpty()) {
+                    if (episode.getSources().size() > 1) {
+                        primaryState.setValue(episode.getSources());
+                        secondaryState.setValue(Boolean.TRUE);
+                    } else {
+                        primaryState.setValue(episode.getSources());
+                        secondaryState.setValue(Boolean.TRUE);
+                    }
+                }
+                return C2.z_2.a;
+            }
+            default: {
+                String url = (String) value;
+                P2.k.f("imageUrl", url);
+                // Stores the URL first, then raises the flag.
+                this.primaryState.setValue(url);
+                this.secondaryState.setValue(Boolean.TRUE);
+                return C2.z_2.a;
+            }
+        }
+    }
+}

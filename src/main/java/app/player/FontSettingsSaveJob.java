@@ -1,0 +1,55 @@
+package app.player;
+
+import runtime.MutableFlag;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.Scope;
+import coroutinestate.CoroutineSingletons;
+import functions.TwoArgFunction;
+import shared.ResultChecks;
+import suspending.SuspendBlock;
+import app.theme.ThemeSettings;
+import theme.ThemeStore;
+
+/**
+ * Coroutine block that saves the current theme settings to the store.
+ */
+public final class FontSettingsSaveJob extends SuspendBlock implements TwoArgFunction {
+
+    public final ThemeStore store;
+
+    public final MutableFlag settingsState;
+
+    public FontSettingsSaveJob(ThemeStore store, MutableFlag settingsState, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Continuation continuation = (Continuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        // A new instance is built for each run, so a continuation is never shared between runs.
+        return new FontSettingsSaveJob(this.store, this.settingsState, continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new FontSettingsSaveJob(this.store, this.settingsState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in from resumption before any work is done.
+        ResultChecks.throwOnFailure(obj);
+        // Reads the flag when the job runs, so it saves the latest value rather than one captured
+        // at launch.
+        ThemeSettings themeSettings = (ThemeSettings) this.settingsState.getValue();
+        this.store.update(themeSettings);
+        return Unit.INSTANCE;
+    }
+}

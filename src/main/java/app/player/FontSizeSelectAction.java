@@ -1,0 +1,29 @@
+package app.player;
+
+import core.Unit;
+import functions.Action;
+import runtime.MutableFlag;
+
+/**
+ * Applies a chosen font size and closes the menu in one click.
+ */
+public final class FontSizeSelectAction implements Action {
+    public final float fontSize;
+    public final MutableFlag fontSizeState;
+    public final MutableFlag menuOpenState;
+
+    public FontSizeSelectAction(float fontSize, MutableFlag mutableFlag, MutableFlag mutableFlag2) {
+        this.fontSize = fontSize;
+        this.fontSizeState = mutableFlag;
+        this.menuOpenState = mutableFlag2;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        // The size is written before the menu closes, so the new value is already in place when
+        // the menu leaves the screen.
+        this.fontSizeState.setValue(Float.valueOf(this.fontSize));
+        this.menuOpenState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

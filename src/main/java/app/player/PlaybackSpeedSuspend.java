@@ -1,0 +1,54 @@
+package app.player;
+
+import core.Unit;
+import runtime.MutableFlag;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+import scopes.CoroutineScope;
+import assets.DownloadIcons;
+
+import functions.TwoArgFunction;
+
+/**
+ * Sends the speed held in state to the player.
+ */
+public final class PlaybackSpeedSuspend extends SuspendLambda implements TwoArgFunction {
+    public final ExoPlayer player;
+    public final MutableFlag speedState;
+
+    public PlaybackSpeedSuspend(ExoPlayer exoPlayer, MutableFlag mutableFlag, Continuation continuation) {
+        super(2, continuation);
+        this.player = exoPlayer;
+        this.speedState = mutableFlag;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlaybackSpeedSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PlaybackSpeedSuspend(this.player, this.speedState, continuation);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DownloadIcons.throwOnFailure(obj);
+        try {
+            ExoPlayer exoPlayer = this.player;
+            if (exoPlayer != null) {
+                // The speed comes from PlayerControls.currentSpeed; with no player the value is
+                // not read and nothing happens.
+                exoPlayer.setPlaybackSpeed(PlayerControls.currentSpeed(this.speedState));
+            }
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import callback.TwoArgFunction;
+import icons.DownloadIcons;
+
+/**
+ * Coroutine body that attaches a listener to the player,
+ * skipping a null player and ignoring any exception.
+ */
+public final class PlayerListenerAttach extends I2.j_2 implements TwoArgFunction {
+    public final ExoPlayer player;
+    public final PlayerTracksListener listener;
+    /**
+     * Arity 2 matches invoke taking a scope and a continuation.
+     */
+    public PlayerListenerAttach(ExoPlayer exoPlayer, PlayerTracksListener audioTrackListener, G2.d_2 continuation) {
+        super(2, continuation);
+        this.player = exoPlayer;
+        this.listener = audioTrackListener;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        X2.w_2 coroutineScope2 = (X2.w_2) scope;
+        // Builds a fresh instance for this continuation and runs its body at once.
+        return ((PlayerListenerAttach) j((G2.d_2) continuation, coroutineScope2)).m(C2.z_2.a);
+    }
+
+    @Override
+    public final G2.d_2 j(G2.d_2 continuation, Object obj) {
+        return new PlayerListenerAttach(this.player, this.listener, continuation);
+    }
+
+    @Override
+    public final Object m(Object it) {
+        H2.a_2 coroutineSingletons = H2.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure from the previous step.
+        DownloadIcons.throwOnFailure(it);
+        C2.z_2 unit = C2.z_2.a;
+        // A null player ends the body without attaching anything.
+        if (this.player == null) return unit;
+        // Any exception from addListener is swallowed, so attaching never fails the coroutine.
+        try {
+            this.player.addListener(this.listener);
+            return unit;
+        } catch (Exception unused) {
+            return unit;
+        }
+    }
+}

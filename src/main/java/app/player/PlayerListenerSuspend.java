@@ -1,0 +1,57 @@
+package app.player;
+
+import core.Unit;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+import scopes.CoroutineScope;
+import assets.DownloadIcons;
+
+import functions.TwoArgFunction;
+
+/**
+ * Attaches the state listener to the player once that player exists.
+ */
+public final class PlayerListenerSuspend extends SuspendLambda implements TwoArgFunction {
+    public final PlayerStateListener listener;
+    public final ExoPlayer player;
+
+    public PlayerListenerSuspend(ExoPlayer exoPlayer, PlayerStateListener playerStateListener, Continuation continuation) {
+        super(2, continuation);
+        this.player = exoPlayer;
+        this.listener = playerStateListener;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlayerListenerSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PlayerListenerSuspend(this.player, this.listener, continuation);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DownloadIcons.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
+        ExoPlayer exoPlayer = this.player;
+        // A null player means there is nothing to attach to yet; the listener is simply not added.
+        if (exoPlayer == null) {
+            return unit;
+        }
+        try {
+            // Adding the same listener again on a repeat run is left to the player; this code does
+            // not check for it.
+            exoPlayer.addListener(this.listener);
+            return unit;
+        } catch (Exception unused) {
+            return unit;
+        }
+    }
+}

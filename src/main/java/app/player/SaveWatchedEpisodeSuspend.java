@@ -1,0 +1,90 @@
+package app.player;
+
+import core.Unit;
+import runtime.MutableFlag;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.playback.util.FavoritesStorage;
+
+import com.galtalia.app.data.model.WatchedEpisode;
+
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+import scopes.CoroutineScope;
+import assets.DownloadIcons;
+
+import functions.TwoArgFunction;
+
+/**
+ * Keeps playback in line with the play state and records the episode as watched the first time it
+ * plays.
+ */
+public final class SaveWatchedEpisodeSuspend extends SuspendLambda implements TwoArgFunction {
+    public final Context context;
+    public final Integer episodeNumber;
+    public final ExoPlayer player;
+    public final MutableFlag playWhenReadyState;
+    public final Integer seasonNumber;
+    public final MutableFlag savedState;
+    public final Integer showId;
+
+    public SaveWatchedEpisodeSuspend(ExoPlayer exoPlayer, Integer num, Integer num2, Integer num3, Context context, MutableFlag mutableFlag, MutableFlag mutableFlag2, Continuation continuation) {
+        super(2, continuation);
+        this.player = exoPlayer;
+        this.showId = num;
+        this.seasonNumber = num2;
+        this.episodeNumber = num3;
+        this.context = context;
+        this.playWhenReadyState = mutableFlag;
+        this.savedState = mutableFlag2;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveWatchedEpisodeSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SaveWatchedEpisodeSuspend(this.player, this.showId, this.seasonNumber, this.episodeNumber, this.context, this.playWhenReadyState, this.savedState, continuation);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        MutableFlag mutableFlag = this.savedState;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DownloadIcons.throwOnFailure(obj);
+        try {
+            ExoPlayer exoPlayer = this.player;
+            MutableFlag mutableFlag2 = this.playWhenReadyState;
+            if (exoPlayer != null) {
+                // The player follows the state on every run, even when the episode was already
+                // saved.
+                exoPlayer.setPlayWhenReady(((Boolean) mutableFlag2.getValue()).booleanValue());
+            }
+            if (((Boolean) mutableFlag2.getValue()).booleanValue()) {
+                // savedState guards against saving twice; it is set only after a successful save,
+                // so a failed save is tried again on the next run.
+                if (!((Boolean) mutableFlag.getValue()).booleanValue()) {
+                    Integer num = this.showId;
+                    Integer num2 = this.seasonNumber;
+                    Integer num3 = this.episodeNumber;
+                    // The episode can be saved only when the show, season and episode numbers are
+                    // all known; otherwise nothing is recorded and the flag stays false.
+                    if (num == null || num2 == null || num3 == null) {
+                        return Unit.INSTANCE;
+                    }
+                    // The 0L and mask 8 leave the fourth field at its constructor default.
+                    FavoritesStorage.saveWatchedEpisode(this.context, new WatchedEpisode(num.intValue(), num2.intValue(), num3.intValue(), 0L, 8, null));
+                    mutableFlag.setValue(Boolean.TRUE);
+                }
+            }
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+}

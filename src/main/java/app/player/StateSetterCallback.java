@@ -1,0 +1,65 @@
+package app.player;
+
+import runtime.MutableFlag;
+
+import checks.NullChecks;
+import core.Unit;
+import functions.OneArgFunction;
+import text.TextLayoutInfo;
+import app.theme.ThemeSettings;
+
+import com.galtalia.app.data.model.FontSettings;
+
+/**
+ * Setter callback; variant fixes what type obj must be, and a wrong type fails the cast.
+ */
+public final class StateSetterCallback implements OneArgFunction {
+
+    public final int variant;
+
+    public final MutableFlag state;
+
+    public StateSetterCallback(int variant, MutableFlag state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        MutableFlag mutableFlag = this.state;
+        switch (variant) {
+            case 0:
+                ThemeSettings it = (ThemeSettings) obj;
+                NullChecks.checkParameter("it", it);
+                mutableFlag.setValue(it);
+                break;
+            case 1:
+                FontSettings it2 = (FontSettings) obj;
+                NullChecks.checkParameter("it", it2);
+                mutableFlag.setValue(it2);
+                break;
+            case 2:
+                TextLayoutInfo textLayoutResult = (TextLayoutInfo) obj;
+                NullChecks.checkParameter("textLayoutResult", textLayoutResult);
+                // Variant 2 stores only whether the text overflowed, not the layout itself.
+                mutableFlag.setValue(Boolean.valueOf(textLayoutResult.hasOverflow()));
+                break;
+            case 3:
+                String it3 = (String) obj;
+                NullChecks.checkParameter("it", it3);
+                mutableFlag.setValue(it3);
+                break;
+            case 4:
+                String it4 = (String) obj;
+                NullChecks.checkParameter("it", it4);
+                mutableFlag.setValue(it4);
+                break;
+            default:
+                // Default variant unboxes obj, so a null obj throws.
+                mutableFlag.setValue(Integer.valueOf(((Integer) obj).intValue()));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

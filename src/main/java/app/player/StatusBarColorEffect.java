@@ -1,0 +1,101 @@
+package app.player;
+
+import android.os.Build;
+import android.view.Window;
+
+import app.ui.screens.MediaScreens;
+
+import core.Unit;
+
+import coroutines.Scope;
+
+import functions.TwoArgFunction;
+
+import graphics.ColorConversions;
+import graphics.ColorValue;
+
+import insets.InsetsController;
+
+import intrinsics.Intrinsics;
+
+import markers.SuspendMarker;
+
+import results.DownloadIcons;
+
+import resume.Resumable;
+
+import suspension.SuspendBlock;
+
+import systembars.ColorTransform;
+import systembars.ColorTransforms;
+import systembars.SystemBars;
+
+/**
+ * A suspend block that applies status and navigation bar appearance once, using the stored bar
+ * holder and light-content flag; it never actually suspends.
+ */
+public final class StatusBarColorEffect extends SuspendBlock implements TwoArgFunction {
+    public final SystemBars windowHolder;
+    public final boolean isLightContent;
+
+    public StatusBarColorEffect(SystemBars systemBars, boolean lightContent, Resumable resumable) {
+        super(2, resumable);
+        this.windowHolder = systemBars;
+        this.isLightContent = lightContent;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        // A fresh copy is created for each invocation so every run starts from a clean
+        // continuation state.
+        StatusBarColorEffect effect = (StatusBarColorEffect) create((Resumable) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspension.SuspendBlock
+    public final Resumable create(Resumable resumable, Object obj) {
+        return new StatusBarColorEffect(windowHolder, isLightContent, resumable);
+    }
+
+    @Override // suspension.SuspendBlock
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        // If the resumed result holds a failure, it is rethrown here before any window is touched.
+        DownloadIcons.throwOnFailure(result);
+        long baseColor = ColorValue.defaultBarColor;
+        ColorTransform transformColorForLightContent = ColorTransforms.forLightContent;
+        SystemBars holder = this.windowHolder;
+        Intrinsics.checkParameter("transformColorForLightContent", transformColorForLightContent);
+        boolean lightContent = this.isLightContent;
+        InsetsController statusController = holder.controller;
+        if (statusController != null) {
+            ((MediaScreens) statusController.impl).onFocusChanged(lightContent);
+        }
+        Window statusWindow = holder.window;
+        if (statusWindow != null) {
+            // The light transform is applied only when content is light and there is no
+            // controller, or the controller reports no pending update; otherwise the base color is
+            // used unchanged.
+            statusWindow.setStatusBarColor(ColorConversions.toArgb(lightContent && (statusController == null || !((MediaScreens) statusController.impl).hasPendingUpdate()) ? ((ColorValue) transformColorForLightContent.invoke(new ColorValue(baseColor))).value : baseColor));
+        }
+        InsetsController navigationController = holder.controller;
+        if (navigationController != null) {
+            ((MediaScreens) navigationController.impl).setLightNavigationBars(lightContent);
+        }
+        int sdkInt = Build.VERSION.SDK_INT;
+        Window navigationWindow = holder.window;
+        // This call runs only on API 29 or later, and only when a window exists.
+        if (sdkInt >= 29 && navigationWindow != null) {
+            androidx.media3.exoplayer.source.mediaparser.a_2.k(navigationWindow);
+        }
+        if (navigationWindow != null) {
+            // The same rule as for the status bar, except that the controller's canDismiss result
+            // decides whether the transform is applied.
+            navigationWindow.setNavigationBarColor(ColorConversions.toArgb(lightContent && (navigationController == null || !((MediaScreens) navigationController.impl).canDismiss()) ? ((ColorValue) transformColorForLightContent.invoke(new ColorValue(baseColor))).value : baseColor));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.series
+
+import app.movies.api.SeriesFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun filterSeries(page: Int, vm: FilterViewModel) {
+    try {
+        // Page 0 shows the full loader; later pages show the refresh indicator instead.
+        if (page == 0) vm.loading.value = true else vm.refreshing.value = true
+        vm.error.value = null
+
+        val list = withContext(Dispatchers.IO) {
+            SeriesFetcher(vm.cache, vm.count.value, vm.filterType.value, page)
+        }
+            // Skip series whose titles contain Arabic script characters
+            .filterNot { it.title.any { c -> c in '\u0600'..'\u06FF' || c in '\uFB50'..'\uFDFF' || c in '\uFE70'..'\uFEFF' } }
+
+        vm.hasMore.value = list.isNotEmpty()
+        // Later pages append, e.g. 20 held plus 10 fetched gives 30; page 0 replaces.
+        if (page == 0) vm.items.value = list else vm.items.value = vm.items.value + list
+        vm.page.value = page
+    } catch (ex: Exception) {
+        vm.error.value = ex.message
+    } finally {
+        // Both flags are cleared regardless of which one was set.
+        vm.loading.value = false
+        vm.refreshing.value = false
+    }
+}

@@ -1,0 +1,42 @@
+package app.state;
+
+import channels.BufferOverflow;
+
+import continuations.SuspendContinuation;
+
+import core.Unit;
+
+import coroutines.CoroutineSingletons;
+
+import flow.EventStream;
+import flow.MutableSharedFlow;
+import flow.SharedFlows;
+
+public final class ViewStateHolder implements StateHolder {
+    public final MutableSharedFlow events;
+
+    public ViewStateHolder() {
+        // Replay one and drop the oldest on overflow, so a new collector sees the latest event and
+        // tryEmit never fails for lack of space.
+        BufferOverflow bufferOverflow = BufferOverflow.DROP_OLDEST;
+        this.events = SharedFlows.create(1, bufferOverflow);
+    }
+
+    @Override // app.state.StateHolder
+    public final EventStream getState() {
+        return this.events;
+    }
+
+    public final Object emitEvent(StateEvent event, SuspendContinuation continuation) {
+        Object result = this.events.emit(event, continuation);
+        // Passes the suspended marker through so the caller suspends; otherwise completion reports
+        // Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final void postEvent(StateEvent event) {
+        // Non-suspending; with DROP_OLDEST the event replaces the buffered one instead of being
+        // rejected.
+        this.events.tryEmit(event);
+    }
+}

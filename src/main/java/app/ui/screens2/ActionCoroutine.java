@@ -1,0 +1,48 @@
+package app.ui.screens2;
+
+import coroutines.Continuation;
+import suspension.CoroutineSingletons;
+import suspending.SuspendLambda;
+import functions.Action;
+import functions.TwoArgFunction;
+import scope.CoroutineScope;
+import base.Unit;
+import icons.DownloadIcons;
+
+/**
+ * Coroutine body that just runs the stored action once when started.
+ */
+public final class ActionCoroutine extends SuspendLambda implements TwoArgFunction {
+    public final Action callback;
+
+    public ActionCoroutine(Action action, Continuation continuation) {
+        super(2, continuation);
+        this.callback = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // A fresh instance is built per call so each launch runs with its own continuation.
+        ActionCoroutine create = (ActionCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ActionCoroutine(this.callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, so the action does not run after an
+        // error.
+        DownloadIcons.checkResult(obj);
+        // Runs synchronously without suspending, so the suspended marker above is never returned.
+        this.callback.run();
+        return Unit.INSTANCE;
+    }
+}

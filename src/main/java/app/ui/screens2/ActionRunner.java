@@ -1,0 +1,47 @@
+package app.ui.screens2;
+
+import core.Unit;
+import coroutines.Continuation;
+import coroutinescope.CoroutineScope;
+import coroutinestate.CoroutineSingletons;
+import coroutinetasks.SuspendTask;
+import functions.Action;
+import functions.TwoArgFunction;
+import result.ResultUtils;
+
+/**
+ * Coroutine wrapper that runs an Action once when launched.
+ */
+public final class ActionRunner extends SuspendTask implements TwoArgFunction {
+    public final Action $action;
+
+    public ActionRunner(Action action, Continuation continuation) {
+        super(2, continuation);
+        this.$action = action;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each launch gets its own instance sharing the same action.
+        return new ActionRunner(this.$action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ActionRunner runner = (ActionRunner) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so the action has finished when invoke returns.
+        runner.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown and the action does not run.
+        ResultUtils.throwOnFailure(obj);
+        this.$action.run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.screens2;
+
+import core.Unit;
+import coroutines.Continuation;
+import coroutinescope.CoroutineScope;
+import coroutinestate.CoroutineSingletons;
+import coroutinetasks.SuspendTask;
+import functions.Action;
+import functions.TwoArgFunction;
+import result.ResultUtils;
+
+/**
+ * Coroutine wrapper that runs an Action once when launched, in the same way as ActionRunner.
+ */
+public final class ActionRunnerCoroutine extends SuspendTask implements TwoArgFunction {
+    public final Action $action;
+
+    public ActionRunnerCoroutine(Action action, Continuation continuation) {
+        super(2, continuation);
+        this.$action = action;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Creates a fresh instance for the new continuation; the action is shared, not copied.
+        return new ActionRunnerCoroutine(this.$action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ActionRunnerCoroutine runner = (ActionRunnerCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        // Nothing suspends, so the action runs to completion on the caller's coroutine.
+        runner.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before the action is run.
+        ResultUtils.throwOnFailure(obj);
+        this.$action.run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.screens2;
+
+/**
+ * Passes a fixed colour to the callback: variant 0 a constant, others a half-alpha copy of another
+ * constant.
+ */
+public final class ColorInvokeAction implements O2.a_2 {
+    public final int variant;
+    public final O2.c_2 onColor;
+
+    public ColorInvokeAction(O2.c_2 onColor, int variant) {
+        this.variant = variant;
+        this.onColor = onColor;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.onColor.invoke(new n0.v_2(n0.v_2.i));
+                return C2.z_2.a;
+            default:
+                this.onColor.invoke(new n0.v_2(n0.v_2.b(n0.v_2.b, 0.5f)));
+                return C2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.screens2;
+
+import functions.Action;
+import base.Unit;
+import paging.CounterState;
+
+/**
+ * Paging command; kind 0 and 1 re-request the current page, 2 resets to page 0, any other kind
+ * loads the next page.
+ */
+public final class CounterAction implements Action {
+    public final int kind;
+    public final CounterState counter;
+
+    public CounterAction(CounterState counterState, int i) {
+        this.kind = i;
+        this.counter = counterState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                CounterState counterState = this.counter;
+                // Setting the page to its own value acts as a reload of that page, for example
+                // after an error.
+                counterState.setPage(((Number) counterState.page.getValue()).intValue());
+                break;
+            case 1:
+                CounterState counterState2 = this.counter;
+                counterState2.setPage(((Number) counterState2.page.getValue()).intValue());
+                break;
+            case 2:
+                this.counter.setPage(0);
+                break;
+            default:
+                CounterState counterState3 = this.counter;
+                // Advance only when idle, without error and with more pages available.
+                if (!((Boolean) counterState3.isLoading.getValue()).booleanValue() && !((Boolean) counterState3.hasError.getValue()).booleanValue() && ((Boolean) counterState3.hasNext.getValue()).booleanValue()) {
+                    counterState3.setPage(((Number) counterState3.page.getValue()).intValue() + 1);
+                    break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.screens2;
+
+import com.galtalia.app.data.model.Episode;
+
+/**
+ * kind 0 passes the episode's image string to onClick. Kind 1 and every other value pass the
+ * Episode itself, so those two behave the same.
+ */
+public final class EpisodeClickAction implements O2.a_2 {
+    public final int kind;
+    public final O2.c_2 onClick;
+    public final Episode episode;
+
+    public EpisodeClickAction(O2.c_2 onClick, Episode episode, int k) {
+        this.kind = k;
+        this.onClick = onClick;
+        this.episode = episode;
+    }
+
+    @Override
+    public final Object a() {
+        Object argument;
+        switch (this.kind) {
+            case 0: {
+                argument = this.episode.getImage();
+                this.onClick.invoke(argument);
+                return C2.z_2.a;
+            }
+            case 1: {
+                this.onClick.invoke(this.episode);
+                return C2.z_2.a;
+            }
+            default: {
+                argument = this.episode;
+                this.onClick.invoke(argument);
+                return C2.z_2.a;
+            }
+        }
+    }
+}

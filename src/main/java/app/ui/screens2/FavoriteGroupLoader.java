@@ -1,0 +1,76 @@
+package app.ui.screens2;
+
+import android.content.Context;
+
+import com.galtalia.app.data.model.FavoriteGroup;
+
+import java.util.Iterator;
+import java.util.List;
+
+import B2.FavoritesStorage;
+
+/**
+ * Coroutine body that loads favorites and groups from storage and then picks the selected group.
+ */
+public final class FavoriteGroupLoader extends I2.j_2 implements O2.e_2 {
+    public final Context context;
+    public final U.Z_2 favorites;
+    public final U.Z_2 groups;
+    public final U.Z_2 selectedGroup;
+
+    public FavoriteGroupLoader(Context context, U.Z_2 favorites, U.Z_2 groups, U.Z_2 selectedGroup, G2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.favorites = favorites;
+        this.groups = groups;
+        this.selectedGroup = selectedGroup;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // Each run gets a fresh copy bound to the given continuation before it executes.
+        FavoriteGroupLoader loader = (FavoriteGroupLoader) j((G2.d_2) continuation, (X2.w_2) scope);
+        C2.z_2 unit = C2.z_2.a;
+        loader.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final G2.d_2 j(G2.d_2 continuation, Object value) {
+        return new FavoriteGroupLoader(this.context, this.favorites, this.groups, this.selectedGroup, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object candidate;
+        H2.a_2 suspended = H2.a_2.COROUTINE_SUSPENDED;
+        // Throws if the incoming result carries a failure, before any state is written.
+        w3.l_2.M(result);
+        // Favorites are loaded before groups; the selection is computed from the freshly stored
+        // group list.
+        this.favorites.setValue(FavoritesStorage.loadFavorites(this.context));
+        U.Z_2 groups = this.groups;
+        groups.setValue(FavoritesStorage.loadGroups(this.context));
+        Iterator it = ((List) groups.getValue()).iterator();
+        // Linear search for the first group marked default; with several defaults the earliest
+        // wins.
+        while (true) {
+            if (!it.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = it.next();
+            if (((FavoriteGroup) candidate).isDefault()) {
+                break;
+            }
+        }
+        // Falls back to the first group when none is marked as default
+        FavoriteGroup favoriteGroup = (FavoriteGroup) candidate;
+        if (favoriteGroup == null) {
+            // An empty group list leaves the selection null here.
+            favoriteGroup = (FavoriteGroup) D2.k.u0((List) groups.getValue());
+        }
+        this.selectedGroup.setValue(favoriteGroup);
+        return C2.z_2.a;
+    }
+}

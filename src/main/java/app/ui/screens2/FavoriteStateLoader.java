@@ -1,0 +1,55 @@
+package app.ui.screens2;
+
+import android.content.Context;
+
+import app.playback.util.FavoritesStorage;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that reads whether a media id is a saved "movie" favorite and writes the result
+ * into the given state.
+ */
+public final class FavoriteStateLoader extends I2.j_2 implements Function2 {
+    public final Context context;
+    public final U.Z_2 isFavoriteState;
+    public final int mediaId;
+
+    public FavoriteStateLoader(Context context, int mediaId, U.Z_2 isFavoriteState, G2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.mediaId = mediaId;
+        this.isFavoriteState = isFavoriteState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X2.w_2 coroutineScope = (X2.w_2) obj;
+        // Creates a fresh copy bound to the caller's continuation, then runs it straight away with
+        // Unit as input.
+        FavoriteStateLoader favoriteStateLoader = (FavoriteStateLoader) j((G2.d_2) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        favoriteStateLoader.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final G2.d_2 j(G2.d_2 continuation, Object obj) {
+        Context context = this.context;
+        int mediaId = this.mediaId;
+        U.Z_2 isFavoriteState = this.isFavoriteState;
+        return new FavoriteStateLoader(context, mediaId, isFavoriteState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resumed result before any work is done.
+        w3.l_2.M(obj);
+        // The type key is fixed to "movie", so this loader never reports series favorites.
+        Boolean boolIsFavorite = FavoritesStorage.isFavorite(this.context, this.mediaId, "movie");
+        this.isFavoriteState.setValue(boolIsFavorite);
+        return Unit.INSTANCE;
+    }
+}

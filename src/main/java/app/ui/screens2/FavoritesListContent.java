@@ -1,0 +1,95 @@
+package app.ui.screens2;
+
+import android.content.Context;
+
+import app.ui.common.ToggleFunction;
+import app.ui.screens.ItemCardKt;
+import com.galtalia.app.data.model.FavoriteItem;
+
+import java.util.List;
+
+/**
+ * Renders one favorites list entry per index. super(4) matches the four arguments that i receives.
+ */
+public final class FavoritesListContent extends P2.l_2 implements O2.g_2 {
+    public final Context context;
+    public final List favorites;
+    public final U.Z_2 imageDialogVisible;
+    public final J1.H_2 navigator;
+    public final U.Z_2 qualityDialogVisible;
+    public final U.Z_2 selectedItem;
+    public final U.Z_2 showDialog;
+
+    public FavoritesListContent(List favorites, Context context, J1.H_2 navigator, U.Z_2 selectedItem, U.Z_2 showDialog, U.Z_2 imageDialogVisible, U.Z_2 qualityDialogVisible) {
+        super(4);
+        this.favorites = favorites;
+        this.context = context;
+        this.navigator = navigator;
+        this.selectedItem = selectedItem;
+        this.showDialog = showDialog;
+        this.imageDialogVisible = imageDialogVisible;
+        this.qualityDialogVisible = qualityDialogVisible;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        D.d_2 contentItemScope = (D.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
+        // The low bits are filled in only when the caller left them unset: 4 if the check on the
+        // scope is true, else 2. The bits for index work the same way with 32 and 16.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(contentItemScope) ? 4 : 2);
+        }
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // Nothing changed and skipping is allowed: reuse the previous composition
+        if ((dirty & 147) == 146 && composer.E()) {
+            composer.S();
+        } else {
+            // index must lie within favorites, or get throws.
+            FavoriteItem favoriteItem = (FavoriteItem) this.favorites.get(index);
+            composer.X(-1722708873);
+            boolean itemChanged = false;
+            composer.X(-2133777977);
+            boolean inputsChanged = composer.h(this.context) | composer.h(favoriteItem) | composer.h(this.navigator);
+            Object onClick = composer.N();
+            Object empty = U.l_2.a;
+            // The click handler is rebuilt only when inputsChanged is true or nothing was stored
+            // yet. Otherwise the stored handler, with its captured item, is reused.
+            if (inputsChanged || onClick == empty) {
+                onClick = new FavoriteActionHandler(this.context, favoriteItem, this.navigator, 0);
+                composer.h0(onClick);
+            }
+            O2.a_2 action = (O2.a_2) onClick;
+            composer.q(false);
+            composer.X(-2133745540);
+            if (composer.h(favoriteItem)) {
+                itemChanged = true;
+            }
+            Object onSelect = composer.N();
+            // The select handler depends only on favoriteItem. The two state holders are taken
+            // from the first build and are not compared again.
+            if (itemChanged || onSelect == empty) {
+                onSelect = new FavoriteActionHandler(favoriteItem, this.selectedItem, this.showDialog);
+                composer.h0(onSelect);
+            }
+            O2.a_2 action2 = (O2.a_2) onSelect;
+            Object onImage = U.q_2.z(composer, false, -2133738087);
+            // This handler is created once and never rebuilt, so it keeps the first pair of dialog
+            // states it captured.
+            if (onImage == empty) {
+                onImage = new ToggleFunction(2, this.imageDialogVisible, this.qualityDialogVisible);
+                composer.h0(onImage);
+            }
+            O2.c_2 imageCallback = (O2.c_2) onImage;
+            composer.q(false);
+            ItemCardKt.FavoriteItemCard(favoriteItem, action, action2, imageCallback, composer, 3072);
+            composer.q(false);
+        }
+        return C2.z_2.a;
+    }
+}

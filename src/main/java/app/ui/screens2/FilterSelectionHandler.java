@@ -1,0 +1,43 @@
+package app.ui.screens2;
+
+import com.galtalia.app.data.model.FilterType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import viewmodel.FilterViewModel;
+
+/**
+ * Filter callback: variant 0 sets the year, any other value sets the filter type.
+ */
+public final class FilterSelectionHandler implements Function1 {
+    public final int variant;
+    public final FilterViewModel filterViewModel;
+
+    public FilterSelectionHandler(FilterViewModel filterViewModel, int variant) {
+        this.variant = variant;
+        this.filterViewModel = filterViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Integer num = (Integer) obj;
+                // Throws NullPointerException on a null year instead of storing null.
+                num.getClass();
+                FilterViewModel filterViewModel = this.filterViewModel;
+                filterViewModel.year.setValue(num);
+                // Goes back to page 0 after every change so paging restarts for the new filter.
+                filterViewModel.setPage(0);
+                break;
+            default:
+                FilterType filterType = (FilterType) obj;
+                P2.k.f("filterType", filterType);
+                FilterViewModel filterViewModel2 = this.filterViewModel;
+                filterViewModel2.filterType.setValue(filterType);
+                filterViewModel2.setPage(0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

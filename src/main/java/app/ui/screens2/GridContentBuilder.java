@@ -1,0 +1,46 @@
+package app.ui.screens2;
+
+/**
+ * Grid content builder; kind selects which GridItemContent variant is added, and it carries the
+ * same minWidth and padding every time.
+ */
+public final class GridContentBuilder implements O2.c_2 {
+    public final int kind;
+    public final long minWidth;
+    public final long padding;
+
+    public GridContentBuilder(long j, long j2, int i) {
+        kind = i;
+        minWidth = j;
+        padding = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        E.h_2 lazyVerticalGrid = (E.h_2) obj;
+        switch (kind) {
+            case 0:
+                P2.k.f("$this$LazyVerticalGrid", lazyVerticalGrid);
+                GridItemContent gridItemContent = new GridItemContent(minWidth, padding, 0);
+                // Each kind uses its own fixed key for the composable lambda, which keeps its
+                // identity stable across recompositions.
+                c0.a_2 composableLambda = new c0.a_2(-505883420, gridItemContent, true);
+                // Adds the content to the receiving LazyVerticalGrid scope, which must be
+                // non-null.
+                C.u_2.o(lazyVerticalGrid, composableLambda);
+                return C2.z_2.a;
+            case 1:
+                P2.k.f("$this$LazyVerticalGrid", lazyVerticalGrid);
+                GridItemContent gridItemContent2 = new GridItemContent(minWidth, padding, 1);
+                c0.a_2 composableLambda2 = new c0.a_2(-471615015, gridItemContent2, true);
+                C.u_2.o(lazyVerticalGrid, composableLambda2);
+                return C2.z_2.a;
+            default:
+                P2.k.f("$this$LazyVerticalGrid", lazyVerticalGrid);
+                GridItemContent gridItemContent3 = new GridItemContent(minWidth, padding, 2);
+                c0.a_2 composableLambda3 = new c0.a_2(-1009129874, gridItemContent3, true);
+                C.u_2.o(lazyVerticalGrid, composableLambda3);
+                return C2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.screens2;
+
+import A2.FontChoice;
+import C2.Unit;
+import O2.Function0;
+import O2.Function1;
+
+/**
+ * Zero-argument action that passes the stored FontChoice to callback; kind selects the branch, but
+ * every branch makes the same call.
+ */
+public final class InvokeAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final FontChoice argument;
+
+    public InvokeAction(Function1 callback, FontChoice argument, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
+        }
+    }
+}

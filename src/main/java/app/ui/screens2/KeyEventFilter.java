@@ -1,0 +1,33 @@
+package app.ui.screens2;
+
+import android.view.KeyEvent;
+
+/**
+ * Key listener that reports the stored value to onSelect when one of two accepted keys is pressed.
+ */
+public final class KeyEventFilter implements O2.c_2 {
+    public final O2.c_2 onSelect;
+    public final long value;
+
+    public KeyEventFilter(long value, O2.c_2 onSelect) {
+        this.onSelect = onSelect;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        KeyEvent keyEvent = ((w0.b_2) o).a;
+        P2.k.f("keyEvent", keyEvent);
+        long key = g3.d_2.G(keyEvent.getKeyCode());
+        boolean handled;
+        // Only the two accepted keys trigger the selection; other keys are left unhandled
+        if (!w0.a_2.a(key, w0.a_2.j) && !w0.a_2.a(key, w0.a_2.i)) {
+            handled = false;
+        } else {
+            onSelect.invoke(new n0.v_2(value));
+            handled = true;
+        }
+        // Returning false lets unhandled keys reach other listeners, such as focus navigation.
+        return handled;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.screens2;
+
+import com.galtalia.app.data.model.Poster;
+
+import cards.PosterViews;
+import app.ui.screens.MediaScreens;
+
+// Restarts a poster composable on recomposition.
+public final class PosterRowRenderer implements O2.e_2 {
+    public final int kind;
+    public final Poster poster;
+    public final O2.a_2 action;
+
+    /**
+     * flags is accepted but not stored. The restart always passes changed flags of 1.
+     */
+    public PosterRowRenderer(Poster poster, O2.a_2 action, int flags, int kind) {
+        this.kind = kind;
+        this.poster = poster;
+        this.action = action;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                U.p_2 composer = (U.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Y(1) forces the restarted call to recompose instead of skipping.
+                MediaScreens.PosterCard(this.poster, this.action, composer, U.d_2.Y(1));
+                return C2.z_2.a;
+            default:
+                U.p_2 composer2 = (U.p_2) obj;
+                ((Integer) obj2).intValue();
+                PosterViews.PosterItem(this.poster, this.action, composer2, U.d_2.Y(1));
+                return C2.z_2.a;
+        }
+    }
+}

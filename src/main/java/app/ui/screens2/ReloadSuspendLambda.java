@@ -1,0 +1,38 @@
+package app.ui.screens2;
+
+/**
+ * Coroutine body that calls b() on the held scope once when started; it has no suspension points.
+ */
+public final class ReloadSuspendLambda extends I2.j_2 implements O2.e_2 {
+    public final l0.n_2 scope;
+
+    public ReloadSuspendLambda(l0.n_2 target, G2.d_2 continuation) {
+        scope = target;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        X2.w_2 coroutineScope = (X2.w_2) obj;
+        // Creates a fresh instance bound to the given continuation and runs it immediately with
+        // the unit result.
+        ReloadSuspendLambda reload = (ReloadSuspendLambda) j((G2.d_2) obj2, coroutineScope);
+        C2.z_2 unit = C2.z_2.a;
+        reload.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final G2.d_2 j(G2.d_2 completion, Object obj) {
+        return new ReloadSuspendLambda(scope, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        H2.a_2 coroutineSingletons = H2.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure, before any work is done.
+        w3.l_2.M(result);
+        scope.b();
+        return C2.z_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.screens2;
+
+import android.content.Context;
+
+import app.playback.util.FavoritesStorage;
+
+import core.Unit;
+import coroutines.Continuation;
+import coroutinescope.CoroutineScope;
+import coroutinestate.CoroutineSingletons;
+import coroutinetasks.SuspendTask;
+import functions.TwoArgFunction;
+import result.ResultUtils;
+import runtime.MutableValue;
+
+/**
+ * Coroutine body that reads whether one series is marked favourite under the "series" key and
+ * writes the answer into the given state.
+ */
+public final class SeriesFlagLoader extends SuspendTask implements TwoArgFunction {
+    public final Context $context;
+    public final int $seriesId;
+    public final MutableValue $seriesState;
+
+    public SeriesFlagLoader(Context context, int i5, MutableValue state, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$seriesId = i5;
+        this.$seriesState = state;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each run gets a fresh instance over the same context, id and state, so the task itself
+        // carries no state between launches.
+        return new SeriesFlagLoader(this.$context, this.$seriesId, this.$seriesState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Takes no suspending step, so the body runs to the end right here and the result is
+        // always Unit.
+        SeriesFlagLoader loader = (SeriesFlagLoader) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown here before any storage is read.
+        ResultUtils.throwOnFailure(obj);
+        // The storage read runs on whatever dispatcher launched this task.
+        this.$seriesState.setValue(FavoritesStorage.isFavorite(this.$context, this.$seriesId, "series"));
+        return Unit.INSTANCE;
+    }
+}

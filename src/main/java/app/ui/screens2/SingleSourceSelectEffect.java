@@ -1,0 +1,54 @@
+package app.ui.screens2;
+
+import com.galtalia.app.data.model.Source;
+
+import java.util.List;
+
+/**
+ * Launched effect that auto-selects a source when the list has exactly one entry.
+ */
+public final class SingleSourceSelectEffect extends I2.j_2 implements O2.e_2 {
+    public final List sources;
+    public final U.Z_2 selectedSource;
+    public final U.Z_2 sourceReady;
+
+    public SingleSourceSelectEffect(List list, U.Z_2 mutableState, U.Z_2 mutableState2, G2.d_2 continuation) {
+        this.sources = list;
+        this.selectedSource = mutableState;
+        this.sourceReady = mutableState2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        X2.w_2 coroutineScope = (X2.w_2) obj;
+        SingleSourceSelectEffect effect = (SingleSourceSelectEffect) j((G2.d_2) obj2, coroutineScope);
+        C2.z_2 unit = C2.z_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final G2.d_2 j(G2.d_2 continuation, Object obj) {
+        U.Z_2 selectedSource = this.selectedSource;
+        U.Z_2 sourceReady = this.sourceReady;
+        return new SingleSourceSelectEffect(sources, selectedSource, sourceReady, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        H2.a_2 coroutineSingletons = H2.a_2.COROUTINE_SUSPENDED;
+        w3.l_2.M(obj);
+        List sources = this.sources;
+        // A single available source is selected automatically.
+        if (sources.size() == 1) {
+            Source source = (Source) sources.get(0);
+            // The source is stored before the ready flag is set, so observers of readiness already
+            // see the selection.
+            selectedSource.setValue(source);
+            Boolean b = Boolean.TRUE;
+            sourceReady.setValue(b);
+        }
+        return C2.z_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.screens2;
+
+import C2.Unit;
+import G2.Continuation;
+import H2.CoroutineSingletons;
+import I2.SuspendLambda;
+import O2.Function2;
+import X2.CoroutineScope;
+import w2.LoadPageLambda;
+import w2.PageViewModel;
+
+/**
+ * Coroutine body that moves the page view model to pageIndex; nothing happens when that page is
+ * already the current one.
+ */
+public final class SyncPageLambda extends SuspendLambda implements Function2 {
+    public final PageViewModel cache;
+    public final int pageIndex;
+
+    public SyncPageLambda(PageViewModel cache, int pageIndex, Continuation continuation) {
+        super(2, continuation);
+        this.cache = cache;
+        this.pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The scope argument is passed as the value for j, which ignores it, so a fresh copy
+        // carries over only cache and pageIndex.
+        SyncPageLambda create = (SyncPageLambda) j((Continuation) continuation, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object value) {
+        return new SyncPageLambda(this.cache, this.pageIndex, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w3.l_2.M(result);
+        PageViewModel cache = this.cache;
+        U.g0_2 mutableState = cache.pageIndexState;
+        Integer num = (Integer) mutableState.getValue();
+        int i = this.pageIndex;
+        // Only reload when the requested page differs from the current one
+        if (num == null || num.intValue() != i) {
+            // The index is written before loading starts, so a second run for the same page finds
+            // them equal and does nothing.
+            mutableState.setValue(i);
+            X2.y_2.o(androidx.lifecycle.H_2.k(cache), null, new LoadPageLambda(cache, null), 3);
+            // After switching page, loading always begins again at 0 rather than continuing from
+            // an earlier offset.
+            cache.loadPage(0);
+        }
+        return Unit.INSTANCE;
+    }
+}
