@@ -1,0 +1,143 @@
+package launcher;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.galtalia.app.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The device's part of the start: launches MainActivity under Robolectric, prints its screen, then
+ * takes lines on standard input: click TEXT, longclick TEXT, type FIELD TEXT, key NAME, back, screen, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            String[] parts = line.split(" ", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "click" -> act(arg, false);
+                case "longclick" -> act(arg, true);
+                case "type" -> type(arg);
+                case "key" -> key(arg);
+                case "back" -> key("BACK");
+                case "screen" -> { }
+                default -> System.out.println("? " + line);
+            }
+            idle();
+            print();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private void idle() {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private void act(String text, boolean longClick) {
+        View view = find(root(), text);
+        while (view != null && !(longClick ? view.isLongClickable() : view.isClickable())) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) System.out.println("no " + (longClick ? "long-" : "") + "clickable \"" + text + "\"");
+        else if (longClick) view.performLongClick();
+        else view.performClick();
+    }
+
+    private void type(String arg) {
+        int split = arg.lastIndexOf(' ');
+        String field = split < 0 ? arg : arg.substring(0, split);
+        View view = find(root(), field);
+        if (!(view instanceof EditText)) {
+            System.out.println("no field \"" + field + "\"");
+            return;
+        }
+        ((EditText) view).setText(split < 0 ? "" : arg.substring(split + 1));
+    }
+
+    private void key(String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /** The first shown view whose text, hint or description is the given text. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (text.equals(label(view))) return view;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String label(View view) {
+        if (view instanceof EditText edit && edit.getHint() != null) return edit.getHint().toString();
+        if (view instanceof TextView textView) return textView.getText().toString();
+        CharSequence description = view.getContentDescription();
+        return description == null ? null : description.toString();
+    }
+
+    private void print() {
+        StringBuilder out = new StringBuilder("--- screen: " + activity.getClass().getSimpleName() + "\n");
+        print(root(), 0, out);
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String label = label(view);
+        if (label != null && !label.isEmpty()) {
+            String kind = view instanceof EditText ? "field" : view.isClickable() ? "button" : "text";
+            out.append("  ".repeat(Math.min(depth, 12))).append('[').append(kind)
+                    .append(view.isLongClickable() ? ",long" : "").append("] ").append(label);
+            if (view instanceof EditText edit) out.append(" = ").append(edit.getText());
+            out.append('\n');
+        } else if (view.isClickable()) {
+            out.append("  ".repeat(Math.min(depth, 12))).append("[button]\n");
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth + 1, out);
+        }
+    }
+}
