@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
+import server.CatalogServer;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
@@ -20,13 +21,15 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The device's part of the start: launches MainActivity under Robolectric, prints its screen, then
+ * The device's part of the start: starts the local catalog and media server and points the app at it
+ * (app.server), launches MainActivity under Robolectric, prints its screen, then
  * takes lines on standard input: click TEXT, longclick TEXT, type FIELD TEXT, key NAME, back, screen, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("app.server", CatalogServer.start(0).baseUrl());
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

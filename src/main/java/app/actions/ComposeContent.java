@@ -37,7 +37,7 @@ import app.player.ItemTextContent;
 import app.player.MediaDetailContent;
 import app.player.StateSetter;
 import app.theme.ColorSwatches;
-import app.theme.ThemeManager;
+import app.theme.ThemeStore;
 import app.theme.ThemeMode;
 import app.theme.ThemeSettings;
 import app.ui.screens2.ComposableSlots;
@@ -301,8 +301,8 @@ public final class ComposeContent implements O2.f_2 {
                     composer2.X(-506300911);
                     O2.c_2 onThemeChange = (O2.c_2) owner;
                     boolean callbackChanged = composer2.f(onThemeChange);
-                    ThemeManager themeManager = (ThemeManager) argument;
-                    // Every option handler depends on both the callback and the ThemeManager. If
+                    ThemeStore themeManager = (ThemeStore) argument;
+                    // Every option handler depends on both the callback and the ThemeStore. If
                     // either changes, all three handlers are rebuilt.
                     boolean lightInputsChanged = callbackChanged | composer2.h(themeManager);
                     Object lightHandler = composer2.N();

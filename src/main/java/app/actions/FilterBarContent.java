@@ -2,7 +2,7 @@ package app.actions;
 
 import app.ui.screens.MediaScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.galtalia.app.data.model.FilterType;
 

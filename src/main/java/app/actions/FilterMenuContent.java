@@ -12,7 +12,7 @@ import checks.Checks;
 
 import compose.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.galtalia.app.data.model.FavoriteGroup;
 

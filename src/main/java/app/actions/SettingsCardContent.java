@@ -30,7 +30,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxPolicyKt;

@@ -8,7 +8,7 @@ import C.NavigationRailScope;
 import C.SpacedByArrangement;
 import C.SpacerKt;
 import C.VerticalArrangement;
-import C2.Unit;
+import kotlin.Unit;
 import J1.ListHost;
 import R.ColorScheme;
 import R.ColorSchemeKt;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import U.Composer;
-import C2.Unit;
+import kotlin.Unit;
 import O2.TwoArgFunction;
 
 /**

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import C.NavigationRailScope;
-import C2.Unit;
+import kotlin.Unit;
 import U.Composer;
 import C.SpacerKt;
 import g0.Modifiers;

@@ -1,7 +1,7 @@
 package app.player;
 
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import layout.RowScope;
 import material.DetailsState;

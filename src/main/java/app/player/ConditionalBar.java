@@ -4,11 +4,11 @@ import app.navigation.NoArgScreen;
 import app.navigation.Screen;
 import app.ui.screens.ItemCardKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.ListHost;
 

@@ -2,15 +2,15 @@ package app.player;
 
 import runtime.MutableFlag;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.Scope;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.TwoArgFunction;
 import shared.ResultChecks;
 import suspending.SuspendBlock;
 import app.theme.ThemeSettings;
-import theme.ThemeStore;
+import app.theme.ThemeStore;
 
 /**
  * Coroutine block that saves the current theme settings to the store.

@@ -1,6 +1,6 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 import layouts.DropdownMenuScope;
 import lazylist.ContentItemScope;
 import material.DropdownMenuItemKt;

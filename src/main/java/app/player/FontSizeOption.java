@@ -1,6 +1,6 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 import material.DetailsState;
 import material.DetailsStateKey;
 import material.DialogsKt;

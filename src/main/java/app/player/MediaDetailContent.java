@@ -9,7 +9,7 @@ import com.galtalia.app.data.model.Movie;
 import com.galtalia.app.data.model.Series;
 import com.galtalia.app.data.model.Source;
 
-import core.Unit;
+import kotlin.Unit;
 
 import description.DescriptionText;
 
@@ -20,7 +20,7 @@ import functions.ComposeCallback;
 import functions.TwoArgFunction;
 
 import intrinsics.CallableRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import app.playback.util.FavoritesStorage;
-import storage.IdPredicate;
+import app.playback.util.FavoriteGroupLambda;
 
 /**
  * Mode 0 reloads the player from a URL and restores position and play state; mode 1 deletes the
@@ -102,7 +102,7 @@ public final class MediaLoadAndGroupDelete implements O2.a_2 {
                         // being deleted. A write failure is only logged, and the UI still reloads
                         // from whatever storage holds.
                         ArrayList mutableList = D2.k.J0(FavoritesStorage.loadGroups(context));
-                        D2.q_2.p0(mutableList, new IdPredicate(id, 0));
+                        D2.q_2.p0(mutableList, new FavoriteGroupLambda(id, 0));
                         l3.c_2 json = l3.c_2.d;
                         String jsonString = json.b(new k3.c_2(FavoriteGroup.Companion.serializer()), mutableList);
                         M2.a_2.O(new File(context.getFilesDir(), "favorite_groups.json"), jsonString);

@@ -1,6 +1,6 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 import material.DetailsState;
 import material.DetailsStateKey;
 import material.DialogsKt;
@@ -26,7 +26,7 @@ import icons.CachedIcons;
 
 import assets.PlayIcons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens2.ComposableSingletons;
 import app.ui.screens2.FlagToggleAction;

@@ -1,14 +1,14 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableFlag;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import assets.DownloadIcons;
 
 import functions.TwoArgFunction;

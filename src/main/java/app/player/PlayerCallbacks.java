@@ -18,7 +18,7 @@ import app.ui.screens2.ListItemGetter;
 import com.galtalia.app.data.model.Source;
 import com.galtalia.app.data.model.SubtitleSettings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusController;
 

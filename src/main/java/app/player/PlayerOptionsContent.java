@@ -2,7 +2,7 @@ package app.player;
 
 import android.support.v4.media.session.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import graphics.ColorValues;
 import material.DetailsState;

@@ -4,7 +4,7 @@ import app.ui.screens.MediaScreens;
 
 import bars.TopBars;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeCallback;
 import functions.ThreeArgFunction;

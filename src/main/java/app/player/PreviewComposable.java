@@ -1,6 +1,6 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 import details.DetailScreens;
 import functions.TwoArgFunction;
 import lists.ListScreens;

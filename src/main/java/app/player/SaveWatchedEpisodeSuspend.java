@@ -1,6 +1,6 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableFlag;
 
 import android.content.Context;
@@ -11,10 +11,10 @@ import app.playback.util.FavoritesStorage;
 
 import com.galtalia.app.data.model.WatchedEpisode;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import assets.DownloadIcons;
 
 import functions.TwoArgFunction;
@@ -78,8 +78,8 @@ public final class SaveWatchedEpisodeSuspend extends SuspendLambda implements Tw
                     if (num == null || num2 == null || num3 == null) {
                         return Unit.INSTANCE;
                     }
-                    // The 0L and mask 8 leave the fourth field at its constructor default.
-                    FavoritesStorage.saveWatchedEpisode(this.context, new WatchedEpisode(num.intValue(), num2.intValue(), num3.intValue(), 0L, 8, null));
+                    // watchedAt is now, the value the constructor defaults it to.
+                    FavoritesStorage.saveWatchedEpisode(this.context, new WatchedEpisode(num.intValue(), num2.intValue(), num3.intValue(), System.currentTimeMillis()));
                     mutableFlag.setValue(Boolean.TRUE);
                 }
             }

@@ -3,7 +3,7 @@ package app.player;
 import app.ui.screens2.ComposableSingletons;
 import app.ui.screens2.ResetStateAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.OptionsSheet;
 

@@ -3,7 +3,7 @@ package app.player;
 import app.ui.screens.ItemCardKt;
 import app.ui.screens.MediaScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

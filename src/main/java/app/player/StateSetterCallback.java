@@ -3,7 +3,7 @@ package app.player;
 import runtime.MutableFlag;
 
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import text.TextLayoutInfo;
 import app.theme.ThemeSettings;

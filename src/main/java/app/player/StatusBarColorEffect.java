@@ -5,7 +5,7 @@ import android.view.Window;
 
 import app.ui.screens.MediaScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Scope;
 

@@ -1,7 +1,7 @@
 package app.player;
 
 import collections.ThrowHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function3;
 import lambdas.ComposableFunction;

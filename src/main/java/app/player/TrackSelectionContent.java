@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import icons.IconVectors;

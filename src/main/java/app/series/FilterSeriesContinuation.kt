@@ -11,7 +11,7 @@ suspend fun filterSeries(page: Int, vm: FilterViewModel) {
         vm.error.value = null
 
         val list = withContext(Dispatchers.IO) {
-            SeriesFetcher(vm.cache, vm.count.value, vm.filterType.value, page)
+            SeriesFetcher(vm.cache, vm.count.value, vm.filterType.value, page).load()
         }
             // Skip series whose titles contain Arabic script characters
             .filterNot { it.title.any { c -> c in '\u0600'..'\u06FF' || c in '\uFB50'..'\uFDFF' || c in '\uFE70'..'\uFEFF' } }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadList(vm: FilterViewModel) {
     try {
         val res = withContext(Dispatchers.IO) {
-            GenresFetch(vm.history)
+            GenresFetch(vm.history).load()
         }
         // On failure the previous selection stays; only the error message is set.
         vm.selected.value = res

@@ -9,7 +9,7 @@ suspend fun loadSeries(uiState: ItemListViewModel, page: Int) {
         uiState.loading.value = true
         uiState.error.value = null
         val res = withContext(Dispatchers.IO) {
-            SeasonsFetch(uiState.cache, page)
+            SeasonsFetch(uiState.cache, page).load()
         }
         uiState.items.value = res
     } catch (ex: Exception) {

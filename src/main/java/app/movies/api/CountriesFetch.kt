@@ -12,7 +12,7 @@ class CountriesFetch(
         return try {
             val url = "${service.baseUrl}/${service.apiPath}/"
             val jsonData = service.fetch(url, RetryPolicy(5))
-            service.parseCountries(jsonData)
+            MediaJsonParser.parseCountries(service, jsonData)
         } catch (e: Exception) {
             throw Exception("Error fetching countries: ${e.message}")
         }

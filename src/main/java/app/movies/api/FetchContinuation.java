@@ -1,7 +1,5 @@
 package app.movies.api;
 
-import org.json.JSONException;
-
 // Coroutine state for MovieApiClient.fetchMovieJson.
 public final class FetchContinuation extends I2.c_2 {
     /**
@@ -17,10 +15,10 @@ public final class FetchContinuation extends I2.c_2 {
     }
 
     @Override
-    public final Object m(Object value) throws JSONException {
+    public final Object m(Object value) {
         this.result = value;
         // Setting the sign bit flags a resumed call, so fetchMovieJson reuses this state object.
         this.label |= Integer.MIN_VALUE;
-        return MovieApiClient.fetchMovieJson(this.client, null, this);
+        return this.client.fetchMovieJson(null, this);
     }
 }

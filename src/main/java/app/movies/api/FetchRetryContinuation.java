@@ -1,9 +1,5 @@
 package app.movies.api;
 
-import java.io.UnsupportedEncodingException;
-
-import org.json.JSONException;
-
 // Coroutine state for MovieApiClient.searchMoviesJson.
 public final class FetchRetryContinuation extends I2.c_2 {
     /**
@@ -19,10 +15,10 @@ public final class FetchRetryContinuation extends I2.c_2 {
     }
 
     @Override
-    public final Object m(Object value) throws UnsupportedEncodingException, JSONException {
+    public final Object m(Object value) {
         this.result = value;
         // The sign bit tells searchMoviesJson that this is a resume and not a new call.
         this.label |= Integer.MIN_VALUE;
-        return MovieApiClient.searchMoviesJson(this.client, null, this);
+        return this.client.searchMoviesJson(null, this);
     }
 }

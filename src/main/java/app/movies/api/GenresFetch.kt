@@ -12,7 +12,7 @@ class GenresFetch(
         return try {
             val url = "${service.baseUrl}/${service.apiPath}"
             val jsonData = service.fetch(url, RetryPolicy(6))
-            service.parseGenres(jsonData)
+            MediaJsonParser.parseGenres(service, jsonData)
         } catch (e: Exception) {
             throw Exception("Error fetching genres: ${e.message}")
         }

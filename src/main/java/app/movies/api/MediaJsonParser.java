@@ -1,6 +1,6 @@
 package app.movies.api;
 
-import B2.FavoriteComparator;
+import app.playback.util.FavoriteComparator;
 
 import D2.t_2;
 
@@ -123,7 +123,7 @@ public final class MediaJsonParser extends BaseApi {
      * Throws JSONException only when the text as a whole isn't a JSON array. A malformed entry is
      * skipped, and the remaining entries are still returned.
      */
-    public static final List parseGenres(MediaJsonParser parser, String json) throws JSONException {
+    public static final List<Genre> parseGenres(MediaJsonParser parser, String json) throws JSONException {
         parser.getClass();
         ArrayList genreList = new ArrayList();
         JSONArray array = new JSONArray(json);
@@ -149,7 +149,7 @@ public final class MediaJsonParser extends BaseApi {
      * Also throws JSONException for non-array input. Unlike the other country parsers, it filters
      * entries by title.
      */
-    public static ArrayList parseCountries(MediaJsonParser parser, String json) throws JSONException {
+    public static ArrayList<Country> parseCountries(MediaJsonParser parser, String json) throws JSONException {
         parser.getClass();
         JSONArray array = new JSONArray(json);
         ArrayList countryList = new ArrayList();

@@ -1,6 +1,7 @@
 package app.movies.api
 
 import com.galtalia.app.data.model.FilterType
+import com.galtalia.app.data.model.Movie
 import org.json.JSONArray
 
 class MoviesFetch(
@@ -15,7 +16,7 @@ class MoviesFetch(
      */
     suspend fun load(): List<Movie> {
         return try {
-            val url = service.buildPagedFilterUrl(service.baseUrl, countryId, filterType, page)
+            val url = MediaJsonParser.buildPagedFilterUrl(service, service.baseUrl, countryId, filterType, page)
             val jsonData = service.fetch(url, RetryPolicy(7))
             // Throws if the body is not a JSON array, which the outer catch wraps.
             val jsonArray = JSONArray(jsonData)

@@ -15,7 +15,7 @@ class PostersFetch(
 ) {
     suspend fun load(): List<Poster> {
         return try {
-            val url = service.buildMovieFilterUrl(countryId, filterType, page)
+            val url = MediaJsonParser.buildFilterUrl(service, countryId, filterType, page)
             val jsonData = service.fetch(url, RetryPolicy(4))
             val jsonArray = JSONArray(jsonData)
             val posters = mutableListOf<Poster>()

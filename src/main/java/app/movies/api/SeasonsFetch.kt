@@ -1,5 +1,6 @@
 package app.movies.api
 
+import com.galtalia.app.data.model.Season
 import org.json.JSONArray
 
 class SeasonsFetch(

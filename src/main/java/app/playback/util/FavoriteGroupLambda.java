@@ -2,7 +2,7 @@ package app.playback.util;
 
 import com.galtalia.app.data.model.FavoriteGroup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

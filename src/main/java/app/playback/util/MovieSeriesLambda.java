@@ -16,7 +16,7 @@ import com.galtalia.app.data.model.WatchedEpisode;
 
 import composable.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.EmptyValue;
 

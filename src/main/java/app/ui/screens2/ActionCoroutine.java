@@ -1,12 +1,12 @@
 package app.ui.screens2;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Action;
 import functions.TwoArgFunction;
-import scope.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import icons.DownloadIcons;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
-import core.Unit;
-import coroutines.Continuation;
-import coroutinescope.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
 import functions.Action;
 import functions.TwoArgFunction;

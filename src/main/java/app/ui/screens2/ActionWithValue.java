@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.TwoArgFunction;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import theme.ThemeOption;
+import app.theme.ThemeStore;
 
 /**
  * Composable content lambda with two layouts picked by mode; the constructors reuse the context
@@ -33,10 +33,10 @@ public final class AnimatedGroupContent implements Function3 {
     }
 
     /**
-     * In mode 0, context holds a ThemeOption and item a callback, and both are cast back in
+     * In mode 0, context holds a ThemeStore and item a callback, and both are cast back in
      * invoke.
      */
-    public AnimatedGroupContent(l0.n_2 pageState, U.Z_2 mutableFlag, l0.n_2 pageState2, Function1 composeCallback, ThemeOption themeOption, U.Z_2 mutableFlag2) {
+    public AnimatedGroupContent(l0.n_2 pageState, U.Z_2 mutableFlag, l0.n_2 pageState2, Function1 composeCallback, ThemeStore themeOption, U.Z_2 mutableFlag2) {
         this.mode = 0;
         this.firstFocus = pageState;
         this.state = mutableFlag;
@@ -93,7 +93,7 @@ public final class AnimatedGroupContent implements Function3 {
                 composer.q(false);
                 g0.q_2 keyModifier = androidx.compose.ui.input.key.a_2.a(propertiesModifier, composeCallback2);
                 R.z_2 cardStyle = R.Y0_2.g(4, 62);
-                ThemeOption themeOption = (ThemeOption) this.context;
+                ThemeStore themeOption = (ThemeStore) this.context;
                 Function1 composeCallback3 = (Function1) this.item;
                 U.Z_2 mutableFlag2 = this.selectedGroupState;
                 R.Y0_2.c(keyModifier, null, null, cardStyle, c0.f_2.c(-101035737, new SettingsCardContent(mutableFlag, composeCallback3, themeOption, mutableFlag2), composer), composer, 196608, 22);

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.state.FavoritesState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import intrinsics.Intrinsics;
 import runtime.MutableFlag;

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import C2.Unit;
+import kotlin.Unit;
 import O2.Function3;
 import P2.Intrinsics;
 import g0.Modifier;

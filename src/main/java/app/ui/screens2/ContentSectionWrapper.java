@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import base.Unit;
+import kotlin.Unit;
 import navigation.ListHost;
 import functions.Action;
 import functions.TwoArgFunction;

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import functions.Action;
-import base.Unit;
+import kotlin.Unit;
 import paging.CounterState;
 
 /**

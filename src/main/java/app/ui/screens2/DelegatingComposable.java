@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.ui.lists.ListScreens;
 import app.ui.screens.MediaScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import navigation.ListHost;
 import runtime.Composer;

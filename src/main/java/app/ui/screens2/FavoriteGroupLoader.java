@@ -7,7 +7,7 @@ import com.galtalia.app.data.model.FavoriteGroup;
 import java.util.Iterator;
 import java.util.List;
 
-import B2.FavoritesStorage;
+import app.playback.util.FavoritesStorage;
 
 /**
  * Coroutine body that loads favorites and groups from storage and then picks the selected group.

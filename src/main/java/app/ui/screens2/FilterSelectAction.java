@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import C2.Unit;
+import kotlin.Unit;
 import O2.Function0;
 import com.galtalia.app.data.model.FilterType;
 import app.ui.screens.MediaScreens;

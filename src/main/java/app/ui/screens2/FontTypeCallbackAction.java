@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.galtalia.app.data.model.FontType;
 import functions.Action;
 import functions.ComposeCallback;

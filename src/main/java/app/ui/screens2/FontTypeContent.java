@@ -1,13 +1,12 @@
 package app.ui.screens2;
 
-import A2.FontChoice;
-import C2.Unit;
+import kotlin.Unit;
 import O2.Function1;
 import O2.Function2;
 import com.galtalia.app.data.model.FontType;
 
 /**
- * Composable content that kind routes to one of two rows; fontType must be a FontChoice when kind
+ * Composable content that kind routes to one of two rows; fontType must be a FontType when kind
  * is 0 and a FontType otherwise, or the cast fails.
  */
 public final class FontTypeContent implements Function2 {
@@ -33,7 +32,7 @@ public final class FontTypeContent implements Function2 {
                 ((Integer) changedObj).intValue();
                 // The changed flags argument is unboxed but never used; a fixed 55 is passed as
                 // the flags value every time.
-                SettingsComponentsKt.FontPickerRow((FontChoice) this.fontType, this.text, this.enabled, this.onClick, composer, U.d_2.Y(55));
+                SettingsComponentsKt.FontPickerRow((FontType) this.fontType, this.text, this.enabled, this.onClick, composer, U.d_2.Y(55));
                 return Unit.INSTANCE;
             default:
                 U.p_2 composer2 = (U.p_2) composerObj;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import layouts.BoxKt;
 import layouts.CardScope;
 import measure.MeasurePolicy;
-import base.Unit;
+import kotlin.Unit;
 import nodes.ComposeUiNode;
 import nodes.ComposeUiNodeFactory;
 import nodes.ComposeUiNodeSetters;

@@ -7,7 +7,7 @@ import navigation.ListHost;
 import functions.Action;
 import functions.ComposeCallback;
 import lambdas.ComposableLambda;
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

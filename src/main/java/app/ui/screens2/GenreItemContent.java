@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
+import kotlin.Unit;
 import lazy.ContentItemScope;
 import shapes.Shape;
 import shapes.ShapesKt;

@@ -1,20 +1,20 @@
 package app.ui.screens2;
 
-import A2.FontChoice;
-import C2.Unit;
+import com.galtalia.app.data.model.FontType;
+import kotlin.Unit;
 import O2.Function0;
 import O2.Function1;
 
 /**
- * Zero-argument action that passes the stored FontChoice to callback; kind selects the branch, but
+ * Zero-argument action that passes the stored FontType to callback; kind selects the branch, but
  * every branch makes the same call.
  */
 public final class InvokeAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final FontChoice argument;
+    public final FontType argument;
 
-    public InvokeAction(Function1 callback, FontChoice argument, int kind) {
+    public InvokeAction(Function1 callback, FontType argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

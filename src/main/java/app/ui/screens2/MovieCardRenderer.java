@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionsUtil;
 import color.Colors;

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.series.FilterViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

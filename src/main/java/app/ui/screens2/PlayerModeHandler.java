@@ -2,8 +2,8 @@ package app.ui.screens2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import theme.ThemeMode;
-import theme.ThemeOption;
+import app.theme.ThemeMode;
+import app.theme.ThemeStore;
 import app.theme.ThemeSettings;
 
 /**
@@ -12,10 +12,10 @@ import app.theme.ThemeSettings;
 public final class PlayerModeHandler implements Function1 {
     public final int mode;
     public final Function1 callback;
-    public final ThemeOption playbackConfig;
+    public final ThemeStore playbackConfig;
     public final U.Z_2 state;
 
-    public PlayerModeHandler(U.Z_2 mutableFlag, Function1 composeCallback, ThemeOption themeOption, int i) {
+    public PlayerModeHandler(U.Z_2 mutableFlag, Function1 composeCallback, ThemeStore themeOption, int i) {
         this.mode = i;
         this.state = mutableFlag;
         this.callback = composeCallback;
@@ -31,21 +31,21 @@ public final class PlayerModeHandler implements Function1 {
                 ThemeMode themeMode = (ThemeMode) obj;
                 P2.k.f("mode", themeMode);
                 U.Z_2 mutableFlag = this.state;
-                // copy$default with mask 2 replaces only the mode and keeps the stored long value
+                // copy with mask 2 replaces only the mode and keeps the stored long value
                 // from the current settings.
-                SettingsDialog.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag, ThemeSettings.copy$default((ThemeSettings) mutableFlag.getValue(), themeMode, 0L, 2));
+                SettingsDialog.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag, ThemeSettings.copy((ThemeSettings) mutableFlag.getValue(), themeMode, 0L, 2));
                 return unit;
             case 1:
                 ThemeMode themeMode2 = (ThemeMode) obj;
                 P2.k.f("mode", themeMode2);
                 U.Z_2 mutableFlag2 = this.state;
-                SettingsDialog.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag2, ThemeSettings.copy$default((ThemeSettings) mutableFlag2.getValue(), themeMode2, 0L, 2));
+                SettingsDialog.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag2, ThemeSettings.copy((ThemeSettings) mutableFlag2.getValue(), themeMode2, 0L, 2));
                 return unit;
             default:
                 ThemeMode themeMode3 = (ThemeMode) obj;
                 P2.k.f("mode", themeMode3);
                 U.Z_2 mutableFlag3 = this.state;
-                SettingsDialog.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag3, ThemeSettings.copy$default((ThemeSettings) mutableFlag3.getValue(), themeMode3, 0L, 2));
+                SettingsDialog.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag3, ThemeSettings.copy((ThemeSettings) mutableFlag3.getValue(), themeMode3, 0L, 2));
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import app.playback.util.FavoritesStorage;
 
 import com.galtalia.app.data.model.Poster;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import navigation.NavigationController;
 

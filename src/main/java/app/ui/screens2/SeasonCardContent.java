@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import com.galtalia.app.data.model.Season;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ThreeArgFunction;
 import jvm.Checks;

@@ -11,7 +11,7 @@ import app.playback.util.MovieSeriesLambda;
 import chips.FilterChipKt;
 import collections.CollectionUtils;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import direction.LayoutDirection;
 import font.FontWeights;
 import functions.ComposeCallback;

@@ -35,7 +35,7 @@ import runtime.Updater;
 import functions.Action;
 import functions.ComposeCallback;
 import functions.ThreeArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import ui.Alignments;
 import ui.ComposedModifiers;

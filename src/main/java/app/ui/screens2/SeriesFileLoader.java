@@ -10,11 +10,11 @@ import com.galtalia.app.data.model.Series;
 
 import java.io.File;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutinescope.CoroutineLaunch;
-import coroutinescope.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
 import files.FileUtils;
 import functions.TwoArgFunction;

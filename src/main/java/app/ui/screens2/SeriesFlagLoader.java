@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.playback.util.FavoritesStorage;
 
-import core.Unit;
-import coroutines.Continuation;
-import coroutinescope.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
 import functions.TwoArgFunction;
 import result.ResultUtils;

@@ -122,7 +122,7 @@ public abstract class SettingsComponentsKt {
         }
     }
 
-    public static final void FontPickerRow(A2.g_2 option, String label, boolean selected, O2.c_2 onSelect, U.p_2 composer, int changed) {
+    public static final void FontPickerRow(FontType option, String label, boolean selected, O2.c_2 onSelect, U.p_2 composer, int changed) {
         // Same layout and caching scheme as FontTypeItem, but keyed by an option object instead of
         // a FontType. The option is not null-checked and, as there, is not part of the lambda
         // invalidation check.
@@ -559,7 +559,7 @@ public abstract class SettingsComponentsKt {
             // A new settings manager is constructed on every composition that is not skipped. Only
             // the first result of u() is kept in settingsState, so later instances do not reset
             // the shown settings.
-            A2.f_2 settingsManager = new A2.f_2(context);
+            app.theme.ThemeStore settingsManager = new app.theme.ThemeStore(context);
             composer.X(1543820415);
             Object cachedSettings = composer.N();
             U.T_2 policy = U.T_2.i;
@@ -575,7 +575,7 @@ public abstract class SettingsComponentsKt {
             composer.X(1543824553);
             Object cachedFirstStored = composer.N();
             if (cachedFirstStored == empty) {
-                cachedFirstStored = U.d_2.M(B2.f_2.j(appContext), policy);
+                cachedFirstStored = U.d_2.M(app.playback.util.FavoritesStorage.j(appContext), policy);
                 composer.h0(cachedFirstStored);
             }
             U.Z_2 firstStoredSettings = (U.Z_2) cachedFirstStored;
@@ -583,13 +583,13 @@ public abstract class SettingsComponentsKt {
             // keys must stay in this sequence for the slots to line up.
             Object cachedSecondStored = U.q_2.z(composer, false, 1543827852);
             if (cachedSecondStored == empty) {
-                cachedSecondStored = U.d_2.M(B2.f_2.k(appContext), policy);
+                cachedSecondStored = U.d_2.M(app.playback.util.FavoritesStorage.k(appContext), policy);
                 composer.h0(cachedSecondStored);
             }
             U.Z_2 secondStoredSettings = (U.Z_2) cachedSecondStored;
             Object cachedThirdStored = U.q_2.z(composer, false, 1543831013);
             if (cachedThirdStored == empty) {
-                cachedThirdStored = U.d_2.M(B2.f_2.i(appContext), policy);
+                cachedThirdStored = U.d_2.M(app.playback.util.FavoritesStorage.i(appContext), policy);
                 composer.h0(cachedThirdStored);
             }
             U.Z_2 thirdStoredSettings = (U.Z_2) cachedThirdStored;
@@ -926,7 +926,7 @@ public abstract class SettingsComponentsKt {
         }
     }
 
-    public static final void applySubtitleSettings(O2.c_2 onSettingsChanged, A2.f_2 settingsManager, U.Z_2 settingsState, A2.h_2 settings) {
+    public static final void applySubtitleSettings(O2.c_2 onSettingsChanged, app.theme.ThemeStore settingsManager, U.Z_2 settingsState, app.theme.ThemeSettings settings) {
         // The order matters: the UI state updates first, then the callback sees the new settings,
         // and persistence through the manager comes last.
         settingsState.setValue(settings);

@@ -8,7 +8,7 @@ import layouts.CardScope;
 import layouts.ColumnKt;
 import layouts.RowMeasurePolicy;
 import layouts.SpacerKt;
-import base.Unit;
+import kotlin.Unit;
 import nodes.ComposeUiNode;
 import nodes.ComposeUiNodeFactory;
 import nodes.ComposeUiNodeSetters;

@@ -4,7 +4,7 @@ import functions.Action;
 import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.Updater;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.screens.MediaScreens;
 import listing.ListScreens;
 import messages.MessageScreens;

@@ -1,11 +1,11 @@
 package app.ui.screens2;
 
-import C2.Unit;
-import G2.Continuation;
-import H2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I2.SuspendLambda;
 import O2.Function2;
-import X2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w2.LoadPageLambda;
 import w2.PageViewModel;
 

@@ -4,7 +4,7 @@ import app.series.FilterViewModel;
 
 import com.galtalia.app.data.model.FilterType;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeCallback;
 import jvm.Checks;
 

@@ -128,13 +128,13 @@ import java.util.regex.Matcher;
 
 import fontres.FontFamilyInfo;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import fontinfo.FontInfo;
 
-import json.JsonDecoder;
-import json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import graphics.CardBorder;
 import graphics.ColorFilter;

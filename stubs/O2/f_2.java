@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function3 under its R8 name O2.f_2 (c = invoke).
+package O2;
+
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, C2.e_2<R> {
+    R c(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return c(p1, p2, p3);
+    }
+}
