@@ -9,4 +9,10 @@ public final class b_2 {
     public b_2(SerializersModule module) {
         this.module = module;
     }
+
+    /** Brush.verticalGradient(colors), R8-merged into this class: a plain brush value (nothing is drawn). */
+    public static n0.G_2 y(Object colors) {
+        return new n0.G_2() {
+        };
+    }
 }

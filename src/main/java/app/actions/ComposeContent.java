@@ -198,7 +198,7 @@ public final class ComposeContent implements O2.f_2 {
                         // later would not be the one it updates.
                         Object dismissHandler = composer2.N();
                         if (dismissHandler == empty) {
-                            dismissHandler = new StateSetter(13, filterMenuExpanded);
+                            dismissHandler = new StateSetter(13, (runtime.MutableFlag) filterMenuExpanded);
                             composer2.h0(dismissHandler);
                         }
                         O2.a_2 onDismiss = (O2.a_2) dismissHandler;
@@ -206,7 +206,7 @@ public final class ComposeContent implements O2.f_2 {
                         // The menu content lambda captures the selection callback and the same
                         // expanded flag. This lets a chosen item close the menu that opened it.
                         R.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                c0.f_2.c(1488209234, new FilterMenuContent((O2.c_2) owner, filterMenuExpanded, 0), composer2), composer2, 48, 2044);
+                                c0.f_2.c(1488209234, new FilterMenuContent((O2.c_2) owner, (runtime.MutableFlag) filterMenuExpanded, 0), composer2), composer2, 48, 2044);
                         composer2.q(true);
                     }
                     return unit;

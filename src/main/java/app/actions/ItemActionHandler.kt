@@ -24,9 +24,9 @@ class ItemActionHandler(
 
     // Resets the dialog flag and clears both of its inputs.
     constructor(
-    	player: Z_2,
-        playerState: Z_2,
-        playerError: Z_2
+    	player: Z_2<Any?>,
+        playerState: Z_2<Any?>,
+        playerError: Z_2<Any?>
     ) : this(playerState, playerError, player, 3)
 
     override fun invoke() {
@@ -35,7 +35,7 @@ class ItemActionHandler(
                 val onFetch = which as (Int?) -> Unit
                 val genreId = (target as Genre).id
                 onFetch(genreId)
-                (kind as Z_2).value = false
+                (kind as Z_2<Any?>).value = false
             }
             1 -> {
                 val context = which as Context
@@ -55,16 +55,16 @@ class ItemActionHandler(
             2 -> {
                 val onSelect = which as (FavoriteItem) -> Unit
                 onSelect(target as FavoriteItem)
-                (kind as Z_2).value = false
+                (kind as Z_2<Any?>).value = false
             }
             3 -> {
-                val dialogState = kind as Z_2
+                val dialogState = kind as Z_2<Any?>
                 // kind goes through updateFlag, while which is cleared to null and target is reset
                 // to an empty string.
                 updateFlag(which = dialogState, emptyFlag = false)
-                val urlState = which as Z_2
+                val urlState = which as Z_2<Any?>
                 urlState.value = null
-                val titleState = target as Z_2
+                val titleState = target as Z_2<Any?>
                 titleState.value = ""
             }
             4 -> {
@@ -79,10 +79,10 @@ class ItemActionHandler(
                 clipboard.setPrimaryClip(clip)
                 Toast.makeText(context, "Link copied to clipboard",
                     Toast.LENGTH_SHORT).show()
-                (kind as Z_2).value = false
+                (kind as Z_2<Any?>).value = false
             }
             5 -> {
-                val dialogState = kind as Z_2
+                val dialogState = kind as Z_2<Any?>
                 dialogState.value = false
                 // The callback fires only for a list of exactly one element; empty or longer lists
                 // just close the dialog.
@@ -102,7 +102,7 @@ class ItemActionHandler(
                 clipboard.setPrimaryClip(clip)
                 Toast.makeText(context, "Link copied to clipboard",
                     Toast.LENGTH_SHORT).show()
-                (kind as Z_2).value = false
+                (kind as Z_2<Any?>).value = false
             }
         }
     }

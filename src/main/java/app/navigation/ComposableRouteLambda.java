@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.M_2;
 
 import app.flows.ComposableScope;
 import app.series.FilterViewModel;
@@ -69,7 +68,7 @@ public final class ComposableRouteLambda implements FourArgFunction {
         this.argument = themeSettings;
     }
 
-    public ComposableRouteLambda(M_2 viewModel, Object navController, int i) {
+    public ComposableRouteLambda(Object viewModel, Object navController, int i) {
         this.argId = i;
         this.argument = viewModel;
         this.navController = navController;

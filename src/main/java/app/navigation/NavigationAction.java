@@ -4,7 +4,7 @@ import functions.Action;
 
 import lambdas.BuilderLambda;
 
-import navhost.ListHost;
+import J1.ListHost;
 
 /**
  * Each actionId is one navigation step, so a caller must pass the id whose step it wants.

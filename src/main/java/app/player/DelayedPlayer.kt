@@ -12,9 +12,9 @@ suspend fun delayedPlayer(
     currentUrl: String,
     currentPosition: Long,
     wasPlaying: Boolean,
-    isPlayingState: Z_2,
-    isLoadingState: Z_2,
-    errorMessageState: Z_2
+    isPlayingState: Z_2<Any?>,
+    isLoadingState: Z_2<Any?>,
+    errorMessageState: Z_2<Any?>
 ) {
 
     // Fixed three-second wait before retrying; the coroutine can be cancelled here, and then

@@ -188,10 +188,10 @@ public final class SeriesScreenLambda implements ComposeCallback {
                 // The header and filter menu are added only when the view model has items.
                 if (!viewModel.getItems().isEmpty()) {
                     LazyItemHelper.addItem(lazyListScope, ComposableSlots.ListHeaderSlot);
-                    LazyItemHelper.addItem(lazyListScope, new c0.a_2(1119655192, new FilterMenuContent(viewModel, this.visibleState, 3), true));
+                    LazyItemHelper.addItem(lazyListScope, new c0.a_2(1119655192, new FilterMenuContent(viewModel, (runtime.MutableFlag) this.visibleState, 3), true));
                 }
                 // Item order here sets the on-screen order of the column.
-                LazyItemHelper.addItem(lazyListScope, new c0.a_2(-2062658944, new SeriesDetailContent(viewModel, series, this.visibleState, (Context) this.sideState, (ComposeCallback) this.extraState, (ComposeCallback) this.extraRef, this.flagState, this.doneState), true));
+                LazyItemHelper.addItem(lazyListScope, new c0.a_2(-2062658944, new SeriesDetailContent(viewModel, series, (runtime.MutableFlag) this.visibleState, (Context) this.sideState, (ComposeCallback) this.extraState, (ComposeCallback) this.extraRef, (runtime.MutableFlag) this.flagState, (runtime.MutableFlag) this.doneState), true));
                 LazyItemHelper.addItem(lazyListScope, ComposableSlots.FooterSlot);
                 return x;
             }

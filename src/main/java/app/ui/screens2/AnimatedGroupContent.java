@@ -96,7 +96,7 @@ public final class AnimatedGroupContent implements Function3 {
                 ThemeStore themeOption = (ThemeStore) this.context;
                 Function1 composeCallback3 = (Function1) this.item;
                 U.Z_2 mutableFlag2 = this.selectedGroupState;
-                R.Y0_2.c(keyModifier, null, null, cardStyle, c0.f_2.c(-101035737, new SettingsCardContent(mutableFlag, composeCallback3, themeOption, mutableFlag2), composer), composer, 196608, 22);
+                R.Y0_2.c(keyModifier, null, null, cardStyle, c0.f_2.c(-101035737, new SettingsCardContent((runtime.MutableFlag) mutableFlag, composeCallback3, themeOption, (runtime.MutableFlag) mutableFlag2), composer), composer, 196608, 22);
                 return Unit.INSTANCE;
             default:
                 D.d_2 itemScope = (D.d_2) obj;
@@ -126,7 +126,7 @@ public final class AnimatedGroupContent implements Function3 {
                     // delay.
                     app.flows.G_2 enterTransition = app.flows.B_2.a(w.d_2.m(600, 0, null, 6), 2).a(app.flows.B_2.c(w.d_2.m(600, 300, null, 4)));
                     app.flows.H_2 exitTransition = app.flows.B_2.b(w.d_2.m(600, 0, null, 6), 2).a(app.flows.B_2.d(w.d_2.m(600, 0, null, 6)));
-                    androidx.compose.animation.a_2.b(null, enterTransition, exitTransition, null, c0.f_2.c(341346455, new FavoriteMenuContent(this.firstFocus, mutableFlag3, this.secondFocus, (l0.n_2) this.item, (Context) this.context, this.state, this.selectedGroupState), composer2), composer2, 200070);
+                    androidx.compose.animation.a_2.b(null, enterTransition, exitTransition, null, c0.f_2.c(341346455, new FavoriteMenuContent(this.firstFocus, (runtime.MutableFlag) mutableFlag3, this.secondFocus, (l0.n_2) this.item, (Context) this.context, (runtime.MutableFlag) this.state, (runtime.MutableFlag) this.selectedGroupState), composer2), composer2, 200070);
                 } else {
                     composer2.S();
                 }

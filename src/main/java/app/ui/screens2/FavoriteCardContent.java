@@ -219,7 +219,7 @@ public final class FavoriteCardContent implements O2.f_2 {
                 // Remembered without keys, so the open action keeps the expanded state it captured
                 // first.
                 if (rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new app.player.StateSetter(22, expanded);
+                    rememberedValue3 = new app.player.StateSetter(22, (runtime.MutableFlag) expanded);
                     composer2.h0(rememberedValue3);
                 }
                 O2.a_2 openMenu = (O2.a_2) rememberedValue3;
@@ -229,7 +229,7 @@ public final class FavoriteCardContent implements O2.f_2 {
                 composer2.X(-1521103165);
                 Object rememberedValue4 = composer2.N();
                 if (rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new app.player.StateSetter(23, menuState);
+                    rememberedValue4 = new app.player.StateSetter(23, (runtime.MutableFlag) menuState);
                     composer2.h0(rememberedValue4);
                 }
                 O2.a_2 dismissMenu = (O2.a_2) rememberedValue4;

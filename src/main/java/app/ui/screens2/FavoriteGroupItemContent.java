@@ -146,7 +146,7 @@ public final class FavoriteGroupItemContent extends P2.l_2 implements O2.g_2 {
                 composer.q(false);
             }
             R.Y0_2.c(padding, roundedCornerShape, colors2, elevation,
-                c0.f_2.c(-207719636, new FilterMenuContent(group, mutableState, 2), composer),
+                c0.f_2.c(-207719636, new FilterMenuContent(group, (runtime.MutableFlag) mutableState, 2), composer),
                 composer, 196608, 16);
             boolean expanded = (Boolean) mutableState.getValue();
             composer.X(871230881);
@@ -173,7 +173,7 @@ public final class FavoriteGroupItemContent extends P2.l_2 implements O2.g_2 {
                 null,
                 null,
                 null, 0L, 0.0F, 0.0F,
-                c0.f_2.c(-676095777, new FavoriteMenuContent(group, playlistTitleState, expandedState, menuVisibleState, mutableState, deleteDialogState, renameDialogState), composer),
+                c0.f_2.c(-676095777, new FavoriteMenuContent(group, (runtime.MutableFlag) playlistTitleState, (runtime.MutableFlag) expandedState, (runtime.MutableFlag) menuVisibleState, (runtime.MutableFlag) mutableState, (runtime.MutableFlag) deleteDialogState, (runtime.MutableFlag) renameDialogState), composer),
                 composer, 48, 2044
             );
             // Closes the Box node opened above, then the outer group. The order must mirror the

@@ -259,7 +259,7 @@ public final class FavoriteMenuContent implements TriFunction {
                     if (propertiesSlot == empty) {
                         FocusHandle previousFocus = (FocusHandle) this.favoriteState;
                         FocusHandle nextFocus = (FocusHandle) this.dismissState;
-                        propertiesSlot = new FocusPropertiesAction(previousFocus, nextFocus, 0);
+                        propertiesSlot = new FocusPropertiesAction((l0.n_2) previousFocus, (l0.n_2) nextFocus, 0);
                         composer.updateSlot(propertiesSlot);
                     }
                     ComposeCallback focusProperties = (ComposeCallback) propertiesSlot;

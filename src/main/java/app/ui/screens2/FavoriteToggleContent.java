@@ -41,7 +41,7 @@ public final class FavoriteToggleContent implements Function2 {
                     // remembered yet, so recompositions reuse one CacheClearAction instead of
                     // allocating a new one.
                     if (changed || objRememberedValue == U.l_2.a) {
-                        objRememberedValue = new CacheClearAction(context, this.firstState, this.secondState, 0);
+                        objRememberedValue = new CacheClearAction(context, (runtime.MutableFlag) this.firstState, (runtime.MutableFlag) this.secondState, 0);
                         composer.h0(objRememberedValue);
                     }
                     // Closes the group opened by the X call above; the open and close must stay
@@ -62,7 +62,7 @@ public final class FavoriteToggleContent implements Function2 {
                     if (changed2 || objRememberedValue2 == U.l_2.a) {
                         // Only the variant argument differs between branches; it is passed on to
                         // CacheClearAction unchanged.
-                        objRememberedValue2 = new CacheClearAction(context2, this.firstState, this.secondState, 1);
+                        objRememberedValue2 = new CacheClearAction(context2, (runtime.MutableFlag) this.firstState, (runtime.MutableFlag) this.secondState, 1);
                         composer2.h0(objRememberedValue2);
                     }
                     composer2.q(false);
@@ -79,7 +79,7 @@ public final class FavoriteToggleContent implements Function2 {
                     boolean changed3 = composer3.h(context3);
                     Object objRememberedValue3 = composer3.N();
                     if (changed3 || objRememberedValue3 == U.l_2.a) {
-                        objRememberedValue3 = new CacheClearAction(context3, this.firstState, this.secondState, 2);
+                        objRememberedValue3 = new CacheClearAction(context3, (runtime.MutableFlag) this.firstState, (runtime.MutableFlag) this.secondState, 2);
                         composer3.h0(objRememberedValue3);
                     }
                     composer3.q(false);

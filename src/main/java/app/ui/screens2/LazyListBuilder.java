@@ -59,7 +59,7 @@ public final class LazyListBuilder implements Function1 {
         // Every new c0.a_2 item takes its own fixed integer key, and these keys must stay unique
         // and unchanged so each item keeps its state across recompositions.
         C.u_2.m(LazyColumn, new c0.a_2(53673416, new AnimatedHeaderContent(this.repository, 1), true));
-        C.u_2.m(LazyColumn, new c0.a_2(-748604751, new FontSizeMenuContent(this.state, this.state1, this.onBack, this.painter, this.query), true));
+        C.u_2.m(LazyColumn, new c0.a_2(-748604751, new FontSizeMenuContent(this.state, this.state1, this.onBack, this.painter, (runtime.MutableFlag) this.query), true));
         // The ScreenLambdas items are shared static instances; they capture no state from this
         // builder.
         C.u_2.m(LazyColumn, ScreenLambdas.lambdaFavoriteRow);
@@ -67,7 +67,7 @@ public final class LazyListBuilder implements Function1 {
         C.u_2.m(LazyColumn, ScreenLambdas.lambdaFavoriteCard);
         C.u_2.m(LazyColumn, new c0.a_2(-2128267731, new ChipRow(1, this.onOpen, this.page, this.context), true));
         C.u_2.m(LazyColumn, ScreenLambdas.lambdaFavoriteAction);
-        C.u_2.m(LazyColumn, new c0.a_2(1476868075, new AnimatedGroupContent2(this.selectedFilter, this.selectedSort, 1), true));
+        C.u_2.m(LazyColumn, new c0.a_2(1476868075, new AnimatedGroupContent2((runtime.MutableFlag) this.selectedFilter, (runtime.MutableFlag) this.selectedSort, 1), true));
         C.u_2.m(LazyColumn, ScreenLambdas.lambdaFavoriteTitle);
         // The repository, listState and scrollState objects are each shared by more than one item,
         // so those items read and write the same state.

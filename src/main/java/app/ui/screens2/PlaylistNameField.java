@@ -86,7 +86,7 @@ public final class PlaylistNameField implements Function2 {
                     // Rebuilt only when nothing is remembered: it touches nothing but the state
                     // holder, so it never needs to change with the context.
                     if (objRememberedValue3 == emptyMarker) {
-                        objRememberedValue3 = new StateSetterCallback(4, nameState2);
+                        objRememberedValue3 = new StateSetterCallback(4, (runtime.MutableFlag) nameState2);
                         composer2.h0(objRememberedValue3);
                     }
                     Function1 onValueChange = (Function1) objRememberedValue3;

@@ -1,0 +1,6 @@
+package app.carousel
+
+// Something whose start can be waited for.
+interface ScheduleSource {
+    suspend fun awaitStart()
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * An event posted through a StateHolder.
+ */
+public interface StateEvent {
+}

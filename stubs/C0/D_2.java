@@ -1,0 +1,22 @@
+// Stand-in: navigation-compose's entry content lambda under the R8 name C0.D_2: (composer, changed) -> the entry's destination content.
+package C0;
+
+import standin.compose.Composer;
+
+public final class D_2 implements O2.e_2<Object, Object, Object> {
+    public final int kind;
+    public final J1.m_2 entry;
+    public final v.g_2 scope;
+
+    public D_2(int kind, J1.m_2 entry, v.g_2 scope) {
+        this.kind = kind;
+        this.entry = entry;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ((Composer) composer).call(entry.destination.content, scope, entry);
+        return C2.z_2.a;
+    }
+}

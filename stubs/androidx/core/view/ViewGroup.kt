@@ -1,0 +1,14 @@
+// Stand-in: androidx.core.view ViewGroup.descendants: every view below a group, depth first.
+package androidx.core.view
+
+import android.view.View
+import android.view.ViewGroup
+
+public val ViewGroup.descendants: Sequence<View>
+    get() = sequence {
+        for (index in 0 until childCount) {
+            val child = getChildAt(index)
+            yield(child)
+            if (child is ViewGroup) yieldAll(child.descendants)
+        }
+    }

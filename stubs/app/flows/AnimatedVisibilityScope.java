@@ -1,0 +1,5 @@
+// Stand-in: Compose AnimatedVisibilityScope under the name app.flows.AnimatedVisibilityScope; an alias of v.s_2.
+package app.flows;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose LayoutDirection under the name direction.LayoutDirection.
+package direction;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,22 @@
+// Stand-in: Compose ComposableLambdaKt (rememberComposableLambda / composableLambda) under the name lambdas.ComposableLambdas.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** A composable lambda for block (made anew on each pass: the whole tree re-runs anyway). */
+    public static composable.ComposableLambdaImpl composableLambda(int key, Object block, standin.compose.Composer composer) {
+        return new composable.ComposableLambdaImpl(key, block, true);
+    }
+
+    /** A composable lambda for block (made anew on each pass: the whole tree re-runs anyway). */
+    public static composable.ComposableLambdaImpl remember(int key, Object block, standin.compose.Composer composer) {
+        return new composable.ComposableLambdaImpl(key, block, true);
+    }
+
+    /** A composable lambda for block (made anew on each pass: the whole tree re-runs anyway). */
+    public static composable.ComposableLambdaImpl rememberLambda(int key, Object block, standin.compose.Composer composer) {
+        return new composable.ComposableLambdaImpl(key, block, true);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: material3 Card and CardDefaults.cardColors under the name material.Cards; hands on to R.Y0_2 and material.Material3.
+package material;
+
+import standin.foundation.Scope;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        Material3.box("card", modifier, content, Scope.INSTANCE, true, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        Material3.box("card", modifier, content, Scope.INSTANCE, true, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static R.y_2 cardColors(long containerColor, Object composer, int changed) {
+        return R.Y0_2.f(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static R.y_2 colors(long containerColor, Object composer, int changed) {
+        return R.Y0_2.f(containerColor, composer, changed);
+    }
+}

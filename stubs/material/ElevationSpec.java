@@ -1,0 +1,5 @@
+// Stand-in: material3 CardElevation under the name material.ElevationSpec; an alias of R.z_2.
+package material;
+
+public interface ElevationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose CompositionLocalMap under the name runtime.CompositionLocalMap (the value is a U.j0_2).
+package runtime;
+
+public interface CompositionLocalMap {
+}

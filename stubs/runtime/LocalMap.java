@@ -1,0 +1,5 @@
+// Stand-in: Compose CompositionLocalMap under the name runtime.LocalMap (the value is a U.j0_2).
+package runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged semantics block under the name semantics.SemanticsLambda (variant 4: contentDescription = text).
+package semantics;
+
+public final class SemanticsLambda implements functions.ComposeCallback {
+    public final String text;
+    public final int variant;
+
+    public SemanticsLambda(String text, int variant) {
+        this.text = text;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsSetters.setContentDescription((SemanticsPropertyReceiver) receiver, text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose Shape under the name shapes.Shape (implemented by shape.RoundedShape).
+package shapes;
+
+public interface Shape {
+}

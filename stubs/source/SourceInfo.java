@@ -1,0 +1,5 @@
+// Stand-in: okio.BufferedSource under the name source.SourceInfo.
+package source;
+
+public interface SourceInfo {
+}

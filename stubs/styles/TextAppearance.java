@@ -1,0 +1,5 @@
+// Stand-in: Compose TextStyle under the name styles.TextAppearance; an alias of N0.K_2.
+package styles;
+
+public interface TextAppearance {
+}

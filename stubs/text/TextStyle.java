@@ -1,0 +1,5 @@
+// Stand-in: Compose TextStyle under the name text.TextStyle; an alias of N0.K_2.
+package text;
+
+public interface TextStyle {
+}
