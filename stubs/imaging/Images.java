@@ -19,6 +19,7 @@ public class Images {
             float alpha, Composer composer, int changed) {
         String url = image instanceof painter.Painter painted ? U1.s_2.urlOf(painted.model) : null;
         Node node = new Node("image", contentDescription != null ? contentDescription : url).prop("url", url);
+        if (image instanceof painter.Painter painted && painted.model instanceof Integer res) node.prop("res", res);
         if (modifier instanceof Mod mod) node.modifier = mod;
         composer.emit(node);
     }

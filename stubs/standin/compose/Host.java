@@ -166,9 +166,15 @@ public class Host {
                 view = box;
             }
             case "slider" -> view = slider(node);
+            case "view" -> {
+                // AndroidView: the view its factory made, moved over from the previous pass.
+                view = (View) node.prop("view");
+                if (view.getParent() instanceof android.view.ViewGroup parent) parent.removeView(view);
+            }
             case "image" -> {
                 ImageView image = new ImageView(activity);
                 image.setContentDescription(node.text);
+                if (node.prop("res") instanceof Integer res) image.setImageResource(res);
                 view = image;
             }
             default -> {
@@ -198,6 +204,7 @@ public class Host {
             });
         }
         view.setEnabled(enabled);
+        for (View.OnTouchListener touch : node.modifier.findAll(View.OnTouchListener.class)) view.setOnTouchListener(touch);
         Mod.Semantics semantics = node.modifier.find(Mod.Semantics.class);
         if (semantics != null) {
             if (semantics.contentDescription != null) view.setContentDescription(semantics.contentDescription);
@@ -273,6 +280,7 @@ public class Host {
 
                 @Override
                 public void onStopTrackingTouch(SeekBar seekBar) {
+                    if (node.prop("onValueChangeFinished") instanceof Function0 finished) finished.invoke();
                 }
             });
         }

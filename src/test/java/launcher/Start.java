@@ -131,7 +131,8 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) return;
         String label = label(view);
         if (label != null && !label.isEmpty()) {
-            String kind = view instanceof EditText ? "field" : view.isClickable() ? "button" : "text";
+            String kind = view instanceof EditText ? "field" : view.isClickable() ? "button"
+                    : view instanceof android.widget.ImageView ? "image" : "text";
             out.append("  ".repeat(Math.min(depth, 12))).append('[').append(kind)
                     .append(view.isLongClickable() ? ",long" : "").append("] ").append(label);
             if (view instanceof EditText edit) out.append(" = ").append(edit.getText());

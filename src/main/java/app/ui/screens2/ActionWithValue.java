@@ -26,7 +26,7 @@ public final class ActionWithValue implements TwoArgFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = Updater.changedFlags(1);
-        ItemCardKt.ItemCard(this.action, this.value, composer, changed);
+        ItemCardKt.SplashScreen(this.action, this.value, composer, changed);
         return Unit.INSTANCE;
     }
 }

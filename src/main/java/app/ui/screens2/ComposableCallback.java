@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
 import kotlin.Unit;
-import O2.Function0;
-import O2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import O2.Function2;
 import app.ui.screens.ItemCardKt;
 

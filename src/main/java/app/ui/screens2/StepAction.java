@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
 import kotlin.Unit;
-import O2.Function0;
-import O2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Step counter action: below 3 it moves to the next step, and from 3 upward it finishes with
