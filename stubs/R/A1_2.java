@@ -11,5 +11,7 @@ public final class A1_2 {
     public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         Material3.slider(value, onValueChange, modifier, Material3.flag(enabled, defaults, 3, true), valueRange, composer);
+        standin.compose.Node parent = Material3.composer(composer).currentNode();
+        parent.children.get(parent.children.size() - 1).prop("onValueChangeFinished", onValueChangeFinished);
     }
 }

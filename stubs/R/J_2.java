@@ -1,7 +1,7 @@
 // Stand-in: material3 ColorScheme under its R8 name R.J_2 (fields a..J = the roles in order); the bottom of the colour scheme chain.
 package R;
 
-public class J_2 extends ColorScheme {
+public class J_2 extends ColorScheme implements palette.ThemeColor {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
             A, B, C, D, E, F, G, H, I, J;
 
@@ -44,5 +44,11 @@ public class J_2 extends ColorScheme {
         H = roles[33];
         I = roles[34];
         J = roles[35];
+    }
+
+    /** As a palette.ThemeColor (the status bar's colour): the primary colour. */
+    @Override
+    public long getValue() {
+        return a;
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in: material3 NavigationBarKt (NavigationBarItem); hands on to material.Material3.
+// Stand-in: material3 NavigationBarKt (NavigationBar, NavigationBarItem); hands on to material.Material3.
 package R;
 
 import material.Material3;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a "navigation row" node running content (RowScope) inside. */
+    public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Object content, Object composer, int changed, int defaults) {
+        Material3.box("navigation row", modifier, content, standin.foundation.Scope.INSTANCE, true, composer);
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, flag, alwaysShowLabel, colors): a "button" node (flag is not read). */

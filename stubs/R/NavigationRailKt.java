@@ -1,10 +1,25 @@
-// Stand-in: material3 NavigationRailKt (NavigationRailItem); hands on to material.Material3.
+// Stand-in: material3 NavigationRailKt (NavigationRail, NavigationRailItem); hands on to material.Material3.
 package R;
 
 import material.Material3;
 
 public final class NavigationRailKt {
     private NavigationRailKt() {
+    }
+
+    /** NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content): a "navigation rail" column node, header first, then content (ColumnScope). */
+    public static void NavigationRail(Object modifier, long containerColor, long contentColor, Object header, Object windowInsets,
+            Object content, Object composer, int changed, int defaults) {
+        standin.compose.Node rail = new standin.compose.Node("navigation rail");
+        rail.modifier = Material3.mod(modifier);
+        standin.compose.Composer core = Material3.composer(composer);
+        core.beginNode(rail);
+        try {
+            if (header != null) Material3.container(composer, new standin.compose.Node("column"), header, standin.foundation.Scope.INSTANCE, true);
+            if (content != null) core.call(content, standin.foundation.Scope.INSTANCE);
+        } finally {
+            core.endNode();
+        }
     }
 
     /** NavigationRailItem(selected, onClick, icon, modifier, flag, alwaysShowLabel, colors): a "button" node (flag is not read). */

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged statics class of Compose runtime, U.d_2: M = mutableStateOf, U = Updater.set, Y = updateChangedFlags, e = LaunchedEffect, g = SideEffect (logic in standin.compose.Composer / StateCell).
+// Stand-in: an R8-merged statics class of Compose runtime, U.d_2: M = mutableStateOf, U = Updater.set, Y = updateChangedFlags, c = DisposableEffect, e = LaunchedEffect, g = SideEffect (logic in standin.compose.Composer / StateCell).
 package U;
 
 import kotlin.jvm.functions.Function0;
@@ -28,6 +28,11 @@ public final class d_2 {
     /** LaunchedEffect(key) { block }. */
     public static void e(Function2 block, Composer composer, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key) { effect }: effect gets the DisposableEffectScope; what it answers is disposed when forgotten. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        composer.disposableEffect(new Object[] {key}, () -> effect.invoke(new runtime.EffectScope()));
     }
 
     /** SideEffect { effect }. */

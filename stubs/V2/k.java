@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under its R8 name V2.k (V = equals with ignoreCase).
+// Stand-in: kotlin.text.StringsKt under its R8 name V2.k (V = equals with ignoreCase, Z = replace).
 package V2;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class k {
 
     public static boolean V(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static String Z(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -8,9 +8,9 @@ public final class AnimateColorKt {
     private AnimateColorKt() {
     }
 
-    /** animateColorAsState(targetValue, animationSpec, label, ...): the colour as Compose packs it (a long). */
-    public static U.State<Long> animateColorAsState(long targetValue, Object animationSpec, String label, Composer composer,
+    /** animateColorAsState(targetValue, animationSpec, label, ...): a State of the colour (Compose's boxed Color, n0.v_2). */
+    public static U.State<n0.v_2> animateColorAsState(long targetValue, Object animationSpec, String label, Composer composer,
             int changed, int defaults) {
-        return new StateCell<>(targetValue);
+        return new StateCell<>(new n0.v_2(targetValue));
     }
 }

@@ -33,7 +33,12 @@ import kotlin.jvm.functions.Function2;
  */
 public class Host {
     private static final Set<Host> SHOWN = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Host host : new ArrayList<>(SHOWN)) {
+            if (host.activity.isDestroyed()) SHOWN.remove(host);
+            else host.recompose();
+        }
+    };
 
     /** How a key handler receives an Android key event (the ui names may wrap it). */
     public static Function<KeyEvent, Object> keyEventWrapper = event -> event;
@@ -74,12 +79,9 @@ public class Host {
 
     /** A state write: one recomposition of every shown composition, on the main looper. */
     public static void scheduleRecomposition() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Host host : new ArrayList<>(SHOWN)) host.recompose();
-        });
+        // The queue itself tells whether one is pending (a test's looper may be reset in between).
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 
     public void recompose() {

@@ -39,7 +39,7 @@ class ClickAction(
             1 -> {
                 // The dialog flag is cleared before the callback runs, so the dialog closes even
                 // if the callback throws.
-                val dialogState = target as Z_2
+                val dialogState = target as Z_2<Boolean>
                 dialogState.value = false
                 (which as () -> Any?)()
             }

@@ -46,10 +46,11 @@ import app.ui.screens2.FlagToggleAction;
 import app.ui.screens2.KeyEventHandler2;
 import app.player.OverlayContent;
 import app.ui.screens2.PlayerSettingsCallback;
-import app.ui.screens2.PrimaryColorHandler;
+import app.ui.screens2.PositionUpdateHandler;
+import app.ui.screens2.ScreenSections;
 import app.ui.screens2.SeriesFlagLoader;
 import app.ui.screens2.SettingsComponentsKt;
-import app.ui.screens2.ThemeModeHandler;
+import app.ui.screens2.PlayerModeHandler;
 
 import com.galtalia.app.data.model.FilterType;
 import com.galtalia.app.data.model.Genre;
@@ -221,7 +222,7 @@ public final class ComposeContent implements O2.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer2.E()) {
                         composer2.S();
                     } else {
-                        c0.a_2 defaultItemText = FilterMenuSlots.defaultItemText;
+                        c0.a_2 defaultItemText = ActionComposables.actionLambdaD;
                         composer2.X(-1647490210);
                         O2.c_2 onFilterSelected = (O2.c_2) owner;
                         boolean callbackChanged = composer2.f(onFilterSelected);
@@ -231,7 +232,7 @@ public final class ComposeContent implements O2.f_2 {
                         // on first use. A stale handler would otherwise keep reporting to an old
                         // callback.
                         if (callbackChanged || defaultClickHandler == empty) {
-                            defaultClickHandler = new FilterMenuClick(onFilterSelected, filterMenuExpanded, 3);
+                            defaultClickHandler = new FilterMenuClick((functions.ComposeCallback) onFilterSelected, (runtime.MutableFlag) filterMenuExpanded, 3);
                             composer2.h0(defaultClickHandler);
                         }
                         O2.a_2 onDefaultClick = (O2.a_2) defaultClickHandler;
@@ -254,7 +255,7 @@ public final class ComposeContent implements O2.f_2 {
                                 genreClickHandler = new ItemActionHandler(onFilterSelected, genre, filterMenuExpanded, 0);
                                 composer2.h0(genreClickHandler);
                             }
-                            O2.a_2 onGenreClick = (O2.a_2) genreClickHandler;
+                            kotlin.jvm.functions.Function0 onGenreClick = (kotlin.jvm.functions.Function0) genreClickHandler;
                             composer2.q(false);
                             R.p_2.b(genreText, onGenreClick, null, false, null, null, composer2, 6);
                         }
@@ -297,7 +298,7 @@ public final class ComposeContent implements O2.f_2 {
                     Z_2 themeState = (Z_2) stateHolder;
                     // Each option reads the current mode afresh, so exactly one of Light, Dark and
                     // System is marked selected for any stored mode among the three.
-                    boolean lightSelected = ((ThemeSettings) themeState.getValue()).mode == light;
+                    boolean lightSelected = ((ThemeSettings) themeState.getValue()).themeMode == light;
                     composer2.X(-506300911);
                     O2.c_2 onThemeChange = (O2.c_2) owner;
                     boolean callbackChanged = composer2.f(onThemeChange);
@@ -309,43 +310,43 @@ public final class ComposeContent implements O2.f_2 {
                     if (lightInputsChanged || lightHandler == empty) {
                         // The last constructor argument selects which mode the handler applies: 0
                         // here, 1 for dark and 2 for system. Keep these in step with the labels.
-                        lightHandler = new ThemeModeHandler(themeState, onThemeChange, themeManager, 0);
+                        lightHandler = new PlayerModeHandler(themeState, onThemeChange, themeManager, 0);
                         composer2.h0(lightHandler);
                     }
                     O2.c_2 onLightClick = (O2.c_2) lightHandler;
                     composer2.q(false);
-                    SettingsComponentsKt.themeModeOption(light, "Light", lightSelected, onLightClick, composer2, 54);
+                    SettingsComponentsKt.FontPickerRow(light, "Light", lightSelected, onLightClick, composer2, 54);
                     ThemeMode dark = ThemeMode.DARK;
-                    boolean darkSelected = ((ThemeSettings) themeState.getValue()).mode == dark;
+                    boolean darkSelected = ((ThemeSettings) themeState.getValue()).themeMode == dark;
                     composer2.X(-506282287);
                     boolean darkInputsChanged = composer2.f(onThemeChange) | composer2.h(themeManager);
                     Object darkHandler = composer2.N();
                     if (darkInputsChanged || darkHandler == empty) {
-                        darkHandler = new ThemeModeHandler(themeState, onThemeChange, themeManager, 1);
+                        darkHandler = new PlayerModeHandler(themeState, onThemeChange, themeManager, 1);
                         composer2.h0(darkHandler);
                     }
                     O2.c_2 onDarkClick = (O2.c_2) darkHandler;
                     composer2.q(false);
-                    SettingsComponentsKt.themeModeOption(dark, "Dark", darkSelected, onDarkClick, composer2, 54);
+                    SettingsComponentsKt.FontPickerRow(dark, "Dark", darkSelected, onDarkClick, composer2, 54);
                     ThemeMode system = ThemeMode.SYSTEM;
-                    boolean systemSelected = ((ThemeSettings) themeState.getValue()).mode == system;
+                    boolean systemSelected = ((ThemeSettings) themeState.getValue()).themeMode == system;
                     composer2.X(-506263215);
                     boolean systemInputsChanged = composer2.f(onThemeChange) | composer2.h(themeManager);
                     Object systemHandler = composer2.N();
                     if (systemInputsChanged || systemHandler == empty) {
-                        systemHandler = new ThemeModeHandler(themeState, onThemeChange, themeManager, 2);
+                        systemHandler = new PlayerModeHandler(themeState, onThemeChange, themeManager, 2);
                         composer2.h0(systemHandler);
                     }
                     O2.c_2 onSystemClick = (O2.c_2) systemHandler;
                     composer2.q(false);
-                    SettingsComponentsKt.themeModeOption(system, "System Default", systemSelected, onSystemClick, composer2, 54);
+                    SettingsComponentsKt.FontPickerRow(system, "System Default", systemSelected, onSystemClick, composer2, 54);
                     C.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 16));
                     K_2 colorTitleStyle = ((W1_2) composer2.k(typographyLocal)).h;
                     U1_2.b("Primary Color", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, colorTitleStyle, composer2, 54, 0, 65532);
                     composer2.X(-506233737);
                     // Split the swatch colors into rows of four
-                    List swatchColors = ColorSwatches.colors;
+                    List swatchColors = ColorSwatches.swatches;
                     P2.k.f("<this>", swatchColors);
                     ArrayList rows;
                     if (swatchColors instanceof RandomAccess) {
@@ -452,12 +453,12 @@ public final class ComposeContent implements O2.f_2 {
                             boolean colorInputsChanged = composer2.f(onThemeChange) | composer2.h(themeManager);
                             Object colorHandler = composer2.N();
                             if (colorInputsChanged || colorHandler == empty) {
-                                colorHandler = new PrimaryColorHandler(themeState, onThemeChange, themeManager, 0);
+                                colorHandler = new PositionUpdateHandler(themeState, onThemeChange, themeManager, 0);
                                 composer2.h0(colorHandler);
                             }
                             O2.c_2 onColorClick = (O2.c_2) colorHandler;
                             composer2.q(false);
-                            SettingsComponentsKt.colorSwatch(color, selected, onColorClick, null, composer2, 0, 8);
+                            SettingsComponentsKt.SelectableItem(color, selected, onColorClick, null, composer2, 0, 8);
                             composer2.q(true);
                         }
                         composer2.q(false);
@@ -498,7 +499,7 @@ public final class ComposeContent implements O2.f_2 {
                     }
                     E0.h_2 setModifier = E0.i_2.c;
                     U.d_2.U(setModifier, composer2, defaultRowMaterialized);
-                    long defaultColor = ColorSwatches.defaultColor;
+                    long defaultColor = ColorSwatches.seedColor;
                     g0.q_2 defaultCellModifier = u_2.B(rowScope, modifier);
                     I_2 defaultCellPolicy = C.n_2.e(center, false);
                     int defaultCellKeyHash = composer2.P;
@@ -523,12 +524,12 @@ public final class ComposeContent implements O2.f_2 {
                     if (defaultInputsChanged || defaultHandler == empty) {
                         // Handler index 1 sets the default colour. Index 0 is used for palette
                         // cells.
-                        defaultHandler = new PrimaryColorHandler(themeState, onThemeChange, themeManager, 1);
+                        defaultHandler = new PositionUpdateHandler(themeState, onThemeChange, themeManager, 1);
                         composer2.h0(defaultHandler);
                     }
                     O2.c_2 onDefaultClick = (O2.c_2) defaultHandler;
                     composer2.q(false);
-                    SettingsComponentsKt.colorSwatch(defaultColor, defaultSelected, onDefaultClick, "Default", composer2, 3078, 0);
+                    SettingsComponentsKt.SelectableItem(defaultColor, defaultSelected, onDefaultClick, "Default", composer2, 3078, 0);
                     // These three closes end the default cell, its row, and the column opened at
                     // the top of this case.
                     composer2.q(true);
@@ -660,9 +661,9 @@ public final class ComposeContent implements O2.f_2 {
                             }
                             O2.a_2 onImageDismiss = (O2.a_2) imageDismissHandler;
                             composer2.q(false);
-                            Y0_2.a(onImageDismiss, c0.f_2.c(-1309987517, new OverlayContent((Context) owner, series, showImageDialog, 2), composer2), null,
-                                    c0.f_2.c(-495932543, new MediaDetailContent(12, showImageDialog), composer2), ComposableSlots.imageDialogTitle,
-                                    ComposableSlots.imageDialogText, null, 0L, 0L, 0L, 0L,
+                            Y0_2.a(onImageDismiss, c0.f_2.c(-1309987517, new ScreenSections((Context) owner, series, showImageDialog, 2), composer2), null,
+                                    c0.f_2.c(-495932543, new OverlayContent(12, (runtime.MutableFlag) showImageDialog), composer2), ComposableSlots.ImageOptionsSlot,
+                                    ComposableSlots.ChooseImageActionSlot, null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer2, 1772598, 0, 16276);
                         }
                         composer2.q(false);
@@ -748,7 +749,7 @@ public final class ComposeContent implements O2.f_2 {
                         composer2.q(true);
                         composer2.q(true);
                         g0.q_2 topButtonModifier = boxScope.a(androidx.compose.foundation.layout.b_2.f(modifier, padding), topStart);
-                        c0.a_2 topButtonContent = ComposableSlots.topButtonContent;
+                        c0.a_2 topButtonContent = ComposableSlots.PaddingSlot;
                         // stateHolder is used here as the click callback of the top-start button,
                         // not as a state.
                         Y0_2.d((O2.a_2) stateHolder, topButtonModifier, false, null, topButtonContent, composer2, 196608, 28);
@@ -800,8 +801,8 @@ public final class ComposeContent implements O2.f_2 {
                             O2.a_2 onFlagDismiss = (O2.a_2) flagDismissHandler;
                             composer2.q(false);
                             Y0_2.a(onFlagDismiss, c0.f_2.c(-2045574881, new FavoriteActionButton(context, id, isFlagged, showFlagDialog, 1), composer2), null,
-                                    c0.f_2.c(409836509, new MediaDetailContent(13, showFlagDialog), composer2), ComposableSlots.flagDialogTitle,
-                                    ComposableSlots.flagDialogText, null, 0L, 0L, 0L, 0L,
+                                    c0.f_2.c(409836509, new OverlayContent(13, (runtime.MutableFlag) showFlagDialog), composer2), ComposableSlots.RemoveFavoriteDialogSlot,
+                                    ComposableSlots.RemoveSeriesDialogSlot, null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer2, 1772598, 0, 16276);
                         }
                         composer2.q(false);
@@ -818,7 +819,7 @@ public final class ComposeContent implements O2.f_2 {
                         O2.a_2 onFlagClick = (O2.a_2) flagActionHandler;
                         composer2.q(false);
                         Y0_2.d(onFlagClick, boxScope.a(androidx.compose.foundation.layout.b_2.f(modifier, padding), g0.b_2.f), false, null,
-                                c0.f_2.c(1005941664, new MediaDetailContent(14, isFlagged), composer2), composer2, 196608, 28);
+                                c0.f_2.c(1005941664, new OverlayContent(14, (runtime.MutableFlag) isFlagged), composer2), composer2, 196608, 28);
                         composer2.q(true);
                     }
                     return unit;
@@ -921,7 +922,7 @@ public final class ComposeContent implements O2.f_2 {
         long fixedColor = v_2.h;
         // The text colour setting passes a fixed colour, and the background setting passes null.
         // Keep these arguments matched to their labels.
-        SettingsComponentsKt.colorSetting("Text Color", textColor, onTextColorChange, false, false, new v_2(fixedColor), composer2, 196614, 24);
+        SettingsComponentsKt.ColorPickerRow("Text Color", textColor, onTextColorChange, false, false, new v_2(fixedColor), composer2, 196614, 24);
         C.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap));
         long borderColor = N_2.c(((SubtitleSettings) subtitleSettings.getValue()).getBorderColor());
         composer2.X(-505897922);
@@ -933,7 +934,7 @@ public final class ComposeContent implements O2.f_2 {
         }
         O2.c_2 onBorderColorChange = (O2.c_2) borderColorHandler;
         composer2.q(false);
-        SettingsComponentsKt.colorSetting("Background Color", borderColor, onBorderColorChange, true, true, null, composer2, 27654, 32);
+        SettingsComponentsKt.ColorPickerRow("Background Color", borderColor, onBorderColorChange, true, true, null, composer2, 27654, 32);
         C.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap));
         // The label truncates the size toward zero (for example, 17.9 is shown as "17sp") while
         // the slider keeps the fractional value.

@@ -193,7 +193,7 @@ public final class DownloadAndPlayOptions implements O2.e_2 {
                         remembered = new FavoriteGroupsUpdater((Context) this.onDownload, (Z_2) this.onAction, favoriteItem, (Z_2) this.onAllGenres, (Z_2) this.onCopy, (Z_2) this.onPlay, (Z_2) this.onOption);
                         composer2.h0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer2.q(false);
                     Y0_2.e(onClick, null, false, null, null, null, ComposableSingletons.favoriteActionContent, composer2, 805306368, 510);
                 }

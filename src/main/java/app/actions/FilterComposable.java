@@ -9,7 +9,7 @@ import U.p_2;
 import com.galtalia.app.data.model.FilterType;
 
 import app.components.TextComponents;
-import app.pages.PageViewModel;
+import w2.PageViewModel;
 import app.ui.screens.MediaScreens;
 
 /**

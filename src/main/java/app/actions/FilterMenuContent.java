@@ -1,8 +1,6 @@
 package app.actions;
 
-import app.player.PlayerCallbacks;
 import app.series.ItemListViewModel;
-import app.ui.pages.PageItemContent;
 import app.ui.screens2.ComposableSingletons;
 import app.ui.screens2.FilterSelectAction;
 import app.ui.screens2.GroupDeleteAction;
@@ -81,7 +79,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                 if (($changed & 0x11) == 16 && $composer.canSkip()) {
                     $composer.skipGroup();
                 } else {
-                    ComposableBlock defaultLabel = ActionComposables.defaultFilterLabel;
+                    ComposableBlock defaultLabel = ActionComposables.actionLambdaA;
                     // Each menu item has its own group key so its remembered action sits in a
                     // separate slot; reordering or merging these groups would mix up the actions.
                     $composer.startGroup(353644571);
@@ -99,7 +97,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                     Action onDefault = (Action) defaultClick;
                     $composer.endGroup(false);
                     MenuItems.menuItem(defaultLabel, onDefault, null, false, null, null, $composer, 6);
-                    ComposableBlock yearLabel = ActionComposables.yearFilterLabel;
+                    ComposableBlock yearLabel = ActionComposables.actionLambdaB;
                     $composer.startGroup(353652891);
                     boolean yearChanged = $composer.changed(onSelected);
                     Object yearClick = $composer.rememberedValue();
@@ -111,7 +109,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                     Action onYear = (Action) yearClick;
                     $composer.endGroup(false);
                     MenuItems.menuItem(yearLabel, onYear, null, false, null, null, $composer, 6);
-                    ComposableBlock imdbLabel = ActionComposables.imdbFilterLabel;
+                    ComposableBlock imdbLabel = ActionComposables.actionLambdaC;
                     $composer.startGroup(353661211);
                     boolean imdbChanged = $composer.changed(onSelected);
                     Object imdbClick = $composer.rememberedValue();
@@ -134,12 +132,12 @@ public final class FilterMenuContent implements ThreeArgFunction {
                 if (($changed & 0x11) == 16 && $composer.canSkip()) {
                     $composer.skipGroup();
                 } else {
-                    ComposableBlock firstLabel = SettingsComposables.firstFilterLabel;
+                    ComposableBlock firstLabel = SettingsComposables.lambdaFirst;
                     $composer.startGroup(-1007706136);
-                    // In kind 1 the payload must be PlayerCallbacks; in kind 0 a ComposeCallback,
+                    // In kind 1 the payload must be the PageViewModel; in kind 0 a ComposeCallback,
                     // in kind 2 a FavoriteGroup, otherwise an ItemListViewModel. A wrong type
                     // throws at the cast.
-                    PlayerCallbacks callbacks = (PlayerCallbacks) payload;
+                    w2.PageViewModel callbacks = (w2.PageViewModel) payload;
                     boolean firstChanged = $composer.changed(callbacks);
                     Object firstClick = $composer.rememberedValue();
                     if (firstChanged || firstClick == emptyMarker) {
@@ -152,7 +150,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                     Action onFirst = (Action) firstClick;
                     $composer.endGroup(false);
                     MenuItems.menuItem(firstLabel, onFirst, null, false, null, null, $composer, 6);
-                    ComposableBlock secondLabel = SettingsComposables.secondFilterLabel;
+                    ComposableBlock secondLabel = SettingsComposables.lambdaSecond;
                     $composer.startGroup(-1007696408);
                     boolean secondChanged = $composer.changed(callbacks);
                     Object secondClick = $composer.rememberedValue();
@@ -164,7 +162,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                     Action onSecond = (Action) secondClick;
                     $composer.endGroup(false);
                     MenuItems.menuItem(secondLabel, onSecond, null, false, null, null, $composer, 6);
-                    ComposableBlock thirdLabel = SettingsComposables.thirdFilterLabel;
+                    ComposableBlock thirdLabel = SettingsComposables.lambdaThird;
                     $composer.startGroup(-1007686680);
                     boolean thirdChanged = $composer.changed(callbacks);
                     Object thirdClick = $composer.rememberedValue();
@@ -259,7 +257,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                     if (changed || rowContent == emptyMarker) {
                         // The row content is rebuilt when the view model changes, so the list
                         // always reads from the current model.
-                        rowContent = new PageItemContent(6, viewModel, state);
+                        rowContent = new app.player.PlayerCallbacks(6, viewModel, state);
                         $composer.updateRememberedValue(rowContent);
                     }
                     ComposeCallback content = (ComposeCallback) rowContent;

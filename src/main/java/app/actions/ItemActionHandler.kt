@@ -5,7 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
-import app.ui.screens.updateFlag
+import app.ui.screens.MediaScreens.updateFlag
 import com.galtalia.app.data.model.FavoriteItem
 import com.galtalia.app.data.model.Genre
 import com.galtalia.app.data.model.Movie
@@ -61,7 +61,7 @@ class ItemActionHandler(
                 val dialogState = kind as Z_2<Any?>
                 // kind goes through updateFlag, while which is cleared to null and target is reset
                 // to an empty string.
-                updateFlag(which = dialogState, emptyFlag = false)
+                updateFlag(dialogState, false)
                 val urlState = which as Z_2<Any?>
                 urlState.value = null
                 val titleState = target as Z_2<Any?>

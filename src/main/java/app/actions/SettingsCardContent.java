@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.flows.VisibilityScope;
 import app.player.StateSetter;
-import app.theme.Theme;
+import app.theme.ThemeStore;
 import app.ui.screens2.ComposableSingletons;
 
 import appicons.SettingsIcons;
@@ -116,7 +116,7 @@ public final class SettingsCardContent implements ComposeFunction {
     /**
      * Fixes kind to 2, so payload must be the Theme for the theme settings card.
      */
-    public SettingsCardContent(MutableFlag mutableFlag, ComposeCallback composeCallback, Theme theme, MutableFlag mutableFlag2) {
+    public SettingsCardContent(MutableFlag mutableFlag, ComposeCallback composeCallback, ThemeStore theme, MutableFlag mutableFlag2) {
         this.kind = 2;
         this.payload = theme;
         this.state = mutableFlag;
@@ -468,7 +468,7 @@ public final class SettingsCardContent implements ComposeFunction {
                     // Expanded is true, so the body animates in. Expanded is false, so it animates
                     // out. The same flag drives the collapse or expand icon above.
                     boolean booleanValue = (Boolean) state.getValue();
-                    Theme theme = (Theme) payload;
+                    ThemeStore theme = (ThemeStore) payload;
                     MutableFlag itemsState = (MutableFlag) items;
                     ComposeCallback composeCallback = (ComposeCallback) callbacks;
                     // The body receives the Theme and the items flag. Its lambda key is fixed, so

@@ -8,6 +8,7 @@ public final class AboutScreen extends Screen {
      * equals INSTANCE.
      */
     public static final AboutScreen INSTANCE = new AboutScreen("about", 2131886107, R2.a_2.v(), false, false);
+    public static final AboutScreen ABOUT = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

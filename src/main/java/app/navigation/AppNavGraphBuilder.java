@@ -18,9 +18,9 @@ import navgraph.NavComposeKt;
 import navhost.ListHost;
 import navhost.NavHostBuilder;
 
-import pages.PageViewModel;
+import w2.PageViewModel;
 
-import player.PlayerViewModel;
+import app.search.PlayerViewModel;
 
 /**
  * Registers every route of the nav host; the route strings here must match the ones passed to

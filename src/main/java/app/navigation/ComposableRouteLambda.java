@@ -38,9 +38,9 @@ import moviescreen.MovieScreens;
 
 import navhost.ListHost;
 
-import pages.PageViewModel;
+import w2.PageViewModel;
 
-import player.PlayerViewModel;
+import app.search.PlayerViewModel;
 
 import playerscreen.PlayerScreens;
 

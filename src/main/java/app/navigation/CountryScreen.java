@@ -8,6 +8,7 @@ public final class CountryScreen extends Screen {
      * {countryId} argument.
      */
     public static final CountryScreen INSTANCE = new CountryScreen("country/{countryId}", 2131886119, null, 4);
+    public static final CountryScreen COUNTRY = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -9,6 +9,7 @@ public final class FavoritesScreen extends Screen {
      */
     public static final FavoritesScreen INSTANCE = new FavoritesScreen("favorites", 2131886176,
             android.support.v4.media.session.b_2.D(), true, true);
+    public static final FavoritesScreen FAVORITES = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -8,6 +8,8 @@ public final class MoviesScreen extends Screen {
      */
     public static final MoviesScreen INSTANCE = new MoviesScreen("movies", 2131886275,
             android.support.v4.media.session.b_2.E(), 24);
+    /** The name the callers read. */
+    public static final MoviesScreen MOVIES = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

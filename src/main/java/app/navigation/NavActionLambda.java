@@ -15,31 +15,32 @@ public final class NavActionLambda implements O2.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        // Index 0, 1 and 2 select their own composable, and any other value falls to g1.d_2.e.
+        // Index 0 restarts the bottom bar, 1 the top bar, 2 the about screen, any other value the
+        // favorites screen.
         // Every branch passes U.d_2.Y(1) as the changed flags.
         switch (actionIndex) {
             case 0: {
                 p_2 $composer = (p_2) p1;
                 int changedFlags = U.d_2.Y(1);
-                g1.d_2.a(navController, $composer, changedFlags);
+                app.ui.screens.ItemCardKt.bottomBar(navController, $composer, changedFlags);
                 return C2.z_2.a;
             }
             case 1: {
                 p_2 $composer = (p_2) p1;
                 int changedFlags = U.d_2.Y(1);
-                g3.d_2.O(navController, $composer, changedFlags);
+                bars.TopBars.topBar(navController, $composer, changedFlags);
                 return C2.z_2.a;
             }
             case 2: {
                 p_2 $composer = (p_2) p1;
                 int changedFlags = U.d_2.Y(1);
-                f2.c_2.a(navController, $composer, changedFlags);
+                detailscreen.DetailScreens.AboutScreen((navhost.ListHost) navController, $composer, changedFlags);
                 return C2.z_2.a;
             }
             default: {
                 p_2 $composer = (p_2) p1;
                 int changedFlags = U.d_2.Y(1);
-                g1.d_2.e(navController, $composer, changedFlags);
+                app.ui.screens.ItemCardKt.FavoritesScreen((navhost.ListHost) navController, $composer, changedFlags);
                 return C2.z_2.a;
             }
         }

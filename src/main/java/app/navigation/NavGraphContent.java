@@ -4,11 +4,11 @@ import J1.H_2;
 import J1.m_2;
 import O2.c_2;
 import U.p_2;
-import app.ui.screens2.k1_2;
+import app.ui.screens2.SettingsComponentsKt;
 
 /**
  * Destination body for a composable route. It checks that the scope and back stack entry are
- * non-null, then renders k1_2.d with the controller and both callbacks. The entry itself is not
+ * non-null, then renders SettingsContent with the controller and both callbacks. The entry itself is not
  * passed on.
  */
 public final class NavGraphContent implements O2.g_2 {
@@ -32,7 +32,7 @@ public final class NavGraphContent implements O2.g_2 {
         P2.k.f("it", it);
         final c_2 composeCallback = this.onNavigate;
         final c_2 composeCallback2 = this.onBack;
-        k1_2.d(0, navController, composeCallback, composeCallback2, $composer);
+        SettingsComponentsKt.SettingsContent(0, navController, composeCallback, composeCallback2, $composer);
         return C2.z_2.a;
     }
 }

@@ -188,14 +188,14 @@ public final class NavigationItemsLambda implements ThreeArgFunction {
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             // Last argument 0 tags the action as coming from the bottom bar.
-                            onClick = new ScreenClickAction(currentRoute, screen, navController, 0);
+                            onClick = new RouteChangeAction(currentRoute, screen, (J1.H_2) navController, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Action action = (Action) onClick;
+                        O2.a_2 action = (O2.a_2) onClick;
                         composer.endReplaceableGroup(false);
                         NavigationBarKt.NavigationBarItem(NavigationBar, selected, action,
                                 ComposableLambdaKt.composableLambda(-2125097009,
-                                        new NavigationItemContent(screen, selected, scale, animatedIconColor, animatedTextColor, 0),
+                                        new ScreenContentLambda(screen, selected, scale, animatedIconColor, animatedTextColor, 0),
                                         composer),
                                 null, false, false, colors, composer, i & 0xe | 0x180c00);
                     }
@@ -345,14 +345,14 @@ public final class NavigationItemsLambda implements ThreeArgFunction {
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             // Last argument 1 tags the action as coming from the rail.
-                            onClick = new ScreenClickAction(currentRoute, screen2, navController, 1);
+                            onClick = new RouteChangeAction(currentRoute, screen2, (J1.H_2) navController, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Action action = (Action) onClick;
+                        O2.a_2 action = (O2.a_2) onClick;
                         composer.endReplaceableGroup(false);
                         NavigationRailKt.NavigationRailItem(selected, action,
                                 ComposableLambdaKt.composableLambda(1218391990,
-                                        new NavigationItemContent(screen2, selected, scale, animatedIconColor, animatedTextColor, 1),
+                                        new ScreenContentLambda(screen2, selected, scale, animatedIconColor, animatedTextColor, 1),
                                         composer),
                                 null, false, false, colors, composer, 196992);
                     }

@@ -43,7 +43,7 @@ public final class RouteContentLambda implements TwoArgFunction {
             case 0:
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                MediaScreens.ThemeSettingsScreen(ChangedFlags.update(1), this.$navController, this.$primary, this.$secondary, composer);
+                MediaScreens.ThemeSettingsScreen(ChangedFlags.update(1), (J1.H_2) this.$navController, this.$primary, this.$secondary, composer);
                 break;
             default:
                 U.p_2 composer2 = (U.p_2) obj;

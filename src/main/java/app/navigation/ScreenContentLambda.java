@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements O2.e_2 {
                     // icon only when the item is selected.
                     H1_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36), I.e_2.a,
                             n0.v_2.b(((J_2) $composer.k(L_2.a)).a, 0.1F), 0L, 0.0F, 0.0F,
-                            PlaceholderComposables.indicatorContent, $composer, 12582918, 120);
+                            PlaceholderComposables.placeholderContent, $composer, 12582918, 120);
                 }
                 $composer.q(false);
                 Screen screen = this.screen;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements O2.e_2 {
                     // item is selected.
                     H1_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), I.e_2.a,
                             n0.v_2.b(((J_2) $composer.k(L_2.a)).a, 0.1F), 0L, 0.0F, 0.0F,
-                            NavigationComposables.indicatorContent, $composer, 12582918, 120);
+                            NavigationComposables.placeholderBarContent, $composer, 12582918, 120);
                 }
                 $composer.q(false);
                 Screen screen = this.screen;

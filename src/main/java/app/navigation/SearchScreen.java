@@ -8,6 +8,7 @@ public final class SearchScreen extends Screen {
      */
     public static final SearchScreen INSTANCE = new SearchScreen("search", 2131886281,
             android.support.v4.media.session.b_2.G(), 24);
+    public static final SearchScreen SEARCH = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

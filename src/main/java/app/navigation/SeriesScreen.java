@@ -8,6 +8,7 @@ public final class SeriesScreen extends Screen {
      */
     public static final SeriesScreen INSTANCE = new SeriesScreen("series", 2131886284,
             android.support.v4.media.session.b_2.J(), 24);
+    public static final SeriesScreen SERIES = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

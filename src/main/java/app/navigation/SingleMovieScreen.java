@@ -9,6 +9,7 @@ public final class SingleMovieScreen extends Screen {
      */
     public static final SingleMovieScreen INSTANCE = new SingleMovieScreen("single_movie/{movieId}", 2131886274,
             android.support.v4.media.session.b_2.E(), false, false);
+    public static final SingleMovieScreen SINGLE_MOVIE = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -9,6 +9,7 @@ public final class SingleSeriesScreen extends Screen {
      */
     public static final SingleSeriesScreen INSTANCE = new SingleSeriesScreen("single_series/{seriesId}", 2131886285,
             android.support.v4.media.session.b_2.J(), false, false);
+    public static final SingleSeriesScreen SINGLE_SERIES = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -71,7 +71,7 @@ public final class ContentRouteLambda implements O2.e_2 {
                 // The fixed flag values per mode are passed through the same helper before the
                 // call.
                 int changedFlags = U.d_2.Y(1);
-                PlaybackHelpers.SourceSelector((String) this.first, (Integer) this.second, (Integer) this.third, (Integer) this.fourth, this.action, this.callback, composer, changedFlags);
+                PlayerScreens.playerScreen((String) this.first, (Integer) this.second, (Integer) this.third, (Integer) this.fourth, this.action, this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

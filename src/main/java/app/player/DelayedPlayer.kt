@@ -30,7 +30,7 @@ suspend fun delayedPlayer(
             seekTo(currentPosition)
             playWhenReady = wasPlaying
             isPlayingState.value = wasPlaying
-            setFlag(fromFlag = isLoadingState, onFalse = false)
+            PlayerScreens.setFlag(isLoadingState, false)
             errorMessageState.value = null
         }
     } catch (_: Exception) {

@@ -15,13 +15,13 @@ import layouts.PageStateDefaults;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import paging.PageState;
+import focus.PageState;
 
 import app.flows.EnterTransitionSpec;
 import app.flows.ExitTransitionSpec;
 import app.flows.TransitionsKt;
 
-import app.theme.ThemeSettings;
+import app.theme.ThemeStore;
 
 import app.ui.screens2.AnimatedGroupContent;
 
@@ -62,7 +62,7 @@ public final class FontSizeMenuContent implements ThreeArgFunction {
         this.menuOpenState = mutableFlag2;
     }
 
-    public FontSizeMenuContent(PageState pageState, PageState pageState2, ComposeCallback composeCallback, ThemeSettings themeSettings, MutableFlag mutableFlag) {
+    public FontSizeMenuContent(PageState pageState, PageState pageState2, ComposeCallback composeCallback, ThemeStore themeSettings, MutableFlag mutableFlag) {
         this.caseIndex = 1;
         this.sizes = pageState;
         this.context = pageState2;
@@ -131,7 +131,7 @@ public final class FontSizeMenuContent implements ThreeArgFunction {
                     // ms, while the fade out runs alongside the slide.
                     EnterTransitionSpec enter = TransitionsKt.slideIn(AnimationSpecs.tween(400, 0, null, 6), 2).plus(TransitionsKt.fadeIn(AnimationSpecs.tween(400, 100, null, 4)));
                     ExitTransitionSpec exit = TransitionsKt.slideOut(AnimationSpecs.tween(400, 0, null, 6), 2).plus(TransitionsKt.fadeOut(AnimationSpecs.tween(400, 0, null, 6)));
-                    androidx.compose.animation.a_2.b(null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1031177945, new AnimatedGroupContent((PageState) this.sizes, mutableFlag, (PageState) this.context, (ComposeCallback) this.fontSettings, (ThemeSettings) this.menuOpenState, this.sizeState), composer2), composer2, 200070);
+                    androidx.compose.animation.a_2.b(null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1031177945, new AnimatedGroupContent((l0.n_2) this.sizes, mutableFlag, (l0.n_2) this.context, (ComposeCallback) this.fontSettings, (ThemeStore) this.menuOpenState, this.sizeState), composer2), composer2, 200070);
                 }
                 return Unit.INSTANCE;
         }

@@ -101,7 +101,7 @@ public final class MediaDetailContent implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ComposableLambda closeButton = TrackMenuLambdas.closeButtonCache;
+                    ComposableLambda closeButton = TrackMenuLambdas.closeText;
                     // Target is used directly as the click action; the close icon comes from a
                     // shared cached lambda.
                     IconButtons.iconButton((Action) this.target, null, false, null, null, null, closeButton, composer2, 805306368, 510);

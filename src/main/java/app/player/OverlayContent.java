@@ -299,7 +299,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer13.updateRememberedValue(objRememberedValue9);
                     }
                     composer13.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue9, null, false, null, null, null, ComposableSlots.SlotH, composer13, 805306374, 510);
+                    IconButtonKt.IconButton((Action) objRememberedValue9, null, false, null, null, null, ComposableSlots.CancelDialogButtonSlot, composer13, 805306374, 510);
                 }
                 return unit;
             case 13:
@@ -314,7 +314,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer14.updateRememberedValue(objRememberedValue10);
                     }
                     composer14.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue10, null, false, null, null, null, ComposableSlots.SlotM, composer14, 805306374, 510);
+                    IconButtonKt.IconButton((Action) objRememberedValue10, null, false, null, null, null, ComposableSlots.DetailCancelButtonSlot, composer14, 805306374, 510);
                 }
                 return unit;
             // Any caseIndex of 14 or more lands here; this body does the same as case 11 with its

@@ -12,7 +12,6 @@ import material.NavigationButtonsKt;
 import material.QualityOptions;
 import material.QualityOptionsKey;
 import runtime.Composer;
-import screens.PlayerScreens;
 import shared.PlayIcons;
 import text.TextStyle;
 

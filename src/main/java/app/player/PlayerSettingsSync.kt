@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.galtalia.app.data.model.VideoPlayerSettings
 import y0.B_2
 import app.carousel.W0_2
+import state.MutableFlag
 
 class PlayerSettingsSync(
     private val player: ExoPlayer?,
@@ -19,27 +20,26 @@ class PlayerSettingsSync(
 ) {
     suspend fun run(scope: B_2) {
         try {
-            // Parameter names differ from the values given: controlsVisible goes in as
-            // errorMessage and targetState1, and playbackPosition as sender. Any exception raised
-            // here is dropped.
+            // Double taps seek by the step of the settings, taps show or hide the controls. Any
+            // exception raised here is dropped.
             W0_2.d(
                 scope,
                 SeriesScreenLambda(
-                    scope = scope,
-                    player = player,
-                    errorMessage = controlsVisible,
-                    sender = playbackPosition,
-                    playbackError = isPlaying,
-                    contentName = settings,
-                    assetId = playbackSpeed,
-                    showFallbackDetails = isResumed,
-                    imdbId = hasSeeked,
+                    scope,
+                    player,
+                    controlsVisible as MutableFlag<*>,
+                    playbackPosition as MutableFlag<*>,
+                    isPlaying as MutableFlag<*>,
+                    settings,
+                    playbackSpeed as MutableFlag<*>,
+                    isResumed as MutableFlag<*>,
+                    hasSeeked as MutableFlag<*>,
                 ),
                 null,
                 DetailActionLambda(
-                    targetState = isQualityLoading,
-                    targetState1 = controlsVisible,
-                    lifecycleEvents = 0,
+                    isQualityLoading as MutableFlag<*>,
+                    controlsVisible as MutableFlag<*>,
+                    0,
                 ),
             )
         } catch (_: Exception) {}

@@ -7,7 +7,6 @@ import lists.ListScreens;
 import app.ui.screens.MediaScreens;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-import screens.PlayerScreens;
 
 /**
  * Recompose entry for argument-free composables; variant selects one of seven screens, 6 and above

@@ -15,7 +15,7 @@ import com.galtalia.app.data.model.Source;
 
 import kotlin.Unit;
 
-import playback.PlaybackLauncher;
+import app.ui.series.SeriesUi;
 
 import app.series.ItemListViewModel;
 
@@ -24,7 +24,7 @@ import app.series.ItemListViewModel;
  * of the duration, 1 opens an episode. Field names carry both meanings; which applies depends on
  * the constructor used.
  */
-public final class SeekAndEpisodeAction implements O2.c_2 {
+public final class SeekAndEpisodeAction implements callback.ComposeCallback {
     public final int mode;
     public final Object target;
     public final Z_2 seekingOrSeriesState;
@@ -109,7 +109,7 @@ public final class SeekAndEpisodeAction implements O2.c_2 {
                         int seriesId = series.getId();
                         int seasonId = season.getId();
                         int episodeId = episode.getId();
-                        PlaybackLauncher.startPlayback((Context) positionOrContext, url, seriesId, seasonId, episodeId);
+                        SeriesUi.launchVideoPlayer((Context) positionOrContext, url, seriesId, seasonId, episodeId);
                     }
                 }
                 return unit;

@@ -13,7 +13,7 @@ import app.ui.screens2.ListItemGetter;
 import app.ui.screens2.SeriesCardContent;
 import app.ui.screens2.SeriesDetailContent;
 
-import callback.Action;
+import functions.Action;
 import callback.ComposeCallback;
 import com.galtalia.app.data.model.Series;
 import com.galtalia.app.data.model.VideoPlayerSettings;
@@ -182,17 +182,17 @@ public final class SeriesScreenLambda implements ComposeCallback {
                 Series series = (Series) this.playerRef;
                 LazyItemHelper.addItem(lazyListScope, new c0.a_2(-297577274, new ComposeContent(series, (Action) this.seekState, (Context) this.sideState, 4), true));
                 LazyItemHelper.addItem(lazyListScope, new c0.a_2(-981279811, new SeriesCardContent(series, 2), true));
-                LazyItemHelper.addItem(lazyListScope, ComposableSlots.DividerSlot);
+                LazyItemHelper.addItem(lazyListScope, ComposableSlots.DescriptionItemSlot);
                 LazyItemHelper.addItem(lazyListScope, new c0.a_2(-1702199233, new SeriesCardContent(series, 3), true));
                 ItemListViewModel viewModel = (ItemListViewModel) this.settingsRef;
                 // The header and filter menu are added only when the view model has items.
                 if (!viewModel.getItems().isEmpty()) {
-                    LazyItemHelper.addItem(lazyListScope, ComposableSlots.ListHeaderSlot);
+                    LazyItemHelper.addItem(lazyListScope, ComposableSlots.SeasonsItemSlot);
                     LazyItemHelper.addItem(lazyListScope, new c0.a_2(1119655192, new FilterMenuContent(viewModel, (runtime.MutableFlag) this.visibleState, 3), true));
                 }
                 // Item order here sets the on-screen order of the column.
                 LazyItemHelper.addItem(lazyListScope, new c0.a_2(-2062658944, new SeriesDetailContent(viewModel, series, (runtime.MutableFlag) this.visibleState, (Context) this.sideState, (ComposeCallback) this.extraState, (ComposeCallback) this.extraRef, (runtime.MutableFlag) this.flagState, (runtime.MutableFlag) this.doneState), true));
-                LazyItemHelper.addItem(lazyListScope, ComposableSlots.FooterSlot);
+                LazyItemHelper.addItem(lazyListScope, ComposableSlots.SpacerSlot);
                 return x;
             }
         }

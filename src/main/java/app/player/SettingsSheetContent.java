@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import dialogs.OptionsSheet;
 
-import functions.Action;
 import functions.ComposeCallback;
 import functions.TwoArgFunction;
 
@@ -91,7 +90,7 @@ public final class SettingsSheetContent implements TwoArgFunction {
                         remembered2 = new ResetStateAction(settingsSh$delegate, showSpeedSheet$delegate, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Action action = (Action) remembered2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.end(false);
                     IconButtons.iconButton(action, null, false, null, null, null, ComposableSingletons.settingsButtonContent, composer2, 805306374, 510);
                 } else {
@@ -128,7 +127,7 @@ public final class SettingsSheetContent implements TwoArgFunction {
                         remembered4 = new ResetStateAction(settingsSh$delegate, showSpeedSheet$delegate, 1);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    Action action2 = (Action) remembered4;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered4;
                     composer4.end(false);
                     IconButtons.iconButton(action2, null, false, null, null, null, ComposableSingletons.resetButtonContent, composer4, 805306374, 510);
                 } else {

@@ -2,7 +2,6 @@ package app.player;
 
 import collections.ThrowHelpers;
 import kotlin.Unit;
-import functions.Action;
 import functions.Function3;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
@@ -55,7 +54,7 @@ public final class SubtitleTrackMenu implements Function3 {
             return;
         }
 
-        ComposableFunction defaultOption = TrackMenuLambdas.noneDefaultCache;
+        ComposableFunction defaultOption = TrackMenuLambdas.noneDefaultLabel;
 
         // None option
         composer.startReplaceableGroup(1502399812);
@@ -70,7 +69,7 @@ public final class SubtitleTrackMenu implements Function3 {
             noneCache = new TrackDisableAction(selector, selectedState, 1);
             composer.updateRememberedValue(noneCache);
         }
-        Action noneAction = (Action) noneCache;
+        O2.a_2 noneAction = (O2.a_2) noneCache;
         composer.endGroup(false);
         // The "none" entry is always emitted first, even when trackGroups is empty.
         MenuItemKt.MenuItem(defaultOption, noneAction, null, false, null, null, composer, 6);
@@ -122,11 +121,11 @@ public final class SubtitleTrackMenu implements Function3 {
                 boolean flag11 = composer.changed(selector) | composer.changed(group) | composer.changed(finalTrackIdx);
                 Object valueFlag2 = composer.rememberedValue();
                 if (flag11 || valueFlag2 == empty) {
-                    Action finalTrackIdx1 = new TrackSelectAction(selector, group, finalTrackIdx, selectedState, 1);
+                    O2.a_2 finalTrackIdx1 = new TrackSelectAction(selector, group, finalTrackIdx, selectedState, 1);
                     composer.updateRememberedValue(finalTrackIdx1);
                     valueFlag2 = finalTrackIdx1;
                 }
-                Action fixedAction2 = (Action) valueFlag2;
+                O2.a_2 fixedAction2 = (O2.a_2) valueFlag2;
 
                 composer.endGroup(false);
                 MenuItemKt.MenuItem(labelText, fixedAction2, null, false, null, null, composer, 6);

@@ -33,7 +33,7 @@ public final class TrackMenuContent implements O2.f_2 {
         if ((intValue & 17) == 16 && composer.E()) {
             composer.S();
         } else {
-            c0.a_2 noneOption = TrackMenuLambdas.noneOption;
+            c0.a_2 noneOption = TrackMenuLambdas.noneLabel;
             composer.X(1502236322);
             DefaultTrackSelector defaultTrackSelector = this.trackSelector;
             // The remembered click actions are rebuilt only when their inputs change, so

@@ -1,6 +1,10 @@
 package app.series
 
 import app.movies.api.SeriesFetcher
+import com.galtalia.app.data.model.FilterType
+import com.galtalia.app.data.model.Series
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,14 +15,14 @@ suspend fun filterSeries(page: Int, vm: FilterViewModel) {
         vm.error.value = null
 
         val list = withContext(Dispatchers.IO) {
-            SeriesFetcher(vm.cache, vm.count.value, vm.filterType.value, page).load()
+            SeriesFetcher(vm.cache, vm.count.value as Int, vm.filterType.value as FilterType, page).load()
         }
             // Skip series whose titles contain Arabic script characters
             .filterNot { it.title.any { c -> c in '\u0600'..'\u06FF' || c in '\uFB50'..'\uFDFF' || c in '\uFE70'..'\uFEFF' } }
 
         vm.hasMore.value = list.isNotEmpty()
         // Later pages append, e.g. 20 held plus 10 fetched gives 30; page 0 replaces.
-        if (page == 0) vm.items.value = list else vm.items.value = vm.items.value + list
+        if (page == 0) vm.items.value = list else vm.items.value = (vm.items.value as List<Series>) + list
         vm.page.value = page
     } catch (ex: Exception) {
         vm.error.value = ex.message
@@ -27,4 +31,9 @@ suspend fun filterSeries(page: Int, vm: FilterViewModel) {
         vm.loading.value = false
         vm.refreshing.value = false
     }
+}
+
+/** The coroutine body Java launches: runs filterSeries once; completion is not used. */
+class FilterSeriesContinuation(private val page: Int, private val vm: FilterViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = filterSeries(page, vm)
 }

@@ -1,6 +1,8 @@
 package app.series
 
 import app.movies.api.GenresFetch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,4 +16,9 @@ suspend fun loadList(vm: FilterViewModel) {
     } catch (ex: Exception) {
         vm.error.value = ex.message
     }
+}
+
+/** The coroutine body Java launches: runs loadList once; completion is not used. */
+class LoadListContinuation(private val vm: FilterViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadList(vm)
 }

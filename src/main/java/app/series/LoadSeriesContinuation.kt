@@ -1,6 +1,8 @@
 package app.series
 
 import app.movies.api.SeasonsFetch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,4 +21,13 @@ suspend fun loadSeries(uiState: ItemListViewModel, page: Int) {
         // throws.
         uiState.loading.value = false
     }
+}
+
+// The coroutine body Java (SeriesFileLoader) and ClickAction start: loads the seasons of one series.
+class LoadSeriesContinuation(
+    private val tvSeriesViewModel: ItemListViewModel,
+    private val tvSeriesId: Int,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadSeries(tvSeriesViewModel, tvSeriesId)
 }

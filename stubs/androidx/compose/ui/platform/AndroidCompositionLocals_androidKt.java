@@ -17,10 +17,12 @@ public final class AndroidCompositionLocals_androidKt {
     });
     /** LocalContext: the host Activity. */
     public static final Local<Context> b = new Local<>(Host::activityOf);
-    /** LocalView: the activity's decor view. */
+    /** LocalView: the view the host shows the content in (its context is the Activity, as for the compose view). */
     public static final Local<View> f = new Local<>(composer -> {
         Activity activity = Host.activityOf(composer);
-        return activity == null ? null : activity.getWindow().getDecorView();
+        if (activity == null) return null;
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return content != null && content.getChildCount() > 0 ? content.getChildAt(0) : activity.getWindow().getDecorView();
     });
 
     private AndroidCompositionLocals_androidKt() {

@@ -37,7 +37,7 @@ import runtime.DisposableEffectScope;
 import app.ui.screens2.GenreItemContent;
 import app.ui.screens2.ListItemGetter;
 
-import viewmodel.PlayerViewModel;
+import app.search.PlayerViewModel;
 
 /**
  * One-argument callback whose behaviour is selected by {@code variant}; {@code captured} holds the captured value.

@@ -19,7 +19,7 @@ import runtime.ComposeContext;
 import runtime.EmptySlot;
 import runtime.MutableFlag;
 import runtime.Slots;
-import sections.ToggleCardContent;
+import app.actions.CacheCardContent;
 
 /**
  * Dual-purpose composable body selected by classId: 0 is the clickable surface inside
@@ -78,7 +78,7 @@ public final class AnimatedGroupContent2 implements TriFunction {
                     ComposeCallback keyHandler = (ComposeCallback) keySlot;
                     composer.endGroup(false);
                     Surfaces.surface(androidx.compose.ui.input.key.a_2.a(focused, keyHandler), null, null, Surfaces.shapes(4, 62),
-                            ComposeLambdas.remember(2124437089, new ToggleCardContent(1, contentState), composer), composer, 196608, 22);
+                            ComposeLambdas.remember(2124437089, new CacheCardContent(1, contentState), composer), composer, 196608, 22);
                     return UnitResult.instance;
                 }
             default:

@@ -80,7 +80,7 @@ public final class AnimatedHeaderContent implements O2.f_2 {
                     l0.n_2 focusRequester = (l0.n_2) (rememberedFocus == empty ? C.u_2.u(composer) : rememberedFocus);
                     composer.q(false);
                     R.Y0_2.d(onClick, androidx.compose.ui.focus.a_2.b(buttonModifier, focusRequester), false, null,
-                            HeaderComposables.navigationIconContent, composer, 196608, 28);
+                            ScreenLambdas.lambdaEmptyFavorites, composer, 196608, 28);
                 }
                 composer.q(false);
                 composer.q(true);

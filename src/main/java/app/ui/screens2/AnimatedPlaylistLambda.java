@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.ui.actions.ListHostAction;
+import app.navigation.NavigationAction;
 
 /**
  * One class serves two lambdas, selected by $$contentHashCode. Case 0 is the card inside
@@ -45,7 +45,7 @@ public final class AnimatedPlaylistLambda implements O2.f_2 {
                     // Keyed on listHost, so a new host gets a fresh click action. Without the key,
                     // clicks would go to the old host.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ListHostAction(listHost, 4);
+                        rememberedValue = new NavigationAction(listHost, 4);
                         composer.h0(rememberedValue);
                     }
                     O2.a_2 clickAction = (O2.a_2) rememberedValue;
@@ -57,7 +57,7 @@ public final class AnimatedPlaylistLambda implements O2.f_2 {
                     // Not keyed, so later changes to the previous or next requesters passed in are
                     // not picked up after the first composition.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new FocusPairHandler(this.previousFocusRequester, this.nextFocusRequester, 1);
+                        rememberedValue2 = new FocusPropertiesAction(this.previousFocusRequester, this.nextFocusRequester, 1);
                         composer.h0(rememberedValue2);
                     }
                     O2.c_2 focusChangeHandler = (O2.c_2) rememberedValue2;
@@ -67,13 +67,13 @@ public final class AnimatedPlaylistLambda implements O2.f_2 {
                     boolean changed2 = composer.h(listHost);
                     Object rememberedValue3 = composer.N();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ListHostKeyHandler(listHost);
+                        rememberedValue3 = new BackKeyHandler((navigation.ListHost) listHost);
                         composer.h0(rememberedValue3);
                     }
                     O2.c_2 keyHandler = (O2.c_2) rememberedValue3;
                     composer.q(false);
                     R.Y0_2.c(androidx.compose.ui.input.key.a_2.a(focusObserved, keyHandler), null, null, R.Y0_2.g(4, 62),
-                            ComposableSingletonsCards.listHostCardContent, composer, 196608, 22);
+                            ScreenLambdas.lambdaSeasonHeader, composer, 196608, 22);
                     return C2.z_2.a;
                 }
             default:

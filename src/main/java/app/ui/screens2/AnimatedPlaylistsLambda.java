@@ -33,7 +33,7 @@ public final class AnimatedPlaylistsLambda implements O2.f_2 {
                     U.Z_2 state = this.state;
                     // Unkeyed, so it captures the state from the first composition only.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateClickAction(9, state);
+                        rememberedValue = new FlagToggleAction(9, state);
                         composer.h0(rememberedValue);
                     }
                     O2.a_2 clickAction = (O2.a_2) rememberedValue;
@@ -45,7 +45,7 @@ public final class AnimatedPlaylistsLambda implements O2.f_2 {
                     if (rememberedValue2 == empty) {
                         // Unkeyed, so a changed nextFocusRequester is not seen after the first
                         // composition.
-                        rememberedValue2 = new FocusChangeHandler(nextFocusRequester, 3);
+                        rememberedValue2 = new PageStateCallback(nextFocusRequester, 3);
                         composer.h0(rememberedValue2);
                     }
                     O2.c_2 focusChangeHandler = (O2.c_2) rememberedValue2;
@@ -54,13 +54,13 @@ public final class AnimatedPlaylistsLambda implements O2.f_2 {
                     composer.X(2122383503);
                     Object rememberedValue3 = composer.N();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new StateKeyHandler(4, state);
+                        rememberedValue3 = new KeyToggleHandler(4, state);
                         composer.h0(rememberedValue3);
                     }
                     O2.c_2 keyHandler = (O2.c_2) rememberedValue3;
                     composer.q(false);
                     R.Y0_2.c(androidx.compose.ui.input.key.a_2.a(focusObserved, keyHandler), null, null, R.Y0_2.g(4, 62),
-                            ComposableSingletonsCards.stateCardContent, composer, 196608, 22);
+                            ScreenLambdas.lambdaEpisodeTitle, composer, 196608, 22);
                     return C2.z_2.a;
                 }
             default:

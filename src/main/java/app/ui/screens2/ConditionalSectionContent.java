@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import launcher.Launcher;
-import viewmodel.PlayerViewModel;
+import app.search.PlayerViewModel;
 
 /**
  * kind 0 always shows the button. Every other kind shows it only while the search query is

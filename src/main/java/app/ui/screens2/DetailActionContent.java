@@ -103,7 +103,7 @@ public final class DetailActionContent implements TriFunction {
             if ((changed & 17) != 16 || !builder.canSkip()) {
                // Enter fades in over 1300 ms while the expand waits 1000 ms before starting; exit
                // runs fade and shrink together over 1300 ms with no delay.
-               androidx.compose.animation.a_2.b(null, Transitions.fadeIn(AnimationSpecs.tween(1300, 0, null, 6), 2).combine(Transitions.expand(AnimationSpecs.tween(1300, 1000, null, 4))), Transitions.fadeOut(AnimationSpecs.tween(1300, 0, null, 6), 2).combine(Transitions.shrink(AnimationSpecs.tween(1300, 0, null, 6))), null, DetailLambdas.lambdaSeasonError, builder, 200070);
+               androidx.compose.animation.a_2.b(null, Transitions.fadeIn(AnimationSpecs.tween(1300, 0, null, 6), 2).combine(Transitions.expand(AnimationSpecs.tween(1300, 1000, null, 4))), Transitions.fadeOut(AnimationSpecs.tween(1300, 0, null, 6), 2).combine(Transitions.shrink(AnimationSpecs.tween(1300, 0, null, 6))), null, ScreenLambdas.lambdaSeasonError, builder, 200070);
             } else {
                builder.skipGroup();
             }
@@ -287,7 +287,7 @@ public final class DetailActionContent implements TriFunction {
             if ((changed & 17) != 16 || !builder.canSkip()) {
                // Same enter/exit shape as the 1300 ms item, but 500 ms long with a 200 ms delay on
                // the expand.
-               androidx.compose.animation.a_2.b(null, Transitions.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2).combine(Transitions.expand(AnimationSpecs.tween(500, 200, null, 4))), Transitions.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2).combine(Transitions.shrink(AnimationSpecs.tween(500, 0, null, 6))), null, DetailLambdas.lambdaFavoritesItem, builder, 200070);
+               androidx.compose.animation.a_2.b(null, Transitions.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2).combine(Transitions.expand(AnimationSpecs.tween(500, 200, null, 4))), Transitions.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2).combine(Transitions.shrink(AnimationSpecs.tween(500, 0, null, 6))), null, ScreenLambdas.lambdaFavoritesItem, builder, 200070);
             } else {
                builder.skipGroup();
             }
@@ -305,7 +305,7 @@ public final class DetailActionContent implements TriFunction {
             if ((changed & 17) != 16 || !builder.canSkip()) {
                // 700 ms item whose expand waits 400 ms; fade-in and both exit parts start
                // immediately.
-               androidx.compose.animation.a_2.b(null, Transitions.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 2).combine(Transitions.expand(AnimationSpecs.tween(700, 400, null, 4))), Transitions.fadeOut(AnimationSpecs.tween(700, 0, null, 6), 2).combine(Transitions.shrink(AnimationSpecs.tween(700, 0, null, 6))), null, DetailLambdas.lambdaFavoriteHeader, builder, 200070);
+               androidx.compose.animation.a_2.b(null, Transitions.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 2).combine(Transitions.expand(AnimationSpecs.tween(700, 400, null, 4))), Transitions.fadeOut(AnimationSpecs.tween(700, 0, null, 6), 2).combine(Transitions.shrink(AnimationSpecs.tween(700, 0, null, 6))), null, ScreenLambdas.lambdaFavoriteHeader, builder, 200070);
             } else {
                builder.skipGroup();
             }
@@ -323,7 +323,7 @@ public final class DetailActionContent implements TriFunction {
             if ((changed & 17) != 16 || !builder.canSkip()) {
                // 900 ms item whose expand waits 700 ms, so it finishes 200 ms after the fade-in,
                // at 1600 ms total.
-               androidx.compose.animation.a_2.b(null, Transitions.fadeIn(AnimationSpecs.tween(900, 0, null, 6), 2).combine(Transitions.expand(AnimationSpecs.tween(900, 700, null, 4))), Transitions.fadeOut(AnimationSpecs.tween(900, 0, null, 6), 2).combine(Transitions.shrink(AnimationSpecs.tween(900, 0, null, 6))), null, DetailLambdas.lambdaFavoriteFooter, builder, 200070);
+               androidx.compose.animation.a_2.b(null, Transitions.fadeIn(AnimationSpecs.tween(900, 0, null, 6), 2).combine(Transitions.expand(AnimationSpecs.tween(900, 700, null, 4))), Transitions.fadeOut(AnimationSpecs.tween(900, 0, null, 6), 2).combine(Transitions.shrink(AnimationSpecs.tween(900, 0, null, 6))), null, ScreenLambdas.lambdaFavoriteFooter, builder, 200070);
             } else {
                builder.skipGroup();
             }
@@ -341,7 +341,7 @@ public final class DetailActionContent implements TriFunction {
             if ((changed & 17) != 16 || !builder.canSkip()) {
                // 1000 ms item with the same 700 ms expand delay as the 900 ms item, so its expand
                // ends at 1700 ms.
-               androidx.compose.animation.a_2.b(null, Transitions.fadeIn(AnimationSpecs.tween(1000, 0, null, 6), 2).combine(Transitions.expand(AnimationSpecs.tween(1000, 700, null, 4))), Transitions.fadeOut(AnimationSpecs.tween(1000, 0, null, 6), 2).combine(Transitions.shrink(AnimationSpecs.tween(1000, 0, null, 6))), null, DetailLambdas.lambdaFavoriteIcon, builder, 200070);
+               androidx.compose.animation.a_2.b(null, Transitions.fadeIn(AnimationSpecs.tween(1000, 0, null, 6), 2).combine(Transitions.expand(AnimationSpecs.tween(1000, 700, null, 4))), Transitions.fadeOut(AnimationSpecs.tween(1000, 0, null, 6), 2).combine(Transitions.shrink(AnimationSpecs.tween(1000, 0, null, 6))), null, ScreenLambdas.lambdaFavoriteIcon, builder, 200070);
             } else {
                builder.skipGroup();
             }

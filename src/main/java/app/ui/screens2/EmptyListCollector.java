@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.series.FilterViewModel;
@@ -13,7 +12,7 @@ import app.series.FilterViewModel;
 /**
  * Coroutine that requests the first page only if the list it was created with is empty.
  */
-public final class EmptyListCollector extends I2.j_2 implements Function2 {
+public final class EmptyListCollector extends I2.j_2 implements functions.TwoArgFunction {
     public final List items;
     public final FilterViewModel collector;
 

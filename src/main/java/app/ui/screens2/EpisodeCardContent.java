@@ -349,7 +349,7 @@ public final class EpisodeCardContent implements O2.f_2 {
                         androidx.compose.foundation.layout.c_2.j(companion, 36),
                         false,
                         null,
-                        ComposableSlots.sourcesButtonContent,
+                        ComposableSlots.PlayButtonSlot,
                         composer,
                         196656,
                         28
@@ -379,7 +379,7 @@ public final class EpisodeCardContent implements O2.f_2 {
                     androidx.compose.foundation.layout.c_2.j(companion, 36),
                     false,
                     null,
-                    ComposableSlots.watchedButtonContent,
+                    ComposableSlots.DownloadButtonSlot,
                     composer,
                     196656,
                     28

@@ -60,7 +60,7 @@ public final class FavoriteCardContent implements O2.f_2 {
                         rememberedValue = new app.actions.ItemActionHandler(onItem, favoriteItem, expanded, 2);
                         composer.h0(rememberedValue);
                     }
-                    O2.a_2 firstAction = (O2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     R.p_2.b(composableLambda, firstAction, null, false, null, null, composer, 6);
                     c0.a_2 composableLambda2 = ComposableSingletons.lambda29;
@@ -73,7 +73,7 @@ public final class FavoriteCardContent implements O2.f_2 {
                         rememberedValue2 = new app.actions.ClickAction(1, onAction, expanded);
                         composer.h0(rememberedValue2);
                     }
-                    O2.a_2 secondAction = (O2.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.q(false);
                     R.p_2.b(composableLambda2, secondAction, null, false, null, null, composer, 6);
                 }

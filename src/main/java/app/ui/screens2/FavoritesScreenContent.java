@@ -68,11 +68,11 @@ public final class FavoritesScreenContent implements O2.e_2 {
                     // The keyboard done handler follows the same context-keyed caching as the
                     // confirm button, so pressing done runs the rename logic.
                     if (changed || remembered == empty) {
-                        RenameDoneAction doneAction = new RenameDoneAction(context, valueState, groupState, listState, dialogState);
+                        PlaylistRenameAction doneAction = new PlaylistRenameAction(context, valueState, groupState, listState, dialogState);
                         composer.h0(doneAction);
                         remembered = doneAction;
                     }
-                    O2.c_2 onDone = (O2.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     J.W_2 keyboardActions = new J.W_2(onDone, null, 62);
                     composer.X(-1404639708);
@@ -80,10 +80,10 @@ public final class FavoritesScreenContent implements O2.e_2 {
                     // The text setter depends only on valueState, so it is created once and never
                     // rebuilt on context changes.
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new callbacks.StateSetter(3, valueState);
+                        rememberedSetter = new app.player.StateSetterCallback(3, (runtime.MutableFlag) valueState);
                         composer.h0(rememberedSetter);
                     }
-                    O2.c_2 onValueChange = (O2.c_2) rememberedSetter;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedSetter;
                     composer.q(false);
                     R.G0.a(value, onValueChange, fieldModifier, false, null, FavoritesComposables.nameFieldLabel, null, keyboardOptions,
                             keyboardActions, true, 0, 0, null, null, composer, 1573296);

@@ -3,13 +3,13 @@ package app.ui.screens2;
 import com.galtalia.app.data.model.FilterType;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.ComposeCallback;
 import viewmodel.FilterViewModel;
 
 /**
- * Filter callback: variant 0 sets the year, any other value sets the filter type.
+ * Filter callback: variant 0 sets the genre id, any other value sets the filter type.
  */
-public final class FilterSelectionHandler implements Function1 {
+public final class FilterSelectionHandler implements ComposeCallback {
     public final int variant;
     public final FilterViewModel filterViewModel;
 
@@ -23,10 +23,10 @@ public final class FilterSelectionHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 Integer num = (Integer) obj;
-                // Throws NullPointerException on a null year instead of storing null.
+                // Throws NullPointerException on a null genre id instead of storing null.
                 num.getClass();
                 FilterViewModel filterViewModel = this.filterViewModel;
-                filterViewModel.year.setValue(num);
+                filterViewModel.count.setValue(num);
                 // Goes back to page 0 after every change so paging restarts for the new filter.
                 filterViewModel.setPage(0);
                 break;

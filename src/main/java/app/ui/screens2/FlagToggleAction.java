@@ -4,7 +4,7 @@ package app.ui.screens2;
  * A no-argument action that writes one Boolean state; the variant picks between clearing, setting,
  * toggling or the SettingsComponentsKt helpers.
  */
-public final class FlagToggleAction implements O2.a_2 {
+public final class FlagToggleAction implements functions.Action {
     public final int variant;
     public final U.Z_2 state;
 
@@ -17,7 +17,7 @@ public final class FlagToggleAction implements O2.a_2 {
      * Unknown variants fall to default, which clears the state like most cases do.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 SettingsComponentsKt.setBooleanValue(this.state, false);

@@ -12,11 +12,11 @@ public final class FontTypeCallbackAction implements Action {
 
     public final int variant;
 
-    public final ComposeCallback callback;
+    public final O2.c_2 callback;
 
     public final FontType fontType;
 
-    public FontTypeCallbackAction(ComposeCallback composeCallback, FontType fontType, int variant) {
+    public FontTypeCallbackAction(O2.c_2 composeCallback, FontType fontType, int variant) {
         this.variant = variant;
         this.callback = composeCallback;
         this.fontType = fontType;

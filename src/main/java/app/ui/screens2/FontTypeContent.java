@@ -6,7 +6,7 @@ import O2.Function2;
 import com.galtalia.app.data.model.FontType;
 
 /**
- * Composable content that kind routes to one of two rows; fontType must be a FontType when kind
+ * Composable content that kind routes to one of two rows; fontType must be a ThemeMode when kind
  * is 0 and a FontType otherwise, or the cast fails.
  */
 public final class FontTypeContent implements Function2 {
@@ -14,9 +14,9 @@ public final class FontTypeContent implements Function2 {
     public final Enum fontType;
     public final String text;
     public final boolean enabled;
-    public final Function1 onClick;
+    public final O2.c_2 onClick;
 
-    public FontTypeContent(Enum fontType, String text, boolean enabled, Function1 onClick, int changed, int kind) {
+    public FontTypeContent(Enum fontType, String text, boolean enabled, O2.c_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.fontType = fontType;
         this.text = text;
@@ -32,7 +32,7 @@ public final class FontTypeContent implements Function2 {
                 ((Integer) changedObj).intValue();
                 // The changed flags argument is unboxed but never used; a fixed 55 is passed as
                 // the flags value every time.
-                SettingsComponentsKt.FontPickerRow((FontType) this.fontType, this.text, this.enabled, this.onClick, composer, U.d_2.Y(55));
+                SettingsComponentsKt.FontPickerRow((app.theme.ThemeMode) this.fontType, this.text, this.enabled, this.onClick, composer, U.d_2.Y(55));
                 return Unit.INSTANCE;
             default:
                 U.p_2 composer2 = (U.p_2) composerObj;

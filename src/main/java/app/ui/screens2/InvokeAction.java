@@ -1,20 +1,20 @@
 package app.ui.screens2;
 
-import com.galtalia.app.data.model.FontType;
+import app.theme.ThemeMode;
 import kotlin.Unit;
 import O2.Function0;
 import O2.Function1;
 
 /**
- * Zero-argument action that passes the stored FontType to callback; kind selects the branch, but
+ * Zero-argument action that passes the stored ThemeMode to callback; kind selects the branch, but
  * every branch makes the same call.
  */
 public final class InvokeAction implements Function0 {
     public final int kind;
-    public final Function1 callback;
-    public final FontType argument;
+    public final O2.c_2 callback;
+    public final ThemeMode argument;
 
-    public InvokeAction(Function1 callback, FontType argument, int kind) {
+    public InvokeAction(O2.c_2 callback, ThemeMode argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

@@ -23,7 +23,7 @@ public abstract class ItemLambdas {
     public static final ComposableLambda lambdaSeriesCaption;
 
     static {
-        DialogContents seriesInfoDialog = DialogContents.SeriesInfoDialog;
+        DialogContents seriesInfoDialog = DialogContents.BackButton;
         lambdaSeriesTitle = new ComposableLambda(759467200, seriesInfoDialog, false);
         lambdaSeriesBadge = new ComposableLambda(-1237414134, DetailActionContent.CopyImageUrlButton, false);
         lambdaSeriesPoster = new ComposableLambda(2113558344, DetailActionContent.CancelTextButtonC, false);

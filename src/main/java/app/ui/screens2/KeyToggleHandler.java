@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Key handler shared by several toggles; only the two key codes w0.a_2.j and w0.a_2.i are
  * consumed, every other key returns false so it keeps propagating.
  */
-public final class KeyToggleHandler implements Function1 {
+public final class KeyToggleHandler implements functions.ComposeCallback {
     public final int mode;
     public final U.Z_2 toggleState;
 
@@ -19,7 +19,7 @@ public final class KeyToggleHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Modes 0 to 2 flip the boolean in place; modes 3 and above set it through SettingsDialog
+        // Modes 0 to 2 flip the boolean in place; modes 3 and above set it through SettingsComponentsKt
         // helpers instead of toggling.
         switch (this.mode) {
             case 0:
@@ -60,7 +60,7 @@ public final class KeyToggleHandler implements Function1 {
                 if (!w0.a_2.a(fromNativeKeyCode4, w0.a_2.j) && !w0.a_2.a(fromNativeKeyCode4, w0.a_2.i)) {
                     return false;
                 }
-                SettingsDialog.setBooleanFlag(this.toggleState, true);
+                SettingsComponentsKt.setBooleanFlag(this.toggleState, true);
                 return true;
             default:
                 KeyEvent keyEvent5 = ((w0.b_2) obj).a;
@@ -69,7 +69,7 @@ public final class KeyToggleHandler implements Function1 {
                 if (!w0.a_2.a(fromNativeKeyCode5, w0.a_2.j) && !w0.a_2.a(fromNativeKeyCode5, w0.a_2.i)) {
                     return false;
                 }
-                SettingsDialog.setBooleanValue(this.toggleState, true);
+                SettingsComponentsKt.setBooleanValue(this.toggleState, true);
                 return true;
         }
     }

@@ -9,7 +9,7 @@ import app.theme.ThemeSettings;
 /**
  * Applies a newly chosen ThemeMode to the settings state; all three modes do the same thing.
  */
-public final class PlayerModeHandler implements Function1 {
+public final class PlayerModeHandler implements O2.c_2 {
     public final int mode;
     public final Function1 callback;
     public final ThemeStore playbackConfig;
@@ -33,19 +33,19 @@ public final class PlayerModeHandler implements Function1 {
                 U.Z_2 mutableFlag = this.state;
                 // copy with mask 2 replaces only the mode and keeps the stored long value
                 // from the current settings.
-                SettingsDialog.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag, ThemeSettings.copy((ThemeSettings) mutableFlag.getValue(), themeMode, 0L, 2));
+                SettingsComponentsKt.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag, ThemeSettings.copy((ThemeSettings) mutableFlag.getValue(), themeMode, 0L, 2));
                 return unit;
             case 1:
                 ThemeMode themeMode2 = (ThemeMode) obj;
                 P2.k.f("mode", themeMode2);
                 U.Z_2 mutableFlag2 = this.state;
-                SettingsDialog.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag2, ThemeSettings.copy((ThemeSettings) mutableFlag2.getValue(), themeMode2, 0L, 2));
+                SettingsComponentsKt.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag2, ThemeSettings.copy((ThemeSettings) mutableFlag2.getValue(), themeMode2, 0L, 2));
                 return unit;
             default:
                 ThemeMode themeMode3 = (ThemeMode) obj;
                 P2.k.f("mode", themeMode3);
                 U.Z_2 mutableFlag3 = this.state;
-                SettingsDialog.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag3, ThemeSettings.copy((ThemeSettings) mutableFlag3.getValue(), themeMode3, 0L, 2));
+                SettingsComponentsKt.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag3, ThemeSettings.copy((ThemeSettings) mutableFlag3.getValue(), themeMode3, 0L, 2));
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class PlayerOverlayContent implements O2.e_2 {
         // The lowest bit is forced on in the changed flags before they are passed on when the row
         // is recomposed.
         int updatedChanged = U.d_2.Y(this.changed | 1);
-        SettingsComponentsKt.SettingOptionRow(this.label, this.value, this.onSelect, this.selected, this.enabled, this.selectedValue, composer, updatedChanged, this.defaults);
+        SettingsComponentsKt.ColorPickerRow(this.label, this.value, this.onSelect, this.selected, this.enabled, this.selectedValue, composer, updatedChanged, this.defaults);
         return C2.z_2.a;
     }
 }

@@ -15,14 +15,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import playback.PlayerLauncher;
+import app.ui.series.SeriesUi;
 import app.playback.util.FavoritesStorage;
 
 /**
  * Lambda object for two screens, picked by mode: mode 0 renames the selected favorite group from a
  * keyboard action, any other mode starts playback of a chosen source for the selected episode.
  */
-public final class PlaylistRenameAction implements Function1 {
+public final class PlaylistRenameAction implements O2.c_2 {
     public final int mode;
     public final Context context;
     public final U.Z_2 nameInput;
@@ -109,7 +109,7 @@ public final class PlaylistRenameAction implements Function1 {
                 int seasonId = ((Season) target).getId();
                 Episode episode = (Episode) groups.getValue();
                 P2.k.c(episode);
-                PlayerLauncher.playVideo(context, url, id2, seasonId, episode.getId());
+                SeriesUi.launchVideoPlayer(context, url, id2, seasonId, episode.getId());
             }
         }
         return Unit.INSTANCE;

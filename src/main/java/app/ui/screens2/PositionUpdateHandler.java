@@ -8,7 +8,7 @@ import app.theme.ThemeSettings;
 /**
  * Applies a new long value from n0.v_2 to the settings, leaving the theme mode unchanged.
  */
-public final class PositionUpdateHandler implements Function1 {
+public final class PositionUpdateHandler implements O2.c_2 {
     public final int mode;
     public final Function1 callback;
     public final ThemeStore playbackConfig;
@@ -28,12 +28,12 @@ public final class PositionUpdateHandler implements Function1 {
                 long position = ((n0.v_2) obj).a;
                 U.Z_2 mutableFlag = this.state;
                 // Mask 1 keeps the current ThemeMode; only the long field takes the new value.
-                SettingsDialog.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag, ThemeSettings.copy((ThemeSettings) mutableFlag.getValue(), null, position, 1));
+                SettingsComponentsKt.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag, ThemeSettings.copy((ThemeSettings) mutableFlag.getValue(), null, position, 1));
                 return Unit.INSTANCE;
             default:
                 long position2 = ((n0.v_2) obj).a;
                 U.Z_2 mutableFlag2 = this.state;
-                SettingsDialog.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag2, ThemeSettings.copy((ThemeSettings) mutableFlag2.getValue(), null, position2, 1));
+                SettingsComponentsKt.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag2, ThemeSettings.copy((ThemeSettings) mutableFlag2.getValue(), null, position2, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -21,11 +21,11 @@ public final class PosterClickAction implements Action {
     public final NavigationController $navigator;
     public final Poster $poster;
 
-    public PosterClickAction(Poster poster, Context context, NavigationController navigator, int i5) {
+    public PosterClickAction(Poster poster, Context context, J1.H_2 navigator, int i5) {
         this.kind = i5;
         this.$poster = poster;
         this.$context = context;
-        this.$navigator = navigator;
+        this.$navigator = (NavigationController) navigator;
     }
 
     @Override

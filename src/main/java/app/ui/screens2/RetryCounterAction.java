@@ -6,7 +6,7 @@ import w2.PageViewModel;
  * Dispatch target whose behaviour is chosen by kind; each branch updates the shared page view
  * model and returns the unit value.
  */
-public final class RetryCounterAction implements O2.a_2 {
+public final class RetryCounterAction implements functions.Action {
     public final int kind;
     public final PageViewModel state;
 
@@ -16,7 +16,7 @@ public final class RetryCounterAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object run() {
         // Kinds 0 and 1 both re-request the current page, so a retry reloads the same page rather
         // than advancing.
         switch (kind) {

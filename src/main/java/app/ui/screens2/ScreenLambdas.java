@@ -41,7 +41,7 @@ public abstract class ScreenLambdas {
         // The same content kind value may back several constants; each still gets its own key.
         ScreenContentKind screenContentKind = ScreenContentKind.Primary;
         lambdaEmptyFavorites = new ComposableLambda(-1201916651, screenContentKind, false);
-        DetailActionContent detailActionContent = DetailActionContent.FavoritesItem;
+        DetailActionContent detailActionContent = DetailActionContent.SpacerVisibilityAlt;
         lambdaFavoritesItem = new ComposableLambda(686262200, detailActionContent, false);
         lambdaFavoriteRow = new ComposableLambda(-1093520496, DetailActionContent.AnimatedItem500, false);
         lambdaFavoriteHeader = new ComposableLambda(-3569290, DetailActionContent.SpacerVisibilityAlt2, false);

@@ -54,7 +54,7 @@ public final class ScreenSections implements O2.e_2 {
                         remembered = new ItemActionHandler(thirdState, firstState, secondState);
                         composer.h0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     R.Y0_2.e(onClick, null, false, null, null, null, FavoritesComposables.dialogConfirmContent, composer,
                             805306374, 510);
@@ -79,9 +79,9 @@ public final class ScreenSections implements O2.e_2 {
                         remembered = new ItemActionHandler(context, movie, state, 4);
                         composer.h0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
-                    R.Y0_2.e(onClick, null, false, null, null, null, MovieComposables.actionButtonContent, composer,
+                    R.Y0_2.e(onClick, null, false, null, null, null, ItemLambdas.lambdaSeriesBadge, composer,
                             805306368, 510);
                 }
                 return unit;
@@ -103,9 +103,9 @@ public final class ScreenSections implements O2.e_2 {
                         remembered = new ItemActionHandler(context, series, state, 6);
                         composer.h0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
-                    R.Y0_2.e(onClick, null, false, null, null, null, SeriesComposables.actionButtonContent, composer,
+                    R.Y0_2.e(onClick, null, false, null, null, null, ComposableSlots.CopyUrlButtonSlot, composer,
                             805306368, 510);
                 }
                 return unit;
@@ -159,13 +159,13 @@ public final class ScreenSections implements O2.e_2 {
                         O2.a_2 onClick = (O2.a_2) remembered;
                         composer.q(false);
                         R.Y0_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), false, I.e_2.a(16), null,
-                                R.r_2.b(), null, c0.f_2.c(-479910836, new SourceItemContent(source, 2), composer), composer,
+                                R.r_2.b(), null, c0.f_2.c(-479910836, new SourceRowContent(source, 2), composer), composer,
                                 805306416, 468);
                     }
                     composer.q(false);
                     g0.q_2 closeModifier = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
                     I.d_2 closeShape = I.e_2.a(16);
-                    c0.a_2 closeContent = SeriesComposables.closeButtonContent;
+                    c0.a_2 closeContent = ComposableSlots.FilterSlot;
                     // In this mode first is the close callback, not a Context.
                     R.Y0_2.e((O2.a_2) first, closeModifier, false, closeShape, null, null, closeContent, composer, 805306416, 500);
                     composer.q(true);

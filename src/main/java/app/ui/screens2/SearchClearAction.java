@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import y2.PlayerViewModel;
+import app.search.PlayerViewModel;
 
 /**
  * Search actions: kind 0 submits a non-empty query, and any other kind resets all search state.

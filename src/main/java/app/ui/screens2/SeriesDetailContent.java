@@ -306,9 +306,9 @@ public final class SeriesDetailContent implements ThreeArgFunction {
                                 rememberedRetry = new ClickAction(3, itemListViewModel, series);
                                 composer3.updateRememberedValue(rememberedRetry);
                             }
-                            Action retryAction = (Action) rememberedRetry;
+                            kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
                             composer3.endGroup(false);
-                            ComponentsKt.button(retryAction, androidx.compose.foundation.layout.b_2.f(modifiers, spacing), false, null, null, null, null, SeasonListLambdas.retryContent, composer3, 805306416, 508);
+                            ComponentsKt.button(retryAction, androidx.compose.foundation.layout.b_2.f(modifiers, spacing), false, null, null, null, null, ComposableSlots.RetryButtonSlot, composer3, 805306416, 508);
                             composer3.endGroup(true);
                             composer3.endGroup(false);
                         } else if (!itemListViewModel.getItems().isEmpty()) {
@@ -381,7 +381,7 @@ public final class SeriesDetailContent implements ThreeArgFunction {
                                     rememberedWatchedAction = new EpisodeClickAction(onWatchedCallback, episode, 1);
                                     composer3.updateRememberedValue(rememberedWatchedAction);
                                 }
-                                Action action3 = (Action) rememberedWatchedAction;
+                                O2.a_2 action3 = (O2.a_2) rememberedWatchedAction;
                                 composer3.endGroup(false);
                                 composer3.startGroup(365838360);
                                 ComposeCallback extraCallback = (ComposeCallback) this.extra;
@@ -391,7 +391,7 @@ public final class SeriesDetailContent implements ThreeArgFunction {
                                     rememberedExtraAction = new EpisodeClickAction(extraCallback, episode, 2);
                                     composer3.updateRememberedValue(rememberedExtraAction);
                                 }
-                                Action action4 = (Action) rememberedExtraAction;
+                                O2.a_2 action4 = (O2.a_2) rememberedExtraAction;
                                 // This callback depends only on the two flags and is never rebuilt
                                 // once remembered.
                                 Object rememberedDetailAction = RememberKt.remember(composer3, false, 365840832);

@@ -52,7 +52,7 @@ public abstract class SettingsComponentsKt {
             // otherwise the remembered instance is reused, so the modifier chain compares equal
             // and is not rebuilt.
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new H0_2(onSelect, fontType, 0);
+                cachedClick = new FontTypeCallbackAction(onSelect, fontType, 0);
                 composer.h0(cachedClick);
             }
             O2.a_2 onClick = (O2.a_2) cachedClick;
@@ -63,7 +63,7 @@ public abstract class SettingsComponentsKt {
             boolean keyHandlerChanged = onSelectBits == 2048;
             Object cachedKeyHandler = composer.N();
             if (keyHandlerChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new h2.f_2(3, onSelect, fontType);
+                cachedKeyHandler = new KeyEventHandler(new FontTypeCallbackAction(onSelect, fontType, 1), 0);
                 composer.h0(cachedKeyHandler);
             }
             O2.c_2 onKeyEvent = (O2.c_2) cachedKeyHandler;
@@ -100,7 +100,7 @@ public abstract class SettingsComponentsKt {
             boolean radioClickChanged = onSelectBits == 2048;
             Object cachedRadioClick = composer.N();
             if (radioClickChanged || cachedRadioClick == empty) {
-                cachedRadioClick = new H0_2(onSelect, fontType, 1);
+                cachedRadioClick = new FontTypeCallbackAction(onSelect, fontType, 1);
                 composer.h0(cachedRadioClick);
             }
             O2.a_2 onRadioClick = (O2.a_2) cachedRadioClick;
@@ -118,11 +118,11 @@ public abstract class SettingsComponentsKt {
         // this item is invalidated; it is null when nothing read here can trigger a restart.
         U.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new J0_2(fontType, label, selected, onSelect, changed, 1);
+            scope.d = new FontTypeContent(fontType, label, selected, onSelect, changed, 1);
         }
     }
 
-    public static final void FontPickerRow(FontType option, String label, boolean selected, O2.c_2 onSelect, U.p_2 composer, int changed) {
+    public static final void FontPickerRow(app.theme.ThemeMode option, String label, boolean selected, O2.c_2 onSelect, U.p_2 composer, int changed) {
         // Same layout and caching scheme as FontTypeItem, but keyed by an option object instead of
         // a FontType. The option is not null-checked and, as there, is not part of the lambda
         // invalidation check.
@@ -144,7 +144,7 @@ public abstract class SettingsComponentsKt {
             boolean clickChanged = onSelectBits == 2048;
             Object cachedClick = composer.N();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new I0_2(onSelect, option, 0);
+                cachedClick = new InvokeAction(onSelect, option, 0);
                 composer.h0(cachedClick);
             }
             O2.a_2 onClick = (O2.a_2) cachedClick;
@@ -155,7 +155,7 @@ public abstract class SettingsComponentsKt {
             boolean keyHandlerChanged = onSelectBits == 2048;
             Object cachedKeyHandler = composer.N();
             if (keyHandlerChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new h2.f_2(4, onSelect, option);
+                cachedKeyHandler = new KeyEventHandler(new InvokeAction(onSelect, option, 1), 1);
                 composer.h0(cachedKeyHandler);
             }
             O2.c_2 onKeyEvent = (O2.c_2) cachedKeyHandler;
@@ -187,7 +187,7 @@ public abstract class SettingsComponentsKt {
             boolean radioClickChanged = onSelectBits == 2048;
             Object cachedRadioClick = composer.N();
             if (radioClickChanged || cachedRadioClick == empty) {
-                cachedRadioClick = new I0_2(onSelect, option, 1);
+                cachedRadioClick = new InvokeAction(onSelect, option, 1);
                 composer.h0(cachedRadioClick);
             }
             O2.a_2 onRadioClick = (O2.a_2) cachedRadioClick;
@@ -200,7 +200,7 @@ public abstract class SettingsComponentsKt {
         }
         U.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new J0_2(option, label, selected, onSelect, changed, 0);
+            scope.d = new FontTypeContent(option, label, selected, onSelect, changed, 0);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class SettingsComponentsKt {
             boolean clickChanged = onSelectBits == 256 | colorBits == 4;
             Object cachedClick = composer.N();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new O0_2(onSelect, color, 1);
+                cachedClick = new LongColorAction(onSelect, color, 1);
                 composer.h0(cachedClick);
             }
             O2.a_2 onClick = (O2.a_2) cachedClick;
@@ -281,7 +281,7 @@ public abstract class SettingsComponentsKt {
             boolean keyHandlerChanged = onSelectBits == 256 | colorBits == 4;
             Object cachedKeyHandler = composer.N();
             if (keyHandlerChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new R0_2(color, onSelect);
+                cachedKeyHandler = new KeyEventFilter(color, onSelect);
                 composer.h0(cachedKeyHandler);
             }
             O2.c_2 onKeyEvent = (O2.c_2) cachedKeyHandler;
@@ -329,7 +329,7 @@ public abstract class SettingsComponentsKt {
         if (scope != null) {
             // The restart lambda receives labelText, which is null after a defaulted label,
             // together with the original defaults, so a restart resolves the default the same way.
-            scope.d = new Q0_2(color, selected, onSelect, labelText, changed, defaults);
+            scope.d = new PlayerOverlayAction(color, selected, onSelect, labelText, changed, defaults);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class SettingsComponentsKt {
                 boolean clickChanged = (dirty & 0x380) == 256;
                 Object cachedClick = composer.N();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new N0_2(onColorSelected, 0);
+                    cachedClick = new ColorInvokeAction(onColorSelected, 0);
                     composer.h0(cachedClick);
                 }
                 O2.a_2 onClick = (O2.a_2) cachedClick;
@@ -468,7 +468,7 @@ public abstract class SettingsComponentsKt {
                 boolean clickChanged = (dirty & 0x380) == 256;
                 Object cachedClick = composer.N();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new N0_2(onColorSelected, 1);
+                    cachedClick = new ColorInvokeAction(onColorSelected, 1);
                     composer.h0(cachedClick);
                 }
                 O2.a_2 onClick = (O2.a_2) cachedClick;
@@ -489,7 +489,7 @@ public abstract class SettingsComponentsKt {
                 boolean clickChanged = (0x70000 & dirty) == 131072 | (dirty & 0x380) == 256;
                 Object cachedClick = composer.N();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new s2.i_2(2, onColorSelected, custom);
+                    cachedClick = new LongColorAction(onColorSelected, custom.a, 1);
                     composer.h0(cachedClick);
                 }
                 O2.a_2 onClick = (O2.a_2) cachedClick;
@@ -521,7 +521,7 @@ public abstract class SettingsComponentsKt {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.e(presetColor);
                 Object cachedClick = composer.N();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new O0_2(onColorSelected, presetColor, 0);
+                    cachedClick = new LongColorAction(onColorSelected, presetColor, 0);
                     composer.h0(cachedClick);
                 }
                 O2.a_2 onClick = (O2.a_2) cachedClick;
@@ -541,7 +541,7 @@ public abstract class SettingsComponentsKt {
         }
         U.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new P0_2(title, selectedColor, onColorSelected, showEmpty, showGlass, custom, changed, defaults);
+            scope.d = new PlayerOverlayContent(title, selectedColor, onColorSelected, showEmpty, showGlass, custom, changed, defaults);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class SettingsComponentsKt {
             boolean contextChanged = composer.h(appContext);
             Object cachedEffect = composer.N();
             if (contextChanged || cachedEffect == empty) {
-                cachedEffect = new S0_2(appContext, sizeState, null);
+                cachedEffect = new CacheSizeLoader(appContext, sizeState, null);
                 composer.h0(cachedEffect);
             }
             O2.e_2 loadEffect = (O2.e_2) cachedEffect;
@@ -703,8 +703,8 @@ public abstract class SettingsComponentsKt {
             boolean contentChanged = composer.h(navController) | (dirty & 0xe) == 4 | composer.h(settingsManager) | composer.h(appContext) | (dirty & 0x70) == 32;
             Object cachedContent = composer.N();
             if (contentChanged || cachedContent == empty) {
-                L0_2 content = new L0_2(navController, itemFocus1, itemFocus2, onSettingsChanged, settingsManager, settingsState, itemFocus3, appContext,
-                        secondStoredSettings, firstStoredSettings, onFontChanged, thirdStoredSettings, showSecondDialog, sizeState, itemFocus4, itemFocus5,
+                LazyListBuilder content = new LazyListBuilder(navController, itemFocus1, itemFocus2, (functions.ComposeCallback) onSettingsChanged, settingsManager, settingsState, itemFocus3, appContext,
+                        secondStoredSettings, firstStoredSettings, (functions.ComposeCallback) onFontChanged, thirdStoredSettings, showSecondDialog, sizeState, itemFocus4, itemFocus5,
                         showFirstDialog);
                 composer.h0(content);
                 cachedContent = content;
@@ -719,14 +719,14 @@ public abstract class SettingsComponentsKt {
                 composer.X(1545353373);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new M0_2(0, showFirstDialog);
+                    cachedDismiss = new FlagToggleAction(0, showFirstDialog);
                     composer.h0(cachedDismiss);
                 }
                 O2.a_2 onDismiss = (O2.a_2) cachedDismiss;
                 composer.q(false);
-                R.Y0_2.a(onDismiss, c0.f_2.c(-633406871, new j1_2(settingsManager, onSettingsChanged, onFontChanged, settingsState, firstStoredSettings,
-                        secondStoredSettings, thirdStoredSettings, showFirstDialog, appContext), composer), null,
-                        c0.f_2.c(-563758997, new app.player.H_2(8, showFirstDialog), composer), m_2.s, m_2.t, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                R.Y0_2.a(onDismiss, c0.f_2.c(-633406871, new SettingsPanel(settingsManager, (functions.ComposeCallback) onSettingsChanged, (functions.ComposeCallback) onFontChanged, (runtime.MutableFlag) settingsState, (runtime.MutableFlag) firstStoredSettings,
+                        (runtime.MutableFlag) secondStoredSettings, (runtime.MutableFlag) thirdStoredSettings, (runtime.MutableFlag) showFirstDialog, appContext), composer), null,
+                        c0.f_2.c(-563758997, new app.player.OverlayContent(8, (runtime.MutableFlag) showFirstDialog), composer), ScreenLambdas.lambdaSettingsRow, ScreenLambdas.lambdaSettingsHeader, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             composer.q(false);
@@ -735,13 +735,13 @@ public abstract class SettingsComponentsKt {
                 composer.X(1545382124);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new M0_2(1, showSecondDialog);
+                    cachedDismiss = new FlagToggleAction(1, showSecondDialog);
                     composer.h0(cachedDismiss);
                 }
                 O2.a_2 onDismiss = (O2.a_2) cachedDismiss;
                 composer.q(false);
-                R.Y0_2.a(onDismiss, c0.f_2.c(-1657407214, new o0_2(appContext, sizeState, showSecondDialog, 2), composer), null,
-                        c0.f_2.c(849690260, new app.player.H_2(6, showSecondDialog), composer), m_2.w, m_2.x, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                R.Y0_2.a(onDismiss, c0.f_2.c(-1657407214, new FavoriteToggleContent(appContext, sizeState, showSecondDialog, 2), composer), null,
+                        c0.f_2.c(849690260, new app.player.OverlayContent(6, (runtime.MutableFlag) showSecondDialog), composer), ScreenLambdas.lambdaSettingsFooter, ScreenLambdas.lambdaSettingsDialog, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
             composer.q(false);
@@ -749,19 +749,19 @@ public abstract class SettingsComponentsKt {
                 composer.X(1545412382);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new M0_2(2, showThirdDialog);
+                    cachedDismiss = new FlagToggleAction(2, showThirdDialog);
                     composer.h0(cachedDismiss);
                 }
                 O2.a_2 onDismiss = (O2.a_2) cachedDismiss;
                 composer.q(false);
-                R.Y0_2.a(onDismiss, c0.f_2.c(-575598927, new o0_2(appContext, dialogText, showThirdDialog, 1), composer), null,
-                        c0.f_2.c(1931498547, new app.player.H_2(7, showThirdDialog), composer), m_2.A, m_2.B, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                R.Y0_2.a(onDismiss, c0.f_2.c(-575598927, new FavoriteToggleContent(appContext, dialogText, showThirdDialog, 1), composer), null,
+                        c0.f_2.c(1931498547, new app.player.OverlayContent(7, (runtime.MutableFlag) showThirdDialog), composer), ScreenLambdas.lambdaSettingsHint, ScreenLambdas.lambdaSettingsConfirm, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
         U.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u2.b_2(onSettingsChanged, onFontChanged, navController, changed);
+            scope.d = new app.navigation.RouteContentLambda((functions.ComposeCallback) onSettingsChanged, (functions.ComposeCallback) onFontChanged, (navhost.ListHost) navController, changed);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class SettingsComponentsKt {
             boolean keyHandlerChanged = (dirty & 0x380) == 256;
             Object cachedKeyHandler = composer.N();
             if (keyHandlerChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new M_2(onClick, 1);
+                cachedKeyHandler = new KeyEventHandler(onClick, 1);
                 composer.h0(cachedKeyHandler);
             }
             O2.c_2 onKeyEvent = (O2.c_2) cachedKeyHandler;
@@ -922,11 +922,11 @@ public abstract class SettingsComponentsKt {
         }
         U.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K0_2(color, selected, onClick, showNoColorMark, labelText, changed, defaults);
+            scope.d = new SettingsContent(color, selected, onClick, showNoColorMark, labelText, changed, defaults);
         }
     }
 
-    public static final void applySubtitleSettings(O2.c_2 onSettingsChanged, app.theme.ThemeStore settingsManager, U.Z_2 settingsState, app.theme.ThemeSettings settings) {
+    public static final void applySubtitleSettings(kotlin.jvm.functions.Function1 onSettingsChanged, app.theme.ThemeStore settingsManager, U.Z_2 settingsState, app.theme.ThemeSettings settings) {
         // The order matters: the UI state updates first, then the callback sees the new settings,
         // and persistence through the manager comes last.
         settingsState.setValue(settings);

@@ -18,8 +18,8 @@ import runtime.MutableFlag;
  */
 public final class SettingsLoader implements callbacks.Action {
 
-    public final callbacks.ComposeCallback  onSubtitleChange;
-    public final callbacks.ComposeCallback  onFontChange;
+    public final functions.ComposeCallback  onSubtitleChange;
+    public final functions.ComposeCallback  onFontChange;
     public final ThemeStore repository;
     public final MutableFlag systemSettings;
     public final MutableFlag subtitleState;
@@ -28,7 +28,7 @@ public final class SettingsLoader implements callbacks.Action {
     public final Context                context;
     public final MutableFlag loadingState;
 
-    public SettingsLoader ( ThemeStore repository, callbacks.ComposeCallback onSubtitleChange, callbacks.ComposeCallback onFontChange, MutableFlag systemSettings, MutableFlag subtitleState, MutableFlag playerState, MutableFlag fontState, MutableFlag loadingState, Context context) {
+    public SettingsLoader ( ThemeStore repository, functions.ComposeCallback onSubtitleChange, functions.ComposeCallback onFontChange, MutableFlag systemSettings, MutableFlag subtitleState, MutableFlag playerState, MutableFlag fontState, MutableFlag loadingState, Context context) {
 
         this.onSubtitleChange = onSubtitleChange;
         this.onFontChange = onFontChange;
@@ -46,7 +46,7 @@ public final class SettingsLoader implements callbacks.Action {
     public Object load() {
         ThemeSettings ts = new ThemeSettings(
                 ThemeMode.SYSTEM,
-                ColorSwatches.DEFAULT
+                ColorSwatches.seedColor
         );
 
         final ThemeStore repo               = repository;
@@ -55,21 +55,21 @@ public final class SettingsLoader implements callbacks.Action {
         final MutableFlag         playSt        = playerState;
         final MutableFlag          fontSt         = fontState;
         final MutableFlag         loading         = loadingState;
-        final callbacks.ComposeCallback   onSub           = onSubtitleChange;
-        final callbacks.ComposeCallback   onFont          = onFontChange;
+        final functions.ComposeCallback   onSub           = onSubtitleChange;
+        final functions.ComposeCallback   onFont          = onFontChange;
 
-        SettingsScreen.applySubtitleSettings(onSub, repo, sysState, ts);
+        SettingsComponentsKt.applySubtitleSettings(onSub, repo, sysState, ts);
 
         // Subtitle defaults take the context, unlike player and font defaults, so they may vary by
         // device.
         SubtitleSettings defaultSub = SubtitleSettings.Companion.getDefaultSettings(context);
-        SettingsScreen.saveSubtitleSettings(context, subState, defaultSub);
+        SettingsComponentsKt.saveSubtitleSettings(context, subState, defaultSub);
 
         VideoPlayerSettings defaultPlay = VideoPlayerSettings.Companion.getDEFAULT();
-        SettingsScreen.saveVideoPlayerSettings(context,playSt,defaultPlay );
+        SettingsComponentsKt.saveVideoPlayerSettings(context,playSt,defaultPlay );
 
         FontSettings defaultFont = FontSettings.Companion.getDEFAULT();
-        SettingsScreen.saveFontSettings(context, onFont, fontSt, defaultFont);
+        SettingsComponentsKt.saveFontSettings(context, onFont, fontSt, defaultFont);
 
         loading.setValue(Boolean.valueOf(false));
         return core.UnitValue.INSTANCE;

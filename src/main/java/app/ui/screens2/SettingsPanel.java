@@ -10,10 +10,10 @@ import runtime.UiComposer;
 
 public final class SettingsPanel implements callbacks.BiCallback {
 
-    public final callbacks.ComposeCallback  onToggle;
+    public final functions.ComposeCallback  onToggle;
     public final ThemeStore repository;
     public final Context                context;
-    public final callbacks.ComposeCallback onSelect;
+    public final functions.ComposeCallback onSelect;
     public final MutableFlag enabledState;
     public final MutableFlag  valueState;
     public final MutableFlag titleState;
@@ -23,7 +23,7 @@ public final class SettingsPanel implements callbacks.BiCallback {
 
 
 
-    public SettingsPanel ( ThemeStore repository, callbacks.ComposeCallback onToggle, callbacks.ComposeCallback onSelect,MutableFlag  enabledState,MutableFlag  valueState,MutableFlag  titleState,MutableFlag  summaryState,
+    public SettingsPanel ( ThemeStore repository, functions.ComposeCallback onToggle, functions.ComposeCallback onSelect,MutableFlag  enabledState,MutableFlag  valueState,MutableFlag  titleState,MutableFlag  summaryState,
                           MutableFlag  visibleState,
                           Context context) {
 
@@ -59,8 +59,8 @@ public final class SettingsPanel implements callbacks.BiCallback {
             if (changed || nextSlot == ComposerHelpers.EMPTY) {
 
                 final ThemeStore repository = this.repository;
-                final callbacks.ComposeCallback onToggle = this.onToggle;
-                final callbacks.ComposeCallback onSelect = this.onSelect;
+                final functions.ComposeCallback onToggle = this.onToggle;
+                final functions.ComposeCallback onSelect = this.onSelect;
                 final MutableFlag enabledState = this.enabledState;
                 final MutableFlag   valueState = this.valueState;
                 final MutableFlag   titleState = this.titleState;
@@ -77,7 +77,7 @@ public final class SettingsPanel implements callbacks.BiCallback {
             // The remembered loader becomes the button's click action, so pressing it resets all
             // settings to defaults.
             Widgets.button(action, null, false, null, null, null,
-                    ScreenConstants.buttonContent, composer, 805306368, 510);
+                    ScreenLambdas.lambdaEpisodeIcon, composer, 805306368, 510);
 
         } else {
             composer.skipToGroupEnd();

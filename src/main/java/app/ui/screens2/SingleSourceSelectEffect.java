@@ -13,10 +13,10 @@ public final class SingleSourceSelectEffect extends I2.j_2 implements O2.e_2 {
     public final U.Z_2 sourceReady;
 
     public SingleSourceSelectEffect(List list, U.Z_2 mutableState, U.Z_2 mutableState2, G2.d_2 continuation) {
+        super(2, continuation);
         this.sources = list;
         this.selectedSource = mutableState;
         this.sourceReady = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class SourceListSection implements O2.e_2 {
                     composer2.q(false);
                     g0.q_2 bottomModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     I.d_2 bottomShape = I.e_2.a(16);
-                    c0.a_2 bottomContent = ComposableSlots.bottomButtonContent;
+                    c0.a_2 bottomContent = ComposableSlots.CancelTextButtonAltSlot;
                     R.Y0_2.e(this.onClick, bottomModifier, false, bottomShape, null, null, bottomContent, composer2, 805306416, 500);
                     composer2.q(true);
                 } else {

@@ -403,7 +403,7 @@ public abstract class SeriesUi implements FontProvider {
         } else {
             long containerColor = ((DetailsState) composer.k(DetailsStateKey.local)).surface;
             RoundedShape shape = RoundedShapes.rounded(20);
-            ThemeButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(2042076175, new DownloadAndPlayOptions(onCopyLink, onDismiss, onDownloadWithBrowser, onDownloadWithADM, onOpenInVLC, onOpenInMXPlayer, onOpenInKMPlayer, 0), composer), null, null, OptionsComposables.dialogTitle, OptionsComposables.dialogText, shape, containerColor, 0L, 0L, 0L, 6, null, composer, ((dirty >> 3) & 14) | 1769520, 384, 11804);
+            ThemeButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(2042076175, new DownloadAndPlayOptions(onCopyLink, onDismiss, onDownloadWithBrowser, onDownloadWithADM, onOpenInVLC, onOpenInMXPlayer, onOpenInKMPlayer, 0), composer), null, null, OptionsComposables.sortDefaultLambda, OptionsComposables.sortByYearLambda, shape, containerColor, 0L, 0L, 0L, 6, null, composer, ((dirty >> 3) & 14) | 1769520, 384, 11804);
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
@@ -470,7 +470,7 @@ public abstract class SeriesUi implements FontProvider {
             QualityCallbacks bodyStyle = ((QualityOptions) composer.k(typographyKey)).bodyStyle;
             long messageColor = ((DetailsState) composer.k(colorsKey)).onSurfaceVariant;
             TextUtilsKt.text(message, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, (dirty & 14) | 48, 0, 65528);
-            ThemeButtons.textButton(onRetry, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13), false, null, null, null, null, OptionLambdas.retryButtonContent, composer, ((dirty >> 3) & 14) | 805306416, 508);
+            ThemeButtons.textButton(onRetry, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13), false, null, null, null, null, OptionLambdas.optionThree, composer, ((dirty >> 3) & 14) | 805306416, 508);
             composer.q(true);
         }
         RecomposeScope scope = composer.u();
@@ -673,7 +673,7 @@ public abstract class SeriesUi implements FontProvider {
         }
     }
 
-    public static final void SeriesCard(Series series, Action onClick, Composer composer, int changed) {
+    public static final void SeriesCard(Series series, O2.a_2 onClick, Composer composer, int changed) {
         Intrinsics.f("series", series);
         Intrinsics.f("onClick", onClick);
         composer.Z(-1497366547);
@@ -691,7 +691,7 @@ public abstract class SeriesUi implements FontProvider {
                 remembered = new ActionWrapper(onClick, 5);
                 composer.h0(remembered);
             }
-            Action clickAction = (Action) remembered;
+            O2.a_2 clickAction = (O2.a_2) remembered;
             composer.q(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(cardSize, false, null, clickAction, 7);
             RoundedShape shape = RoundedShapes.rounded(12);
@@ -719,12 +719,12 @@ public abstract class SeriesUi implements FontProvider {
                 composer.S();
             }
             composer.r();
-            List series = (List) viewModel.series.getValue();
-            boolean isLoading = (Boolean) viewModel.isLoading.getValue();
-            boolean isLoadingMore = (Boolean) viewModel.isLoadingMore.getValue();
+            List series = (List) viewModel.items.getValue();
+            boolean isLoading = (Boolean) viewModel.loading.getValue();
+            boolean isLoadingMore = (Boolean) viewModel.refreshing.getValue();
             String error = (String) viewModel.error.getValue();
-            List filterOptions = (List) viewModel.filterOptions.getValue();
-            int filterIndex = ((Number) viewModel.filterIndex.getValue()).intValue();
+            List filterOptions = (List) viewModel.selected.getValue();
+            int filterIndex = ((Number) viewModel.count.getValue()).intValue();
             FilterType filterType = (FilterType) viewModel.filterType.getValue();
             UnitValue effectKey = UnitValue.INSTANCE;
             composer.X(-966629558);

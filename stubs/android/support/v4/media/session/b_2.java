@@ -30,6 +30,11 @@ public final class b_2 {
         return Material3.icon("Filled.Search");
     }
 
+    /** Icons.Filled.Clear. */
+    public static t0.e_2 F() {
+        return Material3.icon("Filled.Clear");
+    }
+
     /** Icons.Filled.Tv. */
     public static t0.e_2 J() {
         return Material3.icon("Filled.Tv");

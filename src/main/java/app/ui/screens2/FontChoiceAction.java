@@ -1,0 +1,30 @@
+package app.ui.screens2;
+
+import android.content.Context;
+
+import com.galtalia.app.data.model.FontSettings;
+import com.galtalia.app.data.model.FontType;
+
+/**
+ * The font card's choice: the chosen FontType becomes the font settings, saved to
+ * font_settings.json and handed to onFontChanged (the theme's typography).
+ */
+public final class FontChoiceAction implements O2.c_2 {
+    public final Context context;
+    public final O2.c_2 onFontChanged;
+    public final U.Z_2 fontState;
+
+    public FontChoiceAction(Context context, O2.c_2 onFontChanged, U.Z_2 fontState) {
+        this.context = context;
+        this.onFontChanged = onFontChanged;
+        this.fontState = fontState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        FontType fontType = (FontType) value;
+        P2.k.f("fontType", fontType);
+        SettingsComponentsKt.saveFontSettings(this.context, this.onFontChanged, this.fontState, new FontSettings(fontType));
+        return C2.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.screens2;
+
+import grid.LazyGridScope;
+import functions.ComposeCallback;
+import lambdas.ComposableLambda;
+import kotlin.Unit;
+import lang.Intrinsics;
+
+/**
+ * Fills the placeholder grid shown while a first page loads: six placeholder cards drawn with
+ * the two colours, of the kind ItemsContent draws (0 posters, 1 movies, 2 series).
+ */
+public final class GridItemsBuilder implements ComposeCallback {
+    public final long firstValue;
+    public final long secondValue;
+    public final int kind;
+
+    public GridItemsBuilder(long firstValue, long secondValue, int kind) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyGridScope lazyGridScope = (LazyGridScope) obj;
+        Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
+        // One page's worth of cards.
+        lazyGridScope.items(6, null, new ComposableLambda(-1404214567, new ItemsContent(this.firstValue, this.secondValue, this.kind), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.screens2;
+
+import core.UnitResult;
+import functions.Action;
+import runtime.MutableFlag;
+
+/**
+ * The menu button of a playlist chip (kind 0): opens the chip's Rename / Delete menu.
+ */
+public final class GroupDeleteAction implements Action {
+    public final int kind;
+    public final MutableFlag menuExpanded;
+
+    public GroupDeleteAction(int kind, MutableFlag menuExpanded) {
+        this.kind = kind;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.menuExpanded.setValue(Boolean.TRUE);
+        return UnitResult.instance;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.screens2;
+
+import focus.PageState;
+
+/**
+ * Focus properties of the favourites card (mode 1): moving focus up goes to the given requester.
+ */
+public final class PageStateCallback implements functions.ComposeCallback {
+    public final PageState previous;
+    public final int mode;
+
+    public PageStateCallback(PageState previous, int mode) {
+        this.previous = previous;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        l0.i_2 focusProperties = (l0.i_2) value;
+        P2.k.f("$this$focusProperties", focusProperties);
+        focusProperties.f((l0.n_2) this.previous);
+        return C2.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a guava AbstractFuture internal type under the name app.ui.series.Listener (type only: SeriesUi's abstract atomic helpers name it).
+package app.ui.series;
+
+public class Listener {
+}
