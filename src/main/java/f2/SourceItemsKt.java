@@ -103,11 +103,7 @@ public final class SourceItemsKt {
                         composer2.h0(cachedSelect);
                     }
                     composer2.q(false);
-                    g0.q_2 cardModifier = androidx.compose.foundation.a_2.e(
-                            androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16, 4), false,
-                            null, (O2.a_2) cachedSelect, 7);
-                    R.Y0_2.c(cardModifier, I.e_2.a(12), null, null, c0.f_2.c(-1162400322, new SourceRowContent(source, 0), composer2),
-                            composer2, 196608, 14);
+                    addSource(source, (O2.a_2) cachedSelect, onPlay, null, composer2, 0);
                     return C2.z_2.a;
                 }, true));
             }
@@ -146,6 +142,11 @@ public final class SourceItemsKt {
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         composer.q(false);
+        composer.X(1406608738);
+        if ((Boolean) showSourceOptions.getValue() && source != null) {
+            app.actions.SourceOptionActions.show(context, source, showSourceOptions, composer);
+        }
+        composer.q(false);
         composer.X(1406611906);
         if ((Boolean) showImageDialog.getValue()) {
             composer.X(1406614274);
@@ -177,6 +178,22 @@ public final class SourceItemsKt {
         }
         composer.q(false);
         composer.u();
+    }
+
+    /**
+     * One source's card (SourceRowContent: quality and format); a click runs onClick. onPlay and
+     * onOptions, which take the source, only go to the restarter.
+     */
+    public static final void addSource(Source source, O2.a_2 onClick, O2.c_2 onPlay, O2.c_2 onOptions, U.p_2 composer, int changed) {
+        composer.Z(-1162400322);
+        g0.q_2 cardModifier = androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0F), 16, 4), false,
+                null, onClick, 7);
+        R.Y0_2.c(cardModifier, I.e_2.a(12), null, null, c0.f_2.c(-1162398000, new SourceRowContent(source, 0), composer), composer, 196608, 14);
+        U.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.screens2.ItemActionLambda(source, onClick, onPlay, onOptions, changed, 1);
+        }
     }
 
     /**

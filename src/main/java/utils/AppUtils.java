@@ -10,4 +10,9 @@ public final class AppUtils {
     public static p_2 parse(String text) {
         return p_2.get(text);
     }
+
+    /** The Series route's screen: the series list of SeriesUi (filter bar, grid, paging). */
+    public static final void SeriesListScreen(app.series.FilterViewModel viewModel, navhost.ListHost listHost, U.p_2 composer, int changed) {
+        app.ui.series.SeriesUi.SeriesBrowser(viewModel, (host.ListHost) listHost, (runtime.Composer) composer, changed);
+    }
 }

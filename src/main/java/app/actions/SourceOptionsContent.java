@@ -4,7 +4,6 @@ import C2.z_2;
 
 import U.p_2;
 
-import app.sources.SourceSheets;
 
 import com.galtalia.app.data.model.Source;
 
@@ -47,7 +46,7 @@ public final class SourceOptionsContent implements O2.e_2 {
         O2.a_2 copy = this.onCopy;
         // Argument order must match the sheet signature: download, play, all genres, default,
         // year, IMDB, copy.
-        SourceSheets.SourceOptionsSheet(source, this.onDownload, this.onPlay, this.onAllGenres, this.onDefault, this.onByYear, byImdb, copy, composer, updatedChanged);
+        app.ui.series.SeriesUi.SourceOptionsMenu(source, (functions.Action) this.onDownload, (functions.Action) this.onPlay, (functions.Action) this.onAllGenres, (functions.Action) this.onDefault, (functions.Action) this.onByYear, (functions.Action) byImdb, (functions.Action) copy, (runtime.Composer) composer, updatedChanged);
         return z_2.a;
     }
 }

@@ -66,7 +66,7 @@ public final class PlayerViewFactory implements O2.c_2 {
                         // twice.
                         subtitleView.setFixedTextSize(0, fApplyDimension);
                     }
-                    PlaybackHelpers.applySubtitleStyle(playerView2, subtitleSettings, typeface);
+                    PlayerScreens.applySubtitleStyle(playerView2, subtitleSettings, typeface);
                 } catch (Exception unused) {
                     playerView = new View(context);
                     playerView.setBackgroundColor(-16777216);

@@ -293,6 +293,12 @@ public final class MediaScreens {
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         composer.q(false);
+        com.galtalia.app.data.model.Source optionsSource = (com.galtalia.app.data.model.Source) selectedSource.getValue();
+        composer.X(-1460160002);
+        if ((Boolean) showSourceOptions.getValue() && optionsSource != null) {
+            app.actions.SourceOptionActions.show(context, optionsSource, showSourceOptions, composer);
+        }
+        composer.q(false);
         composer.u();
     }
 
@@ -348,6 +354,103 @@ public final class MediaScreens {
         if (scope != null) {
             scope.d = new app.ui.screens2.EpisodeSelectLambda(episode, watched, onPlay, onDownload, onImageClick, changed);
         }
+    }
+
+    /**
+     * One episode of season in its card (EpisodeCard), Watched when watched_episodes.json holds the
+     * three ids; Download hands the episode to onDownload.
+     */
+    public static final void EpisodeItem(com.galtalia.app.data.model.Episode episode, com.galtalia.app.data.model.Series series,
+            com.galtalia.app.data.model.Season season, O2.a_2 onPlay, O2.c_2 onDownload, O2.c_2 onImageClick, U.p_2 composer, int changed) {
+        composer.Z(1170471234);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean watched = false;
+        for (com.galtalia.app.data.model.WatchedEpisode item : app.playback.util.FavoritesStorage.loadWatchedEpisodes(context)) {
+            watched |= item.getSeriesId() == series.getId() && item.getSeasonId() == season.getId() && item.getEpisodeId() == episode.getId();
+        }
+        EpisodeCard(episode, watched, onPlay, () -> onDownload.invoke(episode), onImageClick, composer, 0);
+        U.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.player.ContentRouteLambda(episode, series, season, onPlay, onDownload, onImageClick, changed);
+        }
+    }
+
+    /**
+     * The series body in a list (SeriesScreenLambda: header, genres, description, seasons and the
+     * chosen season's episodes) with its own season choice and image options state.
+     */
+    public static final void SeriesDetailScreen(com.galtalia.app.data.model.Series series, app.series.ItemListViewModel viewModel, O2.a_2 onBack,
+            O2.c_2 onPlay, O2.c_2 onDownload, g0.q_2 modifier, U.p_2 composer, int changed) {
+        composer.Z(-1460301234);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        U.Z_2 seasonIndex = rememberState(composer, -1460298834, 0);
+        U.Z_2 imageUrl = rememberState(composer, -1460296434, null);
+        U.Z_2 showImageOptions = rememberState(composer, -1460294034, Boolean.FALSE);
+        a.a_2.j(modifier.i(androidx.compose.foundation.layout.c_2.c), null, null, null, null, null, false,
+                new app.player.SeriesScreenLambda(viewModel, series, (functions.Action) onBack, context, (state.MutableFlag) seasonIndex,
+                        (callback.ComposeCallback) onPlay, (callback.ComposeCallback) onDownload, (state.MutableFlag) imageUrl,
+                        (state.MutableFlag) showImageOptions), composer, 0);
+        U.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.player.ContentRouteLambda(series, viewModel, onBack, onPlay, onDownload, modifier, changed);
+        }
+    }
+
+    /** The order chips (Default, By Year, By IMDB), the chosen one filled; a click hands its FilterType to onSelect. */
+    public static final void FilterTypeChips(com.galtalia.app.data.model.FilterType selected, O2.c_2 onSelect, U.p_2 composer, int changed) {
+        composer.Z(-1193400001);
+        com.galtalia.app.data.model.FilterType[] types = {com.galtalia.app.data.model.FilterType.DEFAULT,
+                com.galtalia.app.data.model.FilterType.BY_YEAR, com.galtalia.app.data.model.FilterType.BY_IMDB};
+        chipRow(composer, new String[]{"Default", "By Year", "By IMDB"}, java.util.Arrays.asList(types).indexOf(selected),
+                index -> onSelect.invoke(types[index]));
+        U.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.actions.FilterComposable(selected, onSelect, changed);
+        }
+    }
+
+    /** The genre chips, the one with selectedGenreId filled; a click hands the genre's id to onSelect. */
+    public static final void GenreChips(java.util.List genres, int selectedGenreId, functions.OneArgFunction onSelect, runtime.Composer composer, int changed) {
+        composer.Z(-1193400002);
+        String[] names = new String[genres.size()];
+        int selected = -1;
+        for (int i = 0; i < names.length; i++) {
+            com.galtalia.app.data.model.Genre genre = (com.galtalia.app.data.model.Genre) genres.get(i);
+            names[i] = genre.getTitle();
+            selected = genre.getId() == selectedGenreId ? i : selected;
+        }
+        chipRow(composer, names, selected, index -> onSelect.invoke(((com.galtalia.app.data.model.Genre) genres.get(index)).getId()));
+        U.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.player.ComposableWrapper(genres, selectedGenreId, onSelect, changed);
+        }
+    }
+
+    /** A row of chips: the selected one a filled button, the others text buttons; a click hands its index on. */
+    private static void chipRow(U.p_2 composer, String[] labels, int selected, java.util.function.IntConsumer onClick) {
+        composer.b0();
+        composer.l(E0.i_2.b);
+        U.d_2.U(E0.i_2.e, composer, C.T_2.a(new C.f_2(8), g0.b_2.n, composer, 48));
+        U.d_2.U(E0.i_2.d, composer, composer.m());
+        U.d_2.U(E0.i_2.c, composer, g0.a_2.c(composer, g0.n_2.a));
+        for (int i = 0; i < labels.length; i++) {
+            int index = i;
+            String label = labels[i];
+            O2.a_2 click = () -> {
+                onClick.accept(index);
+                return C2.z_2.a;
+            };
+            c0.a_2 content = new c0.a_2(-1193400003, (O2.e_2<Object, Object, Object>) (c, flags) -> {
+                R.U1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                return C2.z_2.a;
+            }, true);
+            if (i == selected) {
+                R.Y0_2.b(click, null, true, null, null, null, null, content, composer, 0, 0);
+            } else {
+                R.Y0_2.e(click, null, true, null, null, null, content, composer, 0, 0);
+            }
+        }
+        composer.q(true);
     }
 
     /** A remembered state holding initial. */

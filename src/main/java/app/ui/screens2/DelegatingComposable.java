@@ -1,6 +1,5 @@
 package app.ui.screens2;
 
-import app.ui.lists.ListScreens;
 import app.ui.screens.MediaScreens;
 import kotlin.Unit;
 import functions.TwoArgFunction;
@@ -9,7 +8,7 @@ import runtime.Composer;
 import runtime.Updater;
 
 /**
- * Wraps a screen call so it can run as a two-argument content lambda; kind 0 shows the list
+ * Wraps a screen call so it can run as a two-argument content lambda; kind 0 shows the movie
  * screen, other kinds the series screen.
  */
 public final class DelegatingComposable implements TwoArgFunction {
@@ -34,7 +33,7 @@ public final class DelegatingComposable implements TwoArgFunction {
                 // Forced changed flags of 1 make the callee compare its inputs itself rather than
                 // trust the caller.
                 changedFlags = Updater.updateChangedFlags(1);
-                ListScreens.showList(this.index, this.host, composer, changedFlags);
+                detailscreen.DetailScreens.SingleMovieScreen(this.index, (J1.H_2) this.host, composer, changedFlags);
                 break;
             default:
                 changedFlags = Updater.updateChangedFlags(1);

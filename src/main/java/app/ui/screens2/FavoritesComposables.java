@@ -5,6 +5,7 @@ package app.ui.screens2;
  * the titles of the rename and add-to-playlists dialogs.
  */
 public abstract class FavoritesComposables {
+    public static final c0.a_2 dialogConfirmContent = new c0.a_2(-1404490001, FavoritesLabels.Cancel, false);
     public static final c0.a_2 renameConfirmContent = new c0.a_2(-1186466330, FavoritesLabels.Rename, false);
     public static final c0.a_2 nameFieldLabel = new c0.a_2(1020356395, FavoritesLabels.NameLabel, false);
     public static final c0.a_2 removeConfirmContent = new c0.a_2(-602318451, FavoritesLabels.Remove, false);

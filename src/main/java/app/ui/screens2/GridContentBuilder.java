@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 /**
- * Grid content builder; kind selects which GridItemContent variant is added, and it carries the
+ * Grid content builder; kind selects which ItemsContent placeholder is added, and it carries the
  * same minWidth and padding every time.
  */
 public final class GridContentBuilder implements O2.c_2 {
@@ -21,7 +21,7 @@ public final class GridContentBuilder implements O2.c_2 {
         switch (kind) {
             case 0:
                 P2.k.f("$this$LazyVerticalGrid", lazyVerticalGrid);
-                GridItemContent gridItemContent = new GridItemContent(minWidth, padding, 0);
+                ItemsContent gridItemContent = new ItemsContent(minWidth, padding, 0);
                 // Each kind uses its own fixed key for the composable lambda, which keeps its
                 // identity stable across recompositions.
                 c0.a_2 composableLambda = new c0.a_2(-505883420, gridItemContent, true);
@@ -31,13 +31,13 @@ public final class GridContentBuilder implements O2.c_2 {
                 return C2.z_2.a;
             case 1:
                 P2.k.f("$this$LazyVerticalGrid", lazyVerticalGrid);
-                GridItemContent gridItemContent2 = new GridItemContent(minWidth, padding, 1);
+                ItemsContent gridItemContent2 = new ItemsContent(minWidth, padding, 1);
                 c0.a_2 composableLambda2 = new c0.a_2(-471615015, gridItemContent2, true);
                 C.u_2.o(lazyVerticalGrid, composableLambda2);
                 return C2.z_2.a;
             default:
                 P2.k.f("$this$LazyVerticalGrid", lazyVerticalGrid);
-                GridItemContent gridItemContent3 = new GridItemContent(minWidth, padding, 2);
+                ItemsContent gridItemContent3 = new ItemsContent(minWidth, padding, 2);
                 c0.a_2 composableLambda3 = new c0.a_2(-1009129874, gridItemContent3, true);
                 C.u_2.o(lazyVerticalGrid, composableLambda3);
                 return C2.z_2.a;

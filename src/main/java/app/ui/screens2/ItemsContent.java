@@ -32,7 +32,7 @@ public final class ItemsContent implements O2.g_2 {
                 if ((flags & 0x81) == 128 && composer.E()) {
                     composer.S();
                 } else {
-                    MediaScreens.ShimmerPlaceholder(this.firstValue, this.secondValue, composer, 0);
+                    moviescreen.MovieScreens.ShimmerPlaceholder(this.firstValue, this.secondValue, composer, 0);
                 }
                 return C2.z_2.a;
             }

@@ -25,7 +25,7 @@ public final class PairedLongRenderer implements O2.e_2 {
             case 0:
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                MediaScreens.ShimmerPlaceholder(this.first, this.second, composer, U.d_2.Y(1));
+                moviescreen.MovieScreens.ShimmerPlaceholder(this.first, this.second, composer, U.d_2.Y(1));
                 return C2.z_2.a;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;

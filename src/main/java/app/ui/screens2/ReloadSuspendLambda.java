@@ -7,8 +7,8 @@ public final class ReloadSuspendLambda extends I2.j_2 implements O2.e_2 {
     public final l0.n_2 scope;
 
     public ReloadSuspendLambda(l0.n_2 target, G2.d_2 continuation) {
-        scope = target;
         super(2, continuation);
+        scope = target;
     }
 
     @Override

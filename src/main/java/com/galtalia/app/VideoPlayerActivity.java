@@ -34,7 +34,8 @@ public class VideoPlayerActivity extends Activity {
         contentId = intExtra(intent, "series_id");
         season = intExtra(intent, "season_id");
         episode = intExtra(intent, "episode_id");
-        // (p11, in progress) shows MediaDetailContent 0 through standin.compose.Host once app/player builds
+        // The player screen: MediaDetailContent kind 0 through the stand-in host.
+        host = standin.compose.Host.setContent(this, new app.player.MediaDetailContent(0, this));
     }
 
     private static Integer intExtra(Intent intent, String key) {

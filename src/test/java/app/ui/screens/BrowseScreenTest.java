@@ -143,7 +143,7 @@ public class BrowseScreenTest {
 
     @Test
     public void aFailedLaterPageKeepsThePostersAndRetryLoadsThatPage() {
-        catalog.failNext("/created/1/");
+        catalog.failNext("/api/poster/by/filtres/0/1/created/1/");
         PageViewModel viewModel = new PageViewModel();
         Screen screen = show(1, viewModel);
         Waits.until(screen, () -> screen.shows("Failed to load more content"));
