@@ -7,6 +7,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import standin.compose.Host;
 
 /**
@@ -21,6 +25,9 @@ public class NavHostController implements H_2, navhost.ListHost, navigation.List
     private final List<m_2> backStack = new ArrayList<>();
     /** Entries popped with saveState, under the id of each popped destination. */
     private final Map<Integer, List<m_2>> saved = new HashMap<>();
+    /** The top entry after each change of the back stack (null while it is empty). */
+    private final MutableStateFlow<m_2> currentEntry = StateFlowKt.MutableStateFlow(null);
+    private final Flow<m_2> currentEntryFlow = FlowKt.filterNotNull(currentEntry);
 
     public NavHostController() {
     }
@@ -49,12 +56,18 @@ public class NavHostController implements H_2, navhost.ListHost, navigation.List
             NavDestination start = newGraph.find(newGraph.startDestination);
             if (start == null) throw new IllegalArgumentException("no destination for start route " + newGraph.startDestination);
             backStack.add(new m_2(start, start.match(newGraph.startDestination)));
+            currentEntry.setValue(getCurrentBackStackEntry());
         }
     }
 
     private void rebind(m_2 entry) {
         NavDestination now = graph.findById(entry.destination.i);
         if (now != null) entry.destination = now;
+    }
+
+    /** currentBackStackEntryFlow: the top entry each time the back stack changes. */
+    public Flow<m_2> getCurrentBackStackEntryFlow() {
+        return currentEntryFlow;
     }
 
     @Override
@@ -94,6 +107,7 @@ public class NavHostController implements H_2, navhost.ListHost, navigation.List
             Bundle arguments = destination.match(route);
             backStack.add(new m_2(destination, arguments == null ? new Bundle() : arguments));
         }
+        currentEntry.setValue(getCurrentBackStackEntry());
         Host.scheduleRecomposition();
     }
 
@@ -120,6 +134,7 @@ public class NavHostController implements H_2, navhost.ListHost, navigation.List
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
         backStack.remove(backStack.size() - 1);
+        currentEntry.setValue(getCurrentBackStackEntry());
         Host.scheduleRecomposition();
         return true;
     }

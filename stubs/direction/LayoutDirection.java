@@ -1,7 +1,7 @@
 // Stand-in: Compose LayoutDirection under the name direction.LayoutDirection.
 package direction;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements Z0.k {
     Ltr,
     Rtl
 }

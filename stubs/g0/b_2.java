@@ -26,7 +26,7 @@ public final class b_2 {
     /** An alignment (two-dimensional, vertical or horizontal) under every name the code gives it; layout ignores it. */
     public static final class Value implements i_2, h_2, g_2, Horizontal, ui.Alignment, ui.BoxAlignment,
             ui.VerticalAlignment, ui.Vertical, ui.RowAlignment, ui.HorizontalAlignment, modifier.VerticalAlignment,
-            modifier.Alignment, modifier.ContentScale {
+            modifier.Alignment, modifier.ContentScale, androidx.compose.ui.Alignment.Horizontal {
         public final String name;
 
         Value(String name) {

@@ -70,8 +70,16 @@ public class Composer {
     private final List<RememberObserver> toForget = new ArrayList<>();
     private final List<Function0<?>> sideEffects = new ArrayList<>();
     private Node current;
+    /** The composer running a pass on the main thread (Kotlin composables take no composer parameter). */
+    private static Composer composing;
 
     public Composer() {
+    }
+
+    /** The composer of the pass running now, for composables that take no composer (the Kotlin ones). */
+    public static Composer current() {
+        if (composing == null) throw new IllegalStateException("no composition is running");
+        return composing;
     }
 
     public Host host() {
@@ -92,9 +100,12 @@ public class Composer {
         parents.push(tree);
         current = tree;
         frames.push(new Frame(root));
+        Composer outer = composing;
+        composing = this;
         try {
             content.invoke(this, 0);
         } finally {
+            composing = outer;
             while (frames.size() > 1) endGroup();
             trim(frames.pop());
         }

@@ -16,6 +16,11 @@ public class Local<T> implements U.T0_2 {
         return defaultValue.apply(composer);
     }
 
+    /** CompositionLocal.current: the value in force where the running composition is now. */
+    public T getCurrent() {
+        return Composer.current().consume(this);
+    }
+
     /** A value for this local, as CompositionLocalProvider takes it. */
     public Provided<T> provides(T value) {
         return new Provided<>(this, value);

@@ -6,7 +6,8 @@ import java.util.Collections;
 import java.util.List;
 
 /** An immutable chain of modifier elements; only the kinds below are kept. */
-public class Mod implements g0.n_2, g0.Modifiers, ui.BaseModifier, ui.Modifiers, ui.ModifierCompanion, ui.EmptyModifier, modifier.Modifiers, modifier.EmptyModifier {
+public class Mod implements g0.n_2, g0.Modifiers, ui.BaseModifier, ui.Modifiers, ui.ModifierCompanion, ui.EmptyModifier, modifier.Modifiers, modifier.EmptyModifier,
+        androidx.compose.ui.Modifier {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 
     public final List<Object> elements;

@@ -3,7 +3,8 @@ package standin.foundation;
 
 /** An arrangement of children along a row or column: a name and, for spacedBy, the space in dp. */
 public class Arrangement implements C.b_2, C.d_2, C.VerticalArrangement,
-        layout.VerticalArrangement, layout.HorizontalArrangement, layout.ArrangementSpec {
+        layout.VerticalArrangement, layout.HorizontalArrangement, layout.ArrangementSpec,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public static final Arrangement START = new Arrangement("Start", 0);
     public static final Arrangement END = new Arrangement("End", 0);
     public static final Arrangement TOP = new Arrangement("Top", 0);

@@ -104,6 +104,37 @@ public class SingleMovieScreenTest {
     }
 
     @Test
+    public void aSourcesOptionsCopyItsLinkDownloadItAndOpenItInOtherPlayers() throws Exception {
+        String url = save(102).getSources().get(1).getUrl();
+        Screen screen = show(102, new J1.NavHostController());
+        screen.click("720p");
+        screen.click("More Options");
+        screen.click("Copy Link");
+        assertEquals(url, clip(screen));
+        assertFalse(screen.shows("Download Options"));
+
+        String[][] options = {{"Download with Browser", null, null}, {"Download with ADM", "com.dv.adm", null},
+                {"Open in VLC", "org.videolan.vlc", "video/*"}, {"Open in MX Player", "com.mxtech.videoplayer.ad", "video/*"},
+                {"Open in KMPlayer", "com.kmplayer", "video/*"}};
+        for (String[] option : options) {
+            screen.click("More Options");
+            screen.click(option[0]);
+            Intent started = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+            assertEquals(option[0], Intent.ACTION_VIEW, started.getAction());
+            assertEquals(option[0], url, started.getDataString());
+            assertEquals(option[0], option[1], started.getPackage());
+            assertEquals(option[0], option[2], started.getType());
+        }
+
+        // Nothing on this device handles the intent: the toast names the missing app.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen.click("More Options");
+        screen.click("Open in VLC");
+        assertNull(Shadows.shadowOf(screen.activity).getNextStartedActivity());
+        assertEquals("VLC is not installed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void copiesTheDescriptionAndThePosterUrl() throws Exception {
         Movie movie = save(103);
         Screen screen = show(103, new J1.NavHostController());

@@ -3,8 +3,8 @@ package app.graphics
 import android.graphics.Matrix
 import android.graphics.Outline
 import android.os.Build
-import android.view.DisplayListCanvas
-import android.view.RenderNode
+import android.graphics.RecordingCanvas as DisplayListCanvas
+import android.graphics.RenderNode
 import java.util.concurrent.atomic.AtomicBoolean
 import F0.B_2
 import n0.N_2
@@ -26,7 +26,7 @@ class RenderNodeLayer(
     @JvmField val canvasHolder: t_2,
     @JvmField val hostView: p0.b_2
 ) : d_2 {
-    @JvmField val renderNode: RenderNode = RenderNode.create("Compose", ownerView)
+    @JvmField val renderNode: RenderNode = RenderNode.create("Compose", null)
     /**
      * Width is in the high 32 bits and height in the low 32. For example, 100x50 is stored as (100
      * shl 32) or 50.
@@ -42,7 +42,7 @@ class RenderNodeLayer(
             renderNode.setTranslationX(renderNode.getTranslationX())
             renderNode.setTranslationY(renderNode.getTranslationY())
             renderNode.setElevation(renderNode.getElevation())
-            renderNode.setRotation(renderNode.getRotation())
+            renderNode.setRotationZ(renderNode.getRotationZ())
             renderNode.setRotationX(renderNode.getRotationX())
             renderNode.setRotationY(renderNode.getRotationY())
             renderNode.setCameraDistance(renderNode.getCameraDistance())
@@ -51,7 +51,7 @@ class RenderNodeLayer(
             renderNode.setClipToOutline(renderNode.getClipToOutline())
             renderNode.setClipToBounds(false)
             renderNode.setAlpha(renderNode.getAlpha())
-            renderNode.isValid()
+            renderNode.hasDisplayList()
             renderNode.setLeftTopRightBottom(0, 0, 0, 0)
             renderNode.offsetLeftAndRight(0)
             renderNode.offsetTopAndBottom(0)
@@ -231,7 +231,7 @@ class RenderNodeLayer(
     }
     override fun f(f: Float) {
         rotationZ = f
-        renderNode.setRotation(f)
+        renderNode.setRotationZ(f)
     }
     override fun g() {
         renderNode.setRotationY(0.0f)
@@ -260,7 +260,7 @@ class RenderNodeLayer(
         // The node receives the negated value, while u() returns the value as given.
         renderNode.setCameraDistance(-f)
     }
-    override fun n(): Boolean = renderNode.isValid
+    override fun n(): Boolean = renderNode.hasDisplayList()
     override fun o(outline: Outline?) {
         renderNode.setOutline(outline)
         // A null outline turns outline clipping back into bounds clipping if clipping is enabled.

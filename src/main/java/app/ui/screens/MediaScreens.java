@@ -4,7 +4,35 @@ package app.ui.screens;
  * Top-level composables and helpers of the app's screens (Compose's file-level class).
  */
 public final class MediaScreens {
-    private MediaScreens() {
+    /** The window whose system bars StatusBarColorEffect drives through an InsetsController holding this. */
+    private final android.view.Window window;
+
+    public MediaScreens(android.view.Window window) {
+        this.window = window;
+    }
+
+    /** Dark status bar icons over light content, or light ones. */
+    public void onFocusChanged(boolean lightContent) {
+        setBarAppearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, lightContent);
+    }
+
+    /** Dark navigation bar icons over light content, or light ones. */
+    public void setLightNavigationBars(boolean lightContent) {
+        setBarAppearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, lightContent);
+    }
+
+    /** Whether the status bar shows dark icons. */
+    public boolean hasPendingUpdate() {
+        return (this.window.getInsetsController().getSystemBarsAppearance() & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+    }
+
+    /** Whether the navigation bar shows dark icons. */
+    public boolean canDismiss() {
+        return (this.window.getInsetsController().getSystemBarsAppearance() & android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) != 0;
+    }
+
+    private void setBarAppearance(int appearance, boolean on) {
+        this.window.getInsetsController().setSystemBarsAppearance(on ? appearance : 0, appearance);
     }
 
     /**

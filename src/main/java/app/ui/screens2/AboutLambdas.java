@@ -32,6 +32,9 @@ public abstract class AboutLambdas {
     public static final AboutLambdas settingsSeventhContent = new CountryScreenLambdas(6);
     public static final AboutLambdas settingsEighthContent = new CountryScreenLambdas(7);
     public static final AboutLambdas settingsNinthContent = new CountryScreenLambdas(8);
+    /** ComposeLambdaCache's second and third: the poster grid's loading-more item and the space that ends it. */
+    public static final AboutLambdas cacheSecondContent = new CountryScreenLambdas(5);
+    public static final AboutLambdas cacheThirdContent = new CountryScreenLambdas(6);
     // The "Retry" label of the search screen's singletons (SettingsLambdas).
     public static final AboutLambdas RetryTextButton = new GridItemLambdas(4);
 }

@@ -10,4 +10,6 @@ public abstract class SectionLambdas extends AboutLambdas {
     public static final SectionLambdas settingsThirdContent = new CountryScreenLambdas(2);
     public static final SectionLambdas settingsFourthContent = new CountryScreenLambdas(3);
     public static final SectionLambdas settingsFifthContent = new CountryScreenLambdas(4);
+    /** ComposeLambdaCache's first: the poster grid's Retry label. */
+    public static final SectionLambdas cacheFirstContent = new CountryScreenLambdas(4);
 }

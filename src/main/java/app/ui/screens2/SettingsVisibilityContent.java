@@ -14,7 +14,7 @@ import ui.UiModifier;
 
 /**
  * Card body for the settings screen; the eight flags are passed straight through to
- * SettingsCardContent in a different order than the constructor takes them.
+ * PlaylistsCardContent in a different order than the constructor takes them.
  */
 public final class SettingsVisibilityContent implements callbacks.TriCallback {
     public final PageState focusRequester;
@@ -69,18 +69,18 @@ public final class SettingsVisibilityContent implements callbacks.TriCallback {
         // ComposerHelpers.EMPTY marks a slot never written, so the handler is created only on
         // first composition.
         if (objN == object) {
-            objN = new FocusChangeHandler(onDismiss, 0);
+            objN = new PageStateCallback(onDismiss, 0);
             composer.updateRememberedValue(objN);
         }
         callbacks.ComposeCallback onFocusChanged = (callbacks.ComposeCallback) objN;
         composer.endGroup(false);
         UiModifier modifierA = androidx.compose.ui.focus.a_2.a(modifierG, onFocusChanged);
         WidgetStyle style = Widgets.defaultStyle(4, 62);
-        // The remembered block key 2087650027 ties SettingsCardContent to this call site across
+        // The remembered block key 2087650027 ties PlaylistsCardContent to this call site across
         // recompositions.
         Widgets.card(modifierA, null, null, style,
                 ComposableBlocks.remember(2087650027,
-                        new SettingsCardContent(showSubtitles, subtitleSize, fontSettings, playerSettings,
+                        new PlaylistsCardContent(showSubtitles, subtitleSize, fontSettings, playerSettings,
                                 subtitleColor, loading, subtitleOpacity, subtitleFont, context),
                         composer),
                 composer, 196608, 22);

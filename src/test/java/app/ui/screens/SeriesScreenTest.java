@@ -155,6 +155,16 @@ public class SeriesScreenTest {
     }
 
     @Test
+    public void anEpisodesDownloadOpensItsSourceOptions() throws Exception {
+        Screen screen = await(show(), "Old Debts");
+        clickInEpisode(screen, "Old Debts", "Download");
+        screen.click("Download with Browser");
+        Intent started = Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(server.baseUrl() + "/media/e20112-720.m3u8", started.getDataString());
+    }
+
+    @Test
     public void aFailedSeasonsFetchShowsTheErrorAndRetryLoadsAgain() throws Exception {
         HttpServer down = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         down.createContext("/", exchange -> {
