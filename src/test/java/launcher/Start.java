@@ -1,11 +1,13 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.galtalia.app.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,11 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The device's part of the start: starts the local catalog and media server and points the app at it
  * (app.server), launches MainActivity under Robolectric, prints its screen, then
  * takes lines on standard input: click TEXT, longclick TEXT, type FIELD TEXT, key NAME, back, screen, quit.
+ * An activity of the app that the app starts (the player) is shown until it finishes; other intents
+ * (other apps) and toasts are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,11 +41,13 @@ public class Start {
     }
 
     private Activity activity;
+    private final java.util.ArrayDeque<ActivityController<? extends Activity>> shown = new java.util.ArrayDeque<>();
+    private Toast lastToast;
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        shown.push(Robolectric.buildActivity(MainActivity.class).setup());
+        activity = shown.peek().get();
         idle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -60,13 +67,34 @@ public class Start {
                 default -> System.out.println("? " + line);
             }
             idle();
+            follow();
             print();
         }
-        controller.pause().stop().destroy();
+        while (!shown.isEmpty()) shown.pop().pause().stop().destroy();
     }
 
     private void idle() {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Shows the app's activity that was started, goes back from one that finished, prints other intents and toasts. */
+    private void follow() throws ClassNotFoundException {
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (started != null && started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+            shown.push(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
+            activity = shown.peek().get();
+            idle();
+        } else if (started != null) {
+            System.out.println("--- started: " + started);
+        }
+        if (activity.isFinishing() && shown.size() > 1) {
+            shown.pop().pause().stop().destroy();
+            activity = shown.peek().get();
+            idle();
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) System.out.println("--- toast: " + ShadowToast.getTextOfLatestToast());
+        lastToast = toast;
     }
 
     private View root() {
