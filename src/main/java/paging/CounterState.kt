@@ -98,30 +98,5 @@ open class CounterState : ViewModel() {
         job.start()
     }
 
-    /** The first page for the chosen genre and order. */
-    fun loadMovies() = setPage(0)
-
-    /** A genre chosen (0 = all): its first page. */
-    fun selectItem(genreId: Int) {
-        count.value = genreId
-        setPage(0)
-    }
-
-    /** An order chosen: its first page. */
-    fun selectFilterType(type: FilterType) {
-        filterType.value = type
-        setPage(0)
-    }
-
-    /** The page last asked for, again. */
-    fun retry() = setPage(page.value)
-
-    fun refresh() = setPage(0)
-
-    /** The next page, unless a page is loading, the last one failed or came back empty. */
-    fun loadMore() {
-        if (!isLoading.value && !hasError.value && hasNext.value) setPage(page.value + 1)
-    }
-
     private fun <T> state(value: T): MutableState<T> = SnapshotStateKt.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE)
 }
