@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -143,9 +144,14 @@ public class BrowseScreenTest {
 
     @Test
     public void aFailedLaterPageKeepsThePostersAndRetryLoadsThatPage() {
+        // Held until the last posters have all asked for more (one load runs, the others wait), so
+        // the failure is the last word on that page.
+        CountDownLatch laterPage = catalog.holdNext("/api/poster/by/filtres/0/1/created/1/");
         catalog.failNext("/api/poster/by/filtres/0/1/created/1/");
         PageViewModel viewModel = new PageViewModel();
         Screen screen = show(1, viewModel);
+        Waits.until(screen, () -> viewModel.isLoadingMore.getValue());
+        laterPage.countDown();
         Waits.until(screen, () -> screen.shows("Failed to load more content"));
         assertEquals(NEWEST.subList(0, 6), titles(screen));
 
