@@ -57,7 +57,6 @@ import app.ui.screens.MediaScreens;
 import app.ui.screens2.ActionWrapper;
 import app.ui.screens2.AnimatedVisibilityContent;
 import app.ui.screens2.CardContent;
-import app.ui.screens2.ComposableSingletonsPlaylists;
 import app.ui.screens2.ContentCardComposable;
 import app.ui.screens2.ContentSectionWrapper;
 import app.ui.screens2.CounterAction;
@@ -164,40 +163,7 @@ public abstract class MovieScreens {
         if ((dirty & 19) == 18 && composer.E()) {
             composer.S();
         } else {
-            Modifiers modifierCompanion = Modifiers.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
-            Alignment centerHorizontally = AlignmentFactory.centerHorizontally;
-            MeasurePolicy measurePolicy = RowColumnLayout.columnPolicy(Arrangement.d, centerHorizontally, composer, 54);
-            int keyHash = composer.P;
-            Composition localMap = composer.m();
-            Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-            ComposeNodeFactory nodeFactory = ComposeNodeConstructors.constructor;
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            ComposerUpdater.set(ComposeNodeConstructors.setMeasurePolicy, composer, measurePolicy);
-            ComposerUpdater.set(ComposeNodeConstructors.setLocalMap, composer, localMap);
-            ComposeNodeUpdater setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            ComposerUpdater.set(ComposeNodeConstructors.setModifier, composer, materialized);
-            CompositionLocalKey typographyKey = QualityOptionsKey.local;
-            QualityCallbacks titleStyle = ((QualityOptions) composer.k(typographyKey)).titleStyle;
-            CompositionLocalKey colorsKey = DetailsStateKey.local;
-            long titleColor = ((DetailsState) composer.k(colorsKey)).onSurface;
-            float smallPadding = 8;
-            TextUtilsKt.text("Failed to load movies", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, smallPadding, 7), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
-            QualityCallbacks bodyStyle = ((QualityOptions) composer.k(typographyKey)).bodyStyle;
-            long messageColor = ((DetailsState) composer.k(colorsKey)).onSurfaceVariant;
-            TextUtilsKt.text(message, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, (dirty & 14) | 48, 0, 65528);
-            ThemeButtons.textButton(onRetry, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableSingletonsPlaylists.lambda3, composer, ((dirty >> 3) & 14) | 805306416, 508);
-            composer.q(true);
+            app.ui.series.SeriesUi.LoadErrorColumn("Failed to load movies", message, (Action) onRetry, composer, dirty);
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
