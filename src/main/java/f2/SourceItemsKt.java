@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.CacheCardContent;
 import app.actions.ClickAction;
 import app.actions.OptionsSheetContent;
+import app.navigation.NavigationAction;
 import app.playback.util.MovieSeriesLambda;
 import app.player.FavoriteActions;
 import app.player.MediaDetailContent;
@@ -17,11 +18,13 @@ import app.ui.screens2.FavoriteActionButton;
 import app.ui.screens2.FavoriteStateLoader;
 import app.ui.screens2.FlagToggleAction;
 import app.ui.screens2.ItemLambdas;
+import app.ui.screens2.NavigateOrSyncAction;
 import app.ui.screens2.ScreenSections;
 import app.ui.screens2.SourceListSection;
 import app.ui.screens2.SourceRowContent;
 import app.ui.screens2.SourceSelectHandler;
 
+import com.galtalia.app.data.model.Country;
 import com.galtalia.app.data.model.Movie;
 import com.galtalia.app.data.model.Source;
 
@@ -198,7 +201,7 @@ public final class SourceItemsKt {
 
     /**
      * The 300 high header: cover with a fade into the page, the poster (a click opens its image
-     * options), title, "A, B (year)" from the countries, the rating, back and the favourite toggle.
+     * options), title, "A, B (year)" from the countries (a click opens the first one's posters), the rating, back and the favourite toggle.
      */
     private static void header(Movie movie, Context context, O2.a_2 onBack, U.Z_2 isFavorite, U.Z_2 showRemoveDialog,
             U.Z_2 showImageDialog, U.p_2 composer) {
@@ -241,6 +244,7 @@ public final class SourceItemsKt {
         R.U1_2.b(movie.getTitle(), null, R.Y0_2.i(composer).q, 0L, S0.u_2.k_2, null, 0L, null, 0L, 0, false, 0, 0, null,
                 R.Y0_2.k(composer).f, composer, 196608, 0, 65498);
         String subtitle;
+        g0.q_2 subtitleModifier = null;
         // "A, B (2020)" from the countries and the year; the year alone without countries.
         if (!movie.getCountry().isEmpty()) {
             composer.X(-1162345219);
@@ -249,12 +253,21 @@ public final class SourceItemsKt {
                 cachedTitle = new U1.d_2(22);
                 composer.h0(cachedTitle);
             }
+            // A click on the line opens the posters of the first country; the navigator is the one onBack pops.
+            boolean linkChanged = composer.h(onBack) | composer.h(movie);
+            Object cachedLink = composer.N();
+            if (linkChanged || cachedLink == U.l_2.a) {
+                cachedLink = new NavigateOrSyncAction(onBack instanceof NavigationAction
+                        ? (J1.H_2) ((NavigationAction) onBack).$navController : null, (Country) movie.getCountry().get(0));
+                composer.h0(cachedLink);
+            }
             composer.q(false);
             subtitle = D2.k.y0(movie.getCountry(), ", ", null, null, (O2.c_2) cachedTitle, 30) + " (" + movie.getYear() + ")";
+            subtitleModifier = androidx.compose.foundation.a_2.e(base, false, null, (O2.a_2) cachedLink, 7);
         } else {
             subtitle = "(" + movie.getYear() + ")";
         }
-        R.U1_2.b(subtitle, null, R.Y0_2.i(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, R.Y0_2.k(composer).j,
+        R.U1_2.b(subtitle, subtitleModifier, R.Y0_2.i(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, R.Y0_2.k(composer).j,
                 composer, 0, 0, 65530);
         composer.b0();
         composer.l(E0.i_2.b);

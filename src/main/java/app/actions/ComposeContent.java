@@ -36,6 +36,7 @@ import app.player.FavoriteActions;
 import app.player.ItemTextContent;
 import app.player.MediaDetailContent;
 import app.player.StateSetter;
+import app.navigation.NavigationAction;
 import app.theme.ColorSwatches;
 import app.theme.ThemeStore;
 import app.theme.ThemeMode;
@@ -43,6 +44,7 @@ import app.theme.ThemeSettings;
 import app.ui.screens2.ComposableSlots;
 import app.ui.screens2.FavoriteActionButton;
 import app.ui.screens2.FlagToggleAction;
+import app.ui.screens2.NavigateOrSyncAction;
 import app.ui.screens2.KeyEventHandler2;
 import app.player.OverlayContent;
 import app.ui.screens2.PlayerSettingsCallback;
@@ -52,6 +54,7 @@ import app.ui.screens2.SeriesFlagLoader;
 import app.ui.screens2.SettingsComponentsKt;
 import app.ui.screens2.PlayerModeHandler;
 
+import com.galtalia.app.data.model.Country;
 import com.galtalia.app.data.model.FilterType;
 import com.galtalia.app.data.model.Genre;
 import com.galtalia.app.data.model.Series;
@@ -691,6 +694,7 @@ public final class ComposeContent implements O2.f_2 {
                                 196608, 0, 65498);
                         composer2.X(961038888);
                         String subtitle;
+                        g0.q_2 subtitleModifier = null;
                         // With one or more countries, the list is joined with ", " after the
                         // cached transform and followed by the year in parentheses. For example,
                         // two countries and the year 2020 give "A, B (2020)". With an empty
@@ -708,12 +712,22 @@ public final class ComposeContent implements O2.f_2 {
                             O2.c_2 countryTransform = (O2.c_2) countryTransformHolder;
                             composer2.q(false);
                             subtitle = D2.k.y0(country, ", ", null, null, countryTransform, 30) + " (" + series.getYear() + ")";
+                            // A click on the line opens the posters of the first country; the
+                            // navigator is the one the back button (stateHolder) pops.
+                            boolean linkChanged = composer2.h(stateHolder) | composer2.h(series);
+                            Object countryLink = composer2.N();
+                            if (linkChanged || countryLink == empty) {
+                                countryLink = new NavigateOrSyncAction(stateHolder instanceof NavigationAction
+                                        ? (J1.H_2) ((NavigationAction) stateHolder).$navController : null, (Country) country.get(0));
+                                composer2.h0(countryLink);
+                            }
+                            subtitleModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (O2.a_2) countryLink, 7);
                         } else {
                             subtitle = u_2.s(series.getYear(), "(", ")");
                         }
                         composer2.q(false);
                         K_2 subtitleStyle = Y0_2.k(composer2).j;
-                        U1_2.b(subtitle, null, Y0_2.i(composer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0,
+                        U1_2.b(subtitle, subtitleModifier, Y0_2.i(composer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0,
                                 65530);
                         V_2 ratingRowPolicy = C.T_2.a(startArrangement, g0.b_2.n, composer2, 48);
                         int ratingKeyHash = composer2.P;

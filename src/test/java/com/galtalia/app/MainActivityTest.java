@@ -143,6 +143,22 @@ public class MainActivityTest {
         assertTrue(started.getStringExtra("video_url").contains("m101"));
     }
 
+    // ---- J6, J7: a movie's country line opens that country's posters, back returns ----
+
+    @Test
+    public void aMoviesCountryLineOpensThatCountrysPostersAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = started(activity);
+        screen.click("The Glass Orchard");
+        await(screen, "France (2012)").click("France (2012)");
+        // France's movies and series, and no other country's.
+        await(screen, "The Brass Detectives");
+        assertTrue(screen.texts().toString(), screen.shows("The Quiet Harbor") && screen.shows("Japan"));
+        assertFalse(screen.shows("Copper Sky"));
+        activity.onBackPressed();
+        await(screen, "France (2012)");
+    }
+
     // ---- J10: a series from the series tab ----
 
     @Test
