@@ -12,16 +12,19 @@ public class K_2 implements text.TextStyle, text.TextStyling, styles.TextAppeara
     /** The span style part (a.b = fontSize), as the code reads it. */
     public final Span a;
 
-    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight) with the defaults mask last. */
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight) with the defaults mask last
+     * (in TextStyle's parameter order: bit 0 leaves out the colour, 1 the size, 2 the weight, 5 the font family).
+     */
     public K_2(long color, long fontSize, S0.u_2 fontWeight, S0.j_2 fontFamily, long letterSpacing, int unused,
             long lineHeight, int defaults) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
+        this.color = (defaults & 1) != 0 ? 16L : color;
+        this.fontSize = (defaults & 1 << 1) != 0 ? 0L : fontSize;
+        this.fontWeight = (defaults & 1 << 2) != 0 ? null : fontWeight;
+        this.fontFamily = (defaults & 1 << 5) != 0 ? null : fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
-        this.a = new Span(color, fontSize);
+        this.a = new Span(this.color, this.fontSize);
     }
 
     /** Compose SpanStyle's fields the code reads: b = fontSize. */

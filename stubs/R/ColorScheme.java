@@ -74,4 +74,21 @@ public class ColorScheme extends material.DetailsState {
     public long role(int role) {
         return roles[role];
     }
+
+    /** Background roles, each followed by the role of what is shown on it (contentColorFor's order). */
+    private static final int[] ON = {PRIMARY, ON_PRIMARY, SECONDARY, ON_SECONDARY, TERTIARY, ON_TERTIARY, BACKGROUND,
+            ON_BACKGROUND, ERROR, ON_ERROR, PRIMARY_CONTAINER, ON_PRIMARY_CONTAINER, SECONDARY_CONTAINER,
+            ON_SECONDARY_CONTAINER, TERTIARY_CONTAINER, ON_TERTIARY_CONTAINER, ERROR_CONTAINER, ON_ERROR_CONTAINER,
+            INVERSE_SURFACE, INVERSE_ON_SURFACE, SURFACE, ON_SURFACE, SURFACE_VARIANT, ON_SURFACE_VARIANT,
+            SURFACE_BRIGHT, ON_SURFACE, SURFACE_CONTAINER, ON_SURFACE, SURFACE_CONTAINER_HIGH, ON_SURFACE,
+            SURFACE_CONTAINER_HIGHEST, ON_SURFACE, SURFACE_CONTAINER_LOW, ON_SURFACE, SURFACE_CONTAINER_LOWEST,
+            ON_SURFACE, SURFACE_DIM, ON_SURFACE};
+
+    /** contentColorFor(background): the "on" colour of the role it is, else Unspecified (the content colour around it). */
+    public long contentColorFor(long background) {
+        for (int i = 0; i < ON.length; i += 2) {
+            if (roles[ON[i]] == background) return roles[ON[i + 1]];
+        }
+        return n0.v_2.i;
+    }
 }

@@ -7,10 +7,17 @@ public final class NavigationRailKt {
     private NavigationRailKt() {
     }
 
-    /** NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content): a "navigation rail" column node, header first, then content (ColumnScope). */
+    /**
+     * NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content): a "navigation rail" column node,
+     * header first, then content (ColumnScope); bits 1 and 2 of defaults leave out its colours (the scheme's surface and the
+     * content colour for it).
+     */
     public static void NavigationRail(Object modifier, long containerColor, long contentColor, Object header, Object windowInsets,
             Object content, Object composer, int changed, int defaults) {
-        standin.compose.Node rail = new standin.compose.Node("navigation rail");
+        ColorScheme scheme = Material3.scheme(composer);
+        long background = (defaults & 1 << 1) != 0 ? scheme.surface : containerColor;
+        long foreground = (defaults & 1 << 2) != 0 ? scheme.contentColorFor(background) : contentColor;
+        standin.compose.Node rail = new standin.compose.Node("navigation rail").prop("background", background).prop("contentColor", foreground);
         rail.modifier = Material3.mod(modifier);
         standin.compose.Composer core = Material3.composer(composer);
         core.beginNode(rail);

@@ -13,13 +13,17 @@ public final class ScaffoldKt {
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content): a "column" node holding the top bar, the
      * content (handed empty PaddingValues: nothing is measured) and the bottom bar, in that order; the
-     * snackbar host and the button are run after them. Colours and insets are dropped.
+     * snackbar host and the button are run after them. Bits 6 and 7 of defaults leave out the container colour
+     * (the scheme's background) and the content colour (the one for that container); insets are dropped.
      */
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
         Composer core = Material3.composer(composer);
-        Node scaffold = new Node("column");
+        ColorScheme scheme = Material3.scheme(composer);
+        long background = (defaults & 1 << 6) != 0 ? scheme.background : containerColor;
+        long foreground = (defaults & 1 << 7) != 0 ? scheme.contentColorFor(background) : contentColor;
+        Node scaffold = new Node("column").prop("background", background).prop("contentColor", foreground);
         scaffold.modifier = Material3.mod(modifier);
         core.beginNode(scaffold);
         try {

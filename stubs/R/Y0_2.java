@@ -20,25 +20,25 @@ public final class Y0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content: RowScope). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), content, Scope.INSTANCE, true, composer);
+        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), colors, Material3.FILLED, content, Scope.INSTANCE, true, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content,
             Object composer, int changed, int defaults) {
-        Material3.box("card", modifier, content, Scope.INSTANCE, true, composer);
+        Material3.card(modifier, colors, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), content, null, false, composer);
+        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), colors, Material3.PLAIN, content, null, false, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content: RowScope). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {
-        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), content, Scope.INSTANCE, true, composer);
+        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), colors, Material3.TEXT, content, Scope.INSTANCE, true, composer);
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -9,6 +9,6 @@ public final class Y_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        Material3.icon(imageVector, contentDescription, modifier, composer);
+        Material3.icon(imageVector, contentDescription, modifier, tint, defaults, composer);
     }
 }

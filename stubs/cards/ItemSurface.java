@@ -16,6 +16,6 @@ public final class ItemSurface {
     /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
     public static void draw(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
             int changed, int defaults) {
-        Material3.box("card", modifier, content, Scope.INSTANCE, true, composer);
+        Material3.card(modifier, colors, content, composer);
     }
 }

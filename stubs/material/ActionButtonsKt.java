@@ -8,6 +8,6 @@ public final class ActionButtonsKt {
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
-        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), content, null, false, composer);
+        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), colors, Material3.PLAIN, content, null, false, composer);
     }
 }

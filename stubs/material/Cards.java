@@ -9,12 +9,12 @@ public final class Cards {
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
-        Material3.box("card", modifier, content, Scope.INSTANCE, true, composer);
+        Material3.card(modifier, colors, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
-        Material3.box("card", modifier, content, Scope.INSTANCE, true, composer);
+        Material3.card(modifier, colors, content, composer);
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -14,12 +14,12 @@ public final class ComponentsKt {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content: RowScope). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), content, Scope.INSTANCE, true, composer);
+        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), colors, Material3.FILLED, content, Scope.INSTANCE, true, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
-        Material3.box("card", modifier, content, Scope.INSTANCE, true, composer);
+        Material3.card(modifier, colors, content, composer);
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -9,6 +9,6 @@ public final class IconButtonKt {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content: RowScope). */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), content, Scope.INSTANCE, true, composer);
+        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), colors, Material3.TEXT, content, Scope.INSTANCE, true, composer);
     }
 }

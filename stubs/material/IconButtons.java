@@ -9,11 +9,11 @@ public final class IconButtons {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content: RowScope). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), content, Scope.INSTANCE, true, composer);
+        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), colors, Material3.TEXT, content, Scope.INSTANCE, true, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
-        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), content, null, false, composer);
+        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), colors, Material3.PLAIN, content, null, false, composer);
     }
 }

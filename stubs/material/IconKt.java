@@ -7,6 +7,6 @@ public final class IconKt {
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        Material3.icon(imageVector, contentDescription, modifier, composer);
+        Material3.icon(imageVector, contentDescription, modifier, tint, defaults, composer);
     }
 }

@@ -16,8 +16,10 @@ import standin.foundation.Layouts;
 
 /**
  * Text, Icon, buttons, cards, surfaces, dialogs, menus, text fields, toggles, sliders and progress
- * indicators: each one a node of the core's tree holding its text, value and handlers. Colours,
- * shapes, elevations and text styles are taken and dropped.
+ * indicators: each one a node of the core's tree holding its text, value and handlers. Colours and
+ * text styles are kept as plain values ("color", "fontSize", "fontWeight", "fontFamily" of a text,
+ * "tint" of an icon, "background" and "contentColor" of a container); shapes and elevations are
+ * dropped. What has no colour of its own takes the content colour around it when it is shown.
  */
 public final class Material3 {
     private static final Map<String, Object> ICONS = new HashMap<>();
@@ -87,30 +89,114 @@ public final class Material3 {
 
     // ---- widgets ----
 
-    /** Text: a "text" node. */
+    // ---- colours ----
+
+    /** MaterialTheme.colorScheme where the composition is now. */
+    public static R.ColorScheme scheme(Object composer) {
+        return (R.ColorScheme) composer(composer).consume(R.ColorSchemeKt.local());
+    }
+
+    /** The node with a solid background and the content colour of what it holds (unspecified ones are left out). */
+    private static Node colored(Node node, long background, long contentColor) {
+        if (background != n0.v_2.i) node.prop("background", background);
+        if (contentColor != n0.v_2.i) node.prop("contentColor", contentColor);
+        return node;
+    }
+
+    // ---- widgets ----
+
+    /** Text in the theme's body style and the content colour around it. */
     public static void text(String text, Object modifier, Object composer) {
+        text(text, modifier, n0.v_2.i, 0L, null, null, null, 0, composer);
+    }
+
+    /**
+     * Text: a "text" node with the colour, size (a packed sp TextUnit), weight and font family its
+     * call passes. One left out (its bit of defaults, in Text's parameter order, or an unspecified
+     * value) is the style's; with no style given, the theme's bodyLarge (MaterialTheme's
+     * LocalTextStyle). A text whose colour stays unspecified takes the content colour around it.
+     */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            Object style, int defaults, Object composer) {
+        N0.K_2 textStyle = (defaults & 1 << 16) == 0 && style instanceof N0.K_2 given ? given
+                : ((R.W1_2) composer(composer).consume(R.X1_2.local())).j;
         Node node = node("text", modifier);
         node.text = text;
+        node.prop("color", (defaults & 1 << 2) == 0 && color != n0.v_2.i ? color : textStyle.color);
+        node.prop("fontSize", (defaults & 1 << 3) == 0 && fontSize >>> 32 != 0 ? fontSize : textStyle.fontSize);
+        node.prop("fontWeight", (defaults & 1 << 5) == 0 && fontWeight != null ? fontWeight : textStyle.fontWeight);
+        node.prop("fontFamily", (defaults & 1 << 6) == 0 && fontFamily != null ? fontFamily : textStyle.fontFamily);
         composer(composer).emit(node);
     }
 
-    /** Icon: an "image" node whose text is the content description. */
+    /** Icon: an "image" node whose text is the content description, tinted with the content colour around it. */
     public static void icon(Object image, String contentDescription, Object modifier, Object composer) {
+        icon(image, contentDescription, modifier, n0.v_2.i, 0, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): the tint its call passes (bit 3 of defaults leaves it out). */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, int defaults, Object composer) {
         Node node = node("image", modifier);
         node.text = contentDescription;
         node.prop("image", image);
+        if ((defaults & 1 << 3) == 0 && tint != n0.v_2.i) node.prop("tint", tint);
         composer(composer).emit(node);
     }
 
+    /** Button's default colours: the primary colour with onPrimary on it. */
+    public static final int FILLED = 0;
+    /** TextButton's: no container, primary content. */
+    public static final int TEXT = 1;
+    /** IconButton's and a chip's: no container, the content colour around it. */
+    public static final int PLAIN = 2;
+
     /** Button, TextButton, IconButton, chips: a "button" node running its content inside. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object scope, boolean scoped, Object composer) {
-        Node node = node("button", modifier).prop("onClick", onClick).prop("enabled", enabled);
+        button(onClick, modifier, enabled, null, PLAIN, content, scope, scoped, composer);
+    }
+
+    /** A button with its ButtonColors' container and content colours, or the defaults of its kind (FILLED, TEXT, PLAIN). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, int kind, Object content, Object scope,
+            boolean scoped, Object composer) {
+        R.ColorScheme scheme = scheme(composer);
+        long background = kind == FILLED ? scheme.primary : n0.v_2.i;
+        long contentColor = kind == FILLED ? scheme.onPrimary : kind == TEXT ? scheme.primary : n0.v_2.i;
+        if (colors instanceof R.q_2 given) {
+            background = given.containerColor;
+            contentColor = given.contentColor;
+        }
+        Node node = colored(node("button", modifier), background, contentColor).prop("onClick", onClick).prop("enabled", enabled);
         container(composer, node, content, scope, scoped);
     }
 
     /** Card, Surface, bars: a container of the given kind. */
     public static void box(String kind, Object modifier, Object content, Object scope, boolean scoped, Object composer) {
         container(composer, node(kind, modifier), content, scope, scoped);
+    }
+
+    /** Surface, Scaffold, bars: a container of the given kind on a solid background, with the content colour for it. */
+    public static void box(String kind, Object modifier, long background, long contentColor, Object content, Object scope,
+            boolean scoped, Object composer) {
+        container(composer, colored(node(kind, modifier), background, contentColor), content, scope, scoped);
+    }
+
+    /**
+     * Card: a "card" node with its CardColors' container colour (the scheme's surfaceContainerHighest
+     * when none are given) and their content colour, else the one for that container.
+     */
+    public static void card(Object modifier, Object colors, Object content, Object composer) {
+        R.ColorScheme scheme = scheme(composer);
+        long background = scheme.surfaceContainerHighest;
+        long contentColor = scheme.onSurface;
+        if (colors instanceof R.y_2 given) {
+            background = given.containerColor;
+            contentColor = given.contentColor;
+        } else if (colors instanceof cards.ItemColors given) {
+            background = given.containerColor;
+            contentColor = n0.v_2.i;
+        }
+        if (contentColor == n0.v_2.i) contentColor = scheme.contentColorFor(background);
+        box("card", modifier, background, contentColor, content, standin.foundation.Scope.INSTANCE, true, composer);
     }
 
     /** AlertDialog: a "dialog" node with title, text and the buttons; dismiss goes to the back handler. */

@@ -9,7 +9,7 @@ public final class Surfaces {
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
     public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
-        Material3.box("card", modifier, content, Scope.INSTANCE, true, composer);
+        Material3.card(modifier, colors, content, composer);
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */

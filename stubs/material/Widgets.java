@@ -9,12 +9,12 @@ public final class Widgets {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content: RowScope). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), content, Scope.INSTANCE, true, composer);
+        Material3.button(onClick, modifier, Material3.flag(enabled, defaults, 2, true), colors, Material3.TEXT, content, Scope.INSTANCE, true, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
-        Material3.box("card", modifier, content, Scope.INSTANCE, true, composer);
+        Material3.card(modifier, colors, content, composer);
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */

@@ -2,10 +2,13 @@
 package standin.compose;
 
 import android.app.Activity;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -17,8 +20,10 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +34,10 @@ import kotlin.jvm.functions.Function2;
  * One composition shown in an Activity. Layouts become LinearLayouts, texts TextViews, text fields
  * EditTexts, toggles CheckBoxes, sliders SeekBars, images ImageViews carrying their description;
  * a node a user can click, long-click or send keys to becomes a view that does so. Each composition
- * replaces the views of the one before.
+ * replaces the views of the one before. A background colour is the view's solid background; a text
+ * takes its colour, size, weight and font family, and an icon shows its tint as a solid colour; a
+ * text or icon with no colour of its own takes the content colour of the nearest container that
+ * gives one.
  */
 public class Host {
     private static final Set<Host> SHOWN = new LinkedHashSet<>();
@@ -48,6 +56,7 @@ public class Host {
     private final Function2<Object, Object, ?> content;
     private final FrameLayout frame;
     private final List<BackHandler> backHandlers = new ArrayList<>();
+    private final Map<Integer, Typeface> fonts = new HashMap<>();
     private Node tree;
 
     private Host(Activity activity, Composer composer, Function2<Object, Object, ?> content) {
@@ -88,7 +97,7 @@ public class Host {
         backHandlers.clear();
         tree = composer.compose(content);
         frame.removeAllViews();
-        frame.addView(render(tree));
+        frame.addView(render(tree, n0.v_2.i));
     }
 
     /** The activity is going away: forget what the composition remembered. */
@@ -146,12 +155,21 @@ public class Host {
     // ---- views ----
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private View render(Node node) {
+    private View render(Node node, long contentColor) {
         View view;
+        if (node.prop("contentColor") instanceof Long given && given != n0.v_2.i) contentColor = given;
         switch (node.layoutKind()) {
             case "text" -> {
                 TextView text = new TextView(activity);
                 text.setText(node.text);
+                long color = node.prop("color") instanceof Long given && given != n0.v_2.i ? given : contentColor;
+                if (color != n0.v_2.i) text.setTextColor(n0.v_2.argb(color));
+                // A packed TextUnit: its type (1 = sp) in the high 32 bits, the float value in the low ones.
+                if (node.prop("fontSize") instanceof Long size && size >>> 32 == 1) {
+                    text.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) (long) size));
+                }
+                Typeface typeface = typeface(node.prop("fontFamily"), node.prop("fontWeight"));
+                if (typeface != null) text.setTypeface(typeface);
                 view = text;
             }
             case "field" -> view = field(node);
@@ -177,6 +195,8 @@ public class Host {
                 ImageView image = new ImageView(activity);
                 image.setContentDescription(node.text);
                 if (node.prop("res") instanceof Integer res) image.setImageResource(res);
+                long tint = node.prop("tint") instanceof Long given ? given : contentColor;
+                if (node.prop("image") != null && tint != n0.v_2.i) image.setImageDrawable(new ColorDrawable(n0.v_2.argb(tint)));
                 view = image;
             }
             default -> {
@@ -184,10 +204,14 @@ public class Host {
                 String kind = node.layoutKind();
                 layout.setOrientation(kind.endsWith("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 if (node.text != null) layout.setContentDescription(node.text);
-                for (Node child : node.children) layout.addView(render(child));
+                for (Node child : node.children) layout.addView(render(child, contentColor));
                 view = layout;
             }
         }
+        // A container's own colour covers a background its modifier draws behind it.
+        Mod.Background drawn = node.modifier.find(Mod.Background.class);
+        long background = node.prop("background") instanceof Long given ? given : drawn != null ? drawn.color : n0.v_2.i;
+        if (background != n0.v_2.i) view.setBackgroundColor(n0.v_2.argb(background));
         Object onClick = node.prop("onClick");
         Object onLongClick = node.prop("onLongClick");
         Mod.Click click = node.modifier.find(Mod.Click.class);
@@ -220,6 +244,14 @@ public class Host {
             });
         }
         return view;
+    }
+
+    /** A font family's font (from res/font; the default one otherwise) at a weight; null when the text names neither. */
+    private Typeface typeface(Object family, Object weight) {
+        if (!(family instanceof S0.j_2) && !(weight instanceof S0.u_2)) return null;
+        Typeface base = family instanceof S0.j_2 font && font.resourceId != 0
+                ? fonts.computeIfAbsent(font.resourceId, id -> activity.getResources().getFont(id)) : Typeface.DEFAULT;
+        return weight instanceof S0.u_2 fontWeight ? Typeface.create(base, fontWeight.weight, false) : base;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

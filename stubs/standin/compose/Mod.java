@@ -1,4 +1,4 @@
-// Stand-in toolkit core (for Jetpack Compose Modifier): keeps what a user can act on, drops size, padding and drawing.
+// Stand-in toolkit core (for Jetpack Compose Modifier): keeps what a user can act on and a solid background colour, drops size, padding and other drawing.
 package standin.compose;
 
 import java.util.ArrayList;
@@ -80,6 +80,15 @@ public class Mod implements g0.n_2, g0.Modifiers, ui.BaseModifier, ui.Modifiers,
         public Focus(Object requester, kotlin.jvm.functions.Function1<Object, ?> onFocusChanged) {
             this.requester = requester;
             this.onFocusChanged = onFocusChanged;
+        }
+    }
+
+    /** background(color): a solid colour behind the node. */
+    public static final class Background {
+        public final long color;
+
+        public Background(long color) {
+            this.color = color;
         }
     }
 

@@ -41,6 +41,11 @@ public final class Layouts {
         return mod(modifier).with(new Mod.Click(enabled, (Function0<?>) onClick, (Function0<?>) onLongClick));
     }
 
+    /** background(color): the chain with a solid colour (an unspecified one draws nothing). */
+    public static Mod background(Object modifier, long color) {
+        return color == n0.v_2.i ? mod(modifier) : mod(modifier).with(new Mod.Background(color));
+    }
+
     /** focusable(enabled). */
     public static Mod focusable(Object modifier, boolean enabled) {
         return enabled ? mod(modifier).with(new Mod.Focus(null, null)) : mod(modifier);

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The device's part of the start: starts the local catalog and media server and points the app at it
  * (app.server), launches MainActivity under Robolectric, prints its screen, then
- * takes lines on standard input: click TEXT, longclick TEXT, type FIELD TEXT, key NAME, back, screen, quit.
+ * takes lines on standard input: click TEXT (or the colour of a button without a label), longclick TEXT, type FIELD TEXT,
+ * key NAME, back, screen, quit.
  * An activity of the app that the app starts (the player) is shown until it finishes; other intents
  * (other apps) and toasts are printed.
  */
@@ -128,10 +129,11 @@ public class Start {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
-    /** The first shown view whose text, hint or description is the given text. */
+    /** The first shown view whose text, hint or description is the given text, or an unlabelled button of that colour. */
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (text.equals(label(view))) return view;
+        if (label(view) == null && view.isClickable() && text.equals(color(view.getBackground()))) return view;
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
@@ -149,7 +151,11 @@ public class Start {
     }
 
     private void print() {
-        StringBuilder out = new StringBuilder("--- screen: " + activity.getClass().getSimpleName() + "\n");
+        // What the app draws over the window's own background, else that one.
+        android.graphics.drawable.Drawable drawn = firstBackground(activity.findViewById(android.R.id.content));
+        String background = color(drawn != null ? drawn : root().getBackground());
+        StringBuilder out = new StringBuilder("--- screen: " + activity.getClass().getSimpleName()
+                + (background.isEmpty() ? "" : " " + background) + "\n");
         print(root(), 0, out);
         System.out.print(out);
         System.out.flush();
@@ -161,15 +167,34 @@ public class Start {
         if (label != null && !label.isEmpty()) {
             String kind = view instanceof EditText ? "field" : view.isClickable() ? "button"
                     : view instanceof android.widget.ImageView ? "image" : "text";
+            String color = view instanceof android.widget.ImageView image ? color(image.getDrawable()) : "";
             out.append("  ".repeat(Math.min(depth, 12))).append('[').append(kind)
-                    .append(view.isLongClickable() ? ",long" : "").append("] ").append(label);
+                    .append(view.isLongClickable() ? ",long" : "").append(color.isEmpty() ? "" : " " + color).append("] ").append(label);
             if (view instanceof EditText edit) out.append(" = ").append(edit.getText());
             out.append('\n');
         } else if (view.isClickable()) {
-            out.append("  ".repeat(Math.min(depth, 12))).append("[button]\n");
+            String color = color(view.getBackground());
+            out.append("  ".repeat(Math.min(depth, 12))).append(color.isEmpty() ? "[button]\n" : "[button " + color + "]\n");
         }
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth + 1, out);
         }
+    }
+
+    /** The first solid background from the top of view's tree. */
+    private static android.graphics.drawable.Drawable firstBackground(View view) {
+        if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) return view.getBackground();
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.graphics.drawable.Drawable found = firstBackground(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** "#AARRGGBB" of a solid colour, "" for anything else. */
+    private static String color(android.graphics.drawable.Drawable drawable) {
+        return drawable instanceof android.graphics.drawable.ColorDrawable solid ? String.format("#%08X", solid.getColor()) : "";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation statics under the R8 name a_2 (a/b = background: dropped; e = clickable$default: adds Mod.Click).
+// Stand-in: Compose foundation statics under the R8 name a_2 (a = background(brush): dropped; b = background(color): a solid colour; e = clickable$default: adds Mod.Click).
 package androidx.compose.foundation;
 
 import standin.compose.Mod;
@@ -8,14 +8,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** background(brush or colour): drawing is dropped. */
+    /** background(brush): drawing is dropped. */
     public static Mod a(Object modifier, Object brush) {
         return Layouts.same(modifier);
     }
 
-    /** background(color, shape): drawing is dropped. */
+    /** background(color, shape): a solid colour; the shape is dropped. */
     public static Mod b(Object modifier, long color, Object shape) {
-        return Layouts.same(modifier);
+        return Layouts.background(modifier, color);
     }
 
     /** clickable$default(enabled, onClickLabel, onClick, defaultsMask): bit 0 of the mask defaults enabled to true. */

@@ -12,5 +12,5 @@ import standin.kotlin.slot
 
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-    Material3.button(onClick, modifier, enabled, slot(content), Scope.INSTANCE, true, composer)
+    Material3.button(onClick, modifier, enabled, null, Material3.FILLED, slot(content), Scope.INSTANCE, true, composer)
 }

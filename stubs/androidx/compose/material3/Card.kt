@@ -26,7 +26,7 @@ fun Card(
     elevation: CardElevation,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    Material3.box("card", modifier, slot(content), Scope.INSTANCE, true, composer)
+    Material3.card(modifier, colors, slot(content), composer)
 }
 
 object CardDefaults {

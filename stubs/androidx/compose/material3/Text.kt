@@ -1,5 +1,5 @@
-// Stand-in: material3 Text under its real name, for Kotlin callers; hands on to material.Material3 (a "text" node;
-// colour, weight and style are taken and dropped).
+// Stand-in: material3 Text under its real name, for Kotlin callers; hands on to material.Material3 (a "text" node
+// with its colour, weight and style).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -18,5 +18,5 @@ fun Text(
     fontWeight: FontWeight? = null,
     style: TextStyle? = null
 ) {
-    Material3.text(text, modifier, composer)
+    Material3.text(text, modifier, color.a, 0L, fontWeight, null, style, 0, composer)
 }

@@ -2,6 +2,7 @@ package com.galtalia.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -113,15 +114,28 @@ public class MainActivityTest {
     // ---- J20, J21: the root keeps the theme and the font the settings choose ----
 
     @Test
-    public void theThemeAndFontChosenInSettingsReachTheRootAndAreStored() throws Exception {
+    public void darkAndLightGiveTheScreenOtherBackgroundAndTextColoursAndAreStored() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = started(activity);
         tab(screen, "Settings");
-        await(screen, "Theme Settings").click("Theme Settings").click("Dark");
-        screen.click("Font Settings").click("Vazirmatn");
+        await(screen, "Theme Settings").click("Theme Settings").click("Light");
+        int lightBackground = background(activity);
+        int lightText = ((TextView) screen.find("Theme Mode")).getCurrentTextColor();
+        screen.click("Dark");
         assertTrue(read(activity, "theme_settings.json").contains("DARK"));
+        assertNotEquals(lightBackground, background(activity));
+        assertNotEquals(lightText, ((TextView) screen.find("Theme Mode")).getCurrentTextColor());
+    }
+
+    @Test
+    public void vazirmatnGivesTheTextsAnotherTypefaceAndIsStored() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = started(activity);
+        tab(screen, "Settings");
+        android.graphics.Typeface before = ((TextView) await(screen, "Theme Settings").find("About")).getTypeface();
+        screen.click("Font Settings").click("Vazirmatn");
         assertTrue(read(activity, "font_settings.json").contains("VAZIRMATN"));
-        assertTrue("the app goes on", screen.shows("Theme Settings"));
+        assertNotEquals(before, ((TextView) screen.find("About")).getTypeface());
     }
 
     // ---- J9 and J11: a movie, its detail, Play ----
@@ -200,6 +214,13 @@ public class MainActivityTest {
     private static String read(MainActivity activity, String name) throws Exception {
         return new String(java.nio.file.Files.readAllBytes(new java.io.File(activity.getFilesDir(), name).toPath()),
                 java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The colour the app's screen is drawn on (the first solid background of its views). */
+    private static int background(MainActivity activity) {
+        View view = activity.findViewById(android.R.id.content);
+        while (!(view.getBackground() instanceof android.graphics.drawable.ColorDrawable)) view = ((ViewGroup) view).getChildAt(0);
+        return ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor();
     }
 
     /** Steps through the splash's slides to Get Started and waits for the movies list. */
