@@ -39,8 +39,9 @@ public class AboutScreenTest {
         assertEquals("about", nav.getCurrentBackStackEntry().destination.route);
         assertTrue(screen.shows("Galtalia"));
         assertFalse(screen.shows("Reset to Defaults"));
-        // No contact address is given to the app, so no contact row.
-        assertFalse(screen.shows("Email"));
+        // A row per contact address the app is given.
+        assertTrue(screen.texts().toString(), screen.shows("Email") && screen.shows("contact@galtalia.example"));
+        assertTrue(screen.shows("Website") && screen.shows("http://galtalia.example"));
 
         screen.click("Back");
         assertEquals("settings", nav.getCurrentBackStackEntry().destination.route);
@@ -49,24 +50,24 @@ public class AboutScreenTest {
 
     @Test
     public void contactRowsOpenTheMailAppOrTheLinkAndCopyTheAddress() {
+        J1.NavHostController nav = new J1.NavHostController();
         Screen screen = Screen.show((c, changed) -> {
-            DetailScreens.ContactRow("Email", "team@example.org", true, (U.p_2) c, 0);
-            DetailScreens.ContactRow("Website", "https://example.org/app", false, (U.p_2) c, 0);
+            DetailScreens.AboutScreen(nav, (U.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        screen.click("team@example.org");
+        screen.click("contact@galtalia.example");
         Intent mail = Shadows.shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("mailto:team@example.org", mail.getDataString());
+        assertEquals("mailto:contact@galtalia.example", mail.getDataString());
 
-        screen.click("https://example.org/app");
+        screen.click("http://galtalia.example");
         Intent link = Shadows.shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals("https://example.org/app", link.getDataString());
+        assertEquals("http://galtalia.example", link.getDataString());
 
         screen.click("Copy");
         ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Email Address", clipboard.getPrimaryClip().getDescription().getLabel().toString());
-        assertEquals("team@example.org", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("contact@galtalia.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -86,7 +86,8 @@ public class Start {
             activity = shown.peek().get();
             idle();
         } else if (started != null) {
-            System.out.println("--- started: " + started);
+            // The intent whole (its toString hides the address).
+            System.out.println("--- started: " + started.toUri(0));
         }
         if (activity.isFinishing() && shown.size() > 1) {
             shown.pop().pause().stop().destroy();
