@@ -11,6 +11,7 @@ import app.movies.api.MoviesFetch
 import com.galtalia.app.data.model.FilterType
 import com.galtalia.app.data.model.Genre
 import com.galtalia.app.data.model.Movie
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -52,6 +53,8 @@ open class CounterState : ViewModel() {
         viewModelScope.launch {
             try {
                 items.value = GenresFetch(genresParser).load()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // The movie list can still be shown without the genres: the error is only kept.
                 errorMessage.value = e.message
@@ -73,8 +76,7 @@ open class CounterState : ViewModel() {
         hasError.value = false
         // Started once it is the current request, so current() holds from its first line on.
         val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
-            // A request replaced by a newer one changes nothing (MoviesFetch reports its
-            // cancellation as an ordinary failure).
+            // A request replaced by a newer one changes nothing.
             val current = { pageJob === coroutineContext[Job] }
             try {
                 val list = MoviesFetch(moviesParser, count.value, filterType.value, page).load()

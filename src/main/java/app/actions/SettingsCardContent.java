@@ -439,10 +439,10 @@ public final class SettingsCardContent implements ComposeFunction {
                         pathBuilder.curveTo(21.0F, 13.67F, 19.0F, 11.5F, 19.0F, 11.5F);
                         pathBuilder.close();
                         pathBuilder.moveTo(2.0F, 20.0F);
-                        pathBuilder.verticalLineTo(20.0F);
-                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.horizontalLineToRelative(20.0F);
+                        pathBuilder.verticalLineToRelative(4.0F);
                         pathBuilder.horizontalLineTo(2.0F);
-                        pathBuilder.verticalLineToRelative(20.0F);
+                        pathBuilder.verticalLineToRelative(-4.0F);
                         pathBuilder.close();
                         // All subpaths are added as one path with a single fill.
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);

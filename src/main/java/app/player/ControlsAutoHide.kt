@@ -5,12 +5,12 @@ import kotlinx.coroutines.delay
 
 class ControlsAutoHide(
     private val controlsVisible: Z_2<Boolean>,
-    private val isDragging: Z_2<Boolean>,
+    private val isPlaying: Z_2<Boolean>,
 ) {
     suspend fun run() {
         try {
-            // Hides after three seconds only when controls are visible and a drag is in progress.
-            if (!controlsVisible.value || !isDragging.value) return
+            // Hides after three seconds only when controls are visible and the video plays.
+            if (!controlsVisible.value || !isPlaying.value) return
             delay(3000)
             controlsVisible.value = false
         } catch (_: Exception) {}

@@ -109,10 +109,10 @@ public final class SeriesScreenLambda implements ComposeCallback {
                 float x2 = DragEvent.offsetOf(((DragEvent) value).position);
                 // The high 32 bits of the packed size hold the width.
                 int screenWidth = (int) (density.packed >> 32);
-                boolean menuVisible = ((Boolean) this.visibleState.getValue()).booleanValue();
-                // Remembers whether the menu was visible before this tap, used below to resume
-                // playback.
-                this.flagState.setValue(menuVisible);
+                // Here visibleState is the play state (PlayerSettingsSync hands it in): remembers
+                // whether the video played before this tap, used below to resume playback.
+                boolean wasPlaying = ((Boolean) this.visibleState.getValue()).booleanValue();
+                this.flagState.setValue(wasPlaying);
                 Boolean trueVal = Boolean.TRUE;
                 this.doneState.setValue(trueVal);
                 ExoPlayer player = (ExoPlayer) this.playerRef;

@@ -1,5 +1,6 @@
 package app.search
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +14,8 @@ suspend fun LoadPostersContinuation(viewModel: PlayerViewModel) {
             viewModel.postersRepository.fetchPosters()
         }
         viewModel.posters.value = result
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed fetch leaves an empty list rather than stale posters.
         viewModel.posters.value = emptyList()

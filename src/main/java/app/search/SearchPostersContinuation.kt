@@ -1,5 +1,6 @@
 package app.search
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,8 @@ suspend fun SearchPostersContinuation(viewModel: PlayerViewModel, query: String)
         if (allPosters.isEmpty()) {
             viewModel.errorMessage.value = "No results found for '$query'"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.errorMessage.value = "Search failed: ${e.message ?: "Unknown error"}"
         viewModel.searchResults.value = emptyList()

@@ -2,6 +2,7 @@ package app.series
 
 import app.movies.api.GenresFetch
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,6 +14,8 @@ suspend fun loadList(vm: FilterViewModel) {
         }
         // On failure the previous selection stays; only the error message is set.
         vm.selected.value = res
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         vm.error.value = ex.message
     }

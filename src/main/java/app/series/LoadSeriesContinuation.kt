@@ -2,6 +2,7 @@ package app.series
 
 import app.movies.api.SeasonsFetch
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,6 +15,8 @@ suspend fun loadSeries(uiState: ItemListViewModel, page: Int) {
             SeasonsFetch(uiState.cache, page).load()
         }
         uiState.items.value = res
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         uiState.error.value = ex.message
     } finally {

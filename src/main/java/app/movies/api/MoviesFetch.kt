@@ -2,6 +2,7 @@ package app.movies.api
 
 import com.galtalia.app.data.model.FilterType
 import com.galtalia.app.data.model.Movie
+import kotlinx.coroutines.CancellationException
 import org.json.JSONArray
 
 class MoviesFetch(
@@ -28,9 +29,11 @@ class MoviesFetch(
                 } catch (_: Exception) { }
             }
             movies
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // The original exception is replaced, so only its message survives.
-            throw Exception("Error fetching movies: ${e.message}")
+            // The original exception is kept as the cause.
+            throw Exception("Error fetching movies: ${e.message}", e)
         }
     }
 }

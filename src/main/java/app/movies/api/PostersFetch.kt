@@ -2,6 +2,7 @@ package app.movies.api
 
 import com.galtalia.app.data.model.FilterType
 import com.galtalia.app.data.model.Poster
+import kotlinx.coroutines.CancellationException
 import org.json.JSONArray
 
 /**
@@ -27,10 +28,12 @@ class PostersFetch(
                 } catch (_: Exception) { }
             }
             posters
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure, including unparseable top-level JSON, is rethrown with the country id;
-            // the original stack trace is not kept.
-            throw Exception("Error fetching posters for country $countryId: ${e.message}")
+            // Any failure, including unparseable top-level JSON, is rethrown with the country id
+            // and kept as the cause.
+            throw Exception("Error fetching posters for country $countryId: ${e.message}", e)
         }
     }
 

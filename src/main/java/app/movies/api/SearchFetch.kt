@@ -2,6 +2,7 @@ package app.movies.api
 
 import com.galtalia.app.data.model.Poster
 import com.galtalia.app.data.model.SearchResult
+import kotlinx.coroutines.CancellationException
 
 class SearchFetch(
     private val service: MovieApiClient,
@@ -25,11 +26,15 @@ class SearchFetch(
                         val details = service.fetchMovieJson(movieId)
                         posters.add(service.parsePoster(details, item))
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (_: Exception) { }
             }
             SearchResult(posters)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            throw Exception("Error searching: ${e.message}")
+            throw Exception("Error searching: ${e.message}", e)
         }
     }
 }

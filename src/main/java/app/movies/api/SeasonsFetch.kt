@@ -1,6 +1,7 @@
 package app.movies.api
 
 import com.galtalia.app.data.model.Season
+import kotlinx.coroutines.CancellationException
 import org.json.JSONArray
 
 class SeasonsFetch(
@@ -24,9 +25,11 @@ class SeasonsFetch(
                 } catch (_: Exception) { }
             }
             seasons
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Wraps any fetch or array-parse failure; individual bad seasons never reach here.
-            throw Exception("Error fetching seasons: ${e.message}")
+            throw Exception("Error fetching seasons: ${e.message}", e)
         }
     }
 }

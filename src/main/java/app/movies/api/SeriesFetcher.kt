@@ -2,6 +2,7 @@ package app.movies.api
 
 import com.galtalia.app.data.model.FilterType
 import com.galtalia.app.data.model.Series
+import kotlinx.coroutines.CancellationException
 import org.json.JSONArray
 
 class SeriesFetcher(
@@ -28,9 +29,11 @@ class SeriesFetcher(
                 } catch (_: Exception) { }
             }
             series
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // The original exception is replaced, so only its message survives.
-            throw Exception("Error fetching series: ${e.message}")
+            // The original exception is kept as the cause.
+            throw Exception("Error fetching series: ${e.message}", e)
         }
     }
 }

@@ -1,10 +1,18 @@
 package app.movies.api
 
+import app.search.PlayerViewModel
+import app.search.SearchPostersContinuation
 import com.galtalia.app.data.model.FilterType
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.json.JSONException
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -108,11 +116,28 @@ class FetchTest {
             System.setProperty(BaseApi.SERVER_PROPERTY, "http://127.0.0.1:" + notJson.address.port)
             val error = runCatching { runBlocking { PostersFetch(MediaJsonParser(0), 1, FilterType.DEFAULT, 0).load() } }
             assertTrue(error.exceptionOrNull()!!.message!!.startsWith("Error fetching posters for country 1: "))
+            assertTrue(error.exceptionOrNull()!!.cause is JSONException)
         } finally {
             notJson.stop(0)
         }
         // Nothing listens there now: the fetch retries, then fails with the connection's message.
         val down = runCatching { runBlocking { PostersFetch(MediaJsonParser(0), 1, FilterType.DEFAULT, 0).load() } }
         assertTrue(down.exceptionOrNull()!!.message!!.contains("Connection refused"))
+    }
+
+    @Test
+    fun aLoadCancelledWhileItWaitsEndsAsACancellation() {
+        System.setProperty(BaseApi.SERVER_PROPERTY, server.baseUrl())
+        // Cancelled as soon as each is waiting for the server.
+        for (load in listOf<suspend () -> Any>({ CountriesFetch(MediaJsonParser(1)).load() }, { GenresFetch(MediaJsonParser(2)).load() })) {
+            var error: Throwable? = null
+            runBlocking { launch(start = CoroutineStart.UNDISPATCHED) { error = runCatching { load() }.exceptionOrNull() }.apply { cancel() }.join() }
+            assertTrue(error.toString(), error is CancellationException)
+        }
+        // A search so cancelled shows no failure.
+        val viewModel = PlayerViewModel()
+        runBlocking { launch(start = CoroutineStart.UNDISPATCHED) { SearchPostersContinuation(viewModel, "harbor") }.apply { cancel() }.join() }
+        assertNull(viewModel.errorMessage.value)
+        assertFalse(viewModel.isSearching.value)
     }
 }
