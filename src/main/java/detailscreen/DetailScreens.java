@@ -116,7 +116,7 @@ public final class DetailScreens {
         U.d_2.U(E0.i_2.c, composer, g0.a_2.c(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 16)));
         R.Y0_2.d(onBack, null, false, null, c0.f_2.c(-1130402146, app.ui.screens2.ScreenContentKind.BackIcon, composer), composer, 196608, 28);
         N0.K_2 titleStyle = ((R.W1_2) composer.k(R.X1_2.a)).e;
-        R.U1_2.b(a.a_2.c0(2131886107, composer), androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null,
+        R.U1_2.b(a.a_2.c0(com.galtalia.app.R.string.about, composer), androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         R.U1_2.b(context.getString(com.galtalia.app.R.string.app_name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 ((R.W1_2) composer.k(R.X1_2.a)).h, composer, 0, 0, 65532);

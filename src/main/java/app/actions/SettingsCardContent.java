@@ -294,7 +294,7 @@ public final class SettingsCardContent implements ComposeFunction {
                 // Wrapped in a group because Resources.getString is composable, so its slot usage
                 // stays consistent whichever way the null check goes.
                 composer.startReplaceableGroup(-1980326810);
-                String title = name == null ? Resources.getString(2131886176, composer) : name;
+                String title = name == null ? Resources.getString(com.galtalia.app.R.string.favorites, composer) : name;
                 composer.endReplaceableGroup(false);
                 QualityCallbacks headerStyle = ((QualityOptions) composer.consume(QualityOptionsKey.Local)).headerStyle;
                 DialogsKt.styledText(title, ModifierUtilsKt.applyTo(provider, companion), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,

@@ -7,7 +7,7 @@ public final class AboutScreen extends Screen {
      * Singleton with no bottom bar and not top level. Equality goes by type, so any AboutScreen
      * equals INSTANCE.
      */
-    public static final AboutScreen INSTANCE = new AboutScreen("about", 2131886107, R2.a_2.v(), false, false);
+    public static final AboutScreen INSTANCE = new AboutScreen("about", com.galtalia.app.R.string.about, R2.a_2.v(), false, false);
     public static final AboutScreen ABOUT = INSTANCE;
 
     @Override

@@ -7,7 +7,7 @@ public final class CountryScreen extends Screen {
      * Mask 4 drops the icon, so icon is null and both flags stay false. The route carries a
      * {countryId} argument.
      */
-    public static final CountryScreen INSTANCE = new CountryScreen("country/{countryId}", 2131886119, null, 4);
+    public static final CountryScreen INSTANCE = new CountryScreen("country/{countryId}", com.galtalia.app.R.string.country, null, 4);
     public static final CountryScreen COUNTRY = INSTANCE;
 
     @Override

@@ -7,7 +7,7 @@ public final class FavoritesScreen extends Screen {
      * Flags are given directly here, both true. The other bottom-bar screens get the same flags
      * through mask 24.
      */
-    public static final FavoritesScreen INSTANCE = new FavoritesScreen("favorites", 2131886176,
+    public static final FavoritesScreen INSTANCE = new FavoritesScreen("favorites", com.galtalia.app.R.string.favorites,
             android.support.v4.media.session.b_2.D(), true, true);
     public static final FavoritesScreen FAVORITES = INSTANCE;
 

@@ -6,7 +6,7 @@ public final class MoviesScreen extends Screen {
     /**
      * Mask 24 is 8 plus 16, which turns on the bottom bar and top level and keeps the icon.
      */
-    public static final MoviesScreen INSTANCE = new MoviesScreen("movies", 2131886275,
+    public static final MoviesScreen INSTANCE = new MoviesScreen("movies", com.galtalia.app.R.string.movies,
             android.support.v4.media.session.b_2.E(), 24);
     /** The name the callers read. */
     public static final MoviesScreen MOVIES = INSTANCE;

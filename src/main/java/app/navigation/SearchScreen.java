@@ -6,7 +6,7 @@ public final class SearchScreen extends Screen {
     /**
      * Mask 24 is 8 plus 16, which turns on the bottom bar and top level and keeps the icon.
      */
-    public static final SearchScreen INSTANCE = new SearchScreen("search", 2131886281,
+    public static final SearchScreen INSTANCE = new SearchScreen("search", com.galtalia.app.R.string.search,
             android.support.v4.media.session.b_2.G(), 24);
     public static final SearchScreen SEARCH = INSTANCE;
 

@@ -6,7 +6,7 @@ public final class SeriesScreen extends Screen {
     /**
      * Mask 24 is 8 plus 16, which turns on the bottom bar and top level and keeps the icon.
      */
-    public static final SeriesScreen INSTANCE = new SeriesScreen("series", 2131886284,
+    public static final SeriesScreen INSTANCE = new SeriesScreen("series", com.galtalia.app.R.string.series,
             android.support.v4.media.session.b_2.J(), 24);
     public static final SeriesScreen SERIES = INSTANCE;
 

@@ -6,7 +6,7 @@ public final class SettingsScreen extends Screen {
     /**
      * Mask 24 is 8 plus 16, which gives a bottom bar and top level and keeps the icon.
      */
-    public static final SettingsScreen INSTANCE = new SettingsScreen("settings", 2131886286, w3.d_2.C(), 24);
+    public static final SettingsScreen INSTANCE = new SettingsScreen("settings", com.galtalia.app.R.string.settings, w3.d_2.C(), 24);
     public static final SettingsScreen SETTINGS = INSTANCE;
 
     @Override

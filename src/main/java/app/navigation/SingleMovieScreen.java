@@ -7,7 +7,7 @@ public final class SingleMovieScreen extends Screen {
      * Uses the same icon call as MoviesScreen and has neither bottom bar nor top level. The route
      * carries a {movieId} argument.
      */
-    public static final SingleMovieScreen INSTANCE = new SingleMovieScreen("single_movie/{movieId}", 2131886274,
+    public static final SingleMovieScreen INSTANCE = new SingleMovieScreen("single_movie/{movieId}", com.galtalia.app.R.string.single_movie,
             android.support.v4.media.session.b_2.E(), false, false);
     public static final SingleMovieScreen SINGLE_MOVIE = INSTANCE;
 

@@ -7,7 +7,7 @@ public final class SingleSeriesScreen extends Screen {
      * Uses the same icon call as SeriesScreen and has neither bottom bar nor top level. The route
      * carries a {seriesId} argument.
      */
-    public static final SingleSeriesScreen INSTANCE = new SingleSeriesScreen("single_series/{seriesId}", 2131886285,
+    public static final SingleSeriesScreen INSTANCE = new SingleSeriesScreen("single_series/{seriesId}", com.galtalia.app.R.string.single_series,
             android.support.v4.media.session.b_2.J(), false, false);
     public static final SingleSeriesScreen SINGLE_SERIES = INSTANCE;
 

@@ -48,7 +48,7 @@ public final class AboutCardItems implements O2.f_2 {
                 U.d_2.U(E0.i_2.c, composer, materializedModifier);
                 R.Y_2.a(R2.a_2.v(), null, androidx.compose.foundation.layout.c_2.j(modifier, 24), ((R.J_2) composer.k(R.L_2.a)).a, composer, 432, 0);
                 N0.K_2 titleStyle = ((W1_2) composer.k(X1_2.a)).j;
-                U1_2.b(a.a_2.c0(2131886107, composer), androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                U1_2.b(a.a_2.c0(com.galtalia.app.R.string.about, composer), androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 composer.q(true);
                 break;

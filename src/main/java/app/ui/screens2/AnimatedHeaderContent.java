@@ -52,7 +52,7 @@ public final class AnimatedHeaderContent implements O2.f_2 {
                 }
                 U.d_2.U(E0.i_2.c, composer, materializedModifier);
                 C.W_2 rowScope = C.W_2.a;
-                String title = a.a_2.c0(2131886286, composer);
+                String title = a.a_2.c0(com.galtalia.app.R.string.settings, composer);
                 N0.K_2 titleStyle = ((W1_2) composer.k(X1_2.a)).e;
                 U1_2.b(title, C.u_2.B(rowScope, modifierBase), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65532);
