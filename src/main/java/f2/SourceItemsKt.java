@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import layout.LazyItemHelper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The movie detail body (ItemActionLambda restarts it as addMovie).
@@ -220,7 +221,7 @@ public final class SourceItemsKt {
         e1.a_2.d(U1.u_2.f(coverRequest.a(), composer), null,
                 androidx.compose.foundation.a_2.b(fillMaxSize, R.Y0_2.i(composer).p, n0.N_2.a_3), null, C0.i_2.a, 0.0F, composer, 24624);
         long background = R.Y0_2.i(composer).p;
-        C.n_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, B3.b_2.y(D2.l_2.i0(new n0.v_2[]{
+        C.n_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, B3.b_2.y(CollectionsKt.listOf(new n0.v_2[]{
                 new n0.v_2(n0.v_2.b(background, 0.5F)), new n0.v_2(background)}))), composer, 0);
         composer.b0();
         composer.l(E0.i_2.b);
@@ -262,7 +263,7 @@ public final class SourceItemsKt {
                 composer.h0(cachedLink);
             }
             composer.q(false);
-            subtitle = D2.k.y0(movie.getCountry(), ", ", null, null, (O2.c_2) cachedTitle, 30) + " (" + movie.getYear() + ")";
+            subtitle = CollectionsKt.joinToString(movie.getCountry(), ", ", "", "", -1, "...", (O2.c_2) cachedTitle) + " (" + movie.getYear() + ")";
             subtitleModifier = androidx.compose.foundation.a_2.e(base, false, null, (O2.a_2) cachedLink, 7);
         } else {
             subtitle = "(" + movie.getYear() + ")";

@@ -7,9 +7,6 @@ import layout.RowColumnLayout;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import collections.ArrayUtilsKt;
-import collections.CollectionUtilsKt;
-
 import cells.GridCellsFixed;
 
 import node.ComposeNodeConstructors;
@@ -94,6 +91,7 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The Movies tab: a filter bar (genre and order) over a grid of movie cards that loads the next
@@ -272,7 +270,7 @@ public abstract class MovieScreens {
         if ((4727939 & dirty) == 4727938 && composer.E()) {
             composer.S();
         } else {
-            List items = CollectionUtilsKt.copyToList(movies);
+            List items = CollectionsKt.toList(movies);
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(contextKey);
             Resources resources = ((Context) composer.k(contextKey)).getResources();
@@ -314,7 +312,7 @@ public abstract class MovieScreens {
             composer.S();
         } else {
             AnimatedValue translate = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("shimmer", composer, 0), -1000.0f, 1000.0f, InfiniteTransitions.infiniteRepeatable(InfiniteTransitions.tween(1200, 0, null, 6)), "shimmer_translate", composer, 29064, 0);
-            List colors = ArrayUtilsKt.listOf(new ColorValue[]{new ColorValue(baseColor), new ColorValue(shimmerColor), new ColorValue(baseColor), new ColorValue(shimmerColor), new ColorValue(baseColor)});
+            List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(baseColor), new ColorValue(shimmerColor), new ColorValue(baseColor), new ColorValue(shimmerColor), new ColorValue(baseColor)});
             long end = app.ui.screens.ItemCardKt.offsetOf(((Number) translate.state.getValue()).floatValue(), ((Number) translate.state.getValue()).floatValue());
             CardBorder brush = new CardBorder(colors, 0L, end);
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(Modifiers.INSTANCE, 1.0f);

@@ -71,6 +71,11 @@ import n0.N_2;
 import n0.v_2;
 
 import app.flows.s_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * One composable body per caseIndex, sharing a single class. Cases 0 and 1 are the filter card and
@@ -181,7 +186,7 @@ public final class ComposeContent implements O2.f_2 {
                                 filterText = "Sort: By IMDB";
                                 break;
                             default:
-                                throw new C2.f_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         K_2 labelStyle = ((W1_2) composer2.k(X1_2.a)).k_2;
                         T0_2 colorSchemeLocal = L_2.a;
@@ -378,7 +383,7 @@ public final class ComposeContent implements O2.f_2 {
                         P2.k.f("iterator", sourceIterator);
                         Iterator chunkIterator;
                         if (!sourceIterator.hasNext()) {
-                            chunkIterator = D2.s_2.d;
+                            chunkIterator = EmptyIterator.INSTANCE;
                         } else {
                             chunkIterator = w0.c_2.K(new G_2(sourceIterator, null));
                         }
@@ -599,7 +604,7 @@ public final class ComposeContent implements O2.f_2 {
                         long fadedBackground = v_2.b(Y0_2.i(composer2).p, 0.5F);
                         v_2 gradientStart = new v_2(fadedBackground);
                         long background = Y0_2.i(composer2).p;
-                        C.n_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, B3.b_2.y(D2.l_2.i0(new v_2[]{gradientStart, new v_2(background)}))),
+                        C.n_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, B3.b_2.y(CollectionsKt.listOf(new v_2[]{gradientStart, new v_2(background)}))),
                                 composer2, 0);
                         float padding = 16;
                         g0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
@@ -711,7 +716,7 @@ public final class ComposeContent implements O2.f_2 {
                             }
                             O2.c_2 countryTransform = (O2.c_2) countryTransformHolder;
                             composer2.q(false);
-                            subtitle = D2.k.y0(country, ", ", null, null, countryTransform, 30) + " (" + series.getYear() + ")";
+                            subtitle = CollectionsKt.joinToString(country, ", ", "", "", -1, "...", countryTransform) + " (" + series.getYear() + ")";
                             // A click on the line opens the posters of the first country; the
                             // navigator is the one the back button (stateHolder) pops.
                             boolean linkChanged = composer2.h(stateHolder) | composer2.h(series);
@@ -883,7 +888,7 @@ public final class ComposeContent implements O2.f_2 {
                 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65532);
         float seekTime = ((VideoPlayerSettings) playerSettings.getValue()).getSeekTimeSeconds();
         // The seek slider is limited to the range 5 to 30 seconds.
-        S2.a_2 seekRange = new S2.a_2(5.0F, 30.0F);
+        ClosedFloatingPointRange<Float> seekRange = RangesKt.rangeTo(5.0F, 30.0F);
         g0.q_2 seekModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null);
         composer2.X(-505986242);
         Context context = (Context) argument;
@@ -958,7 +963,7 @@ public final class ComposeContent implements O2.f_2 {
                 0L, 0, false, 0, 0, null, textSizeStyle, composer2, 48, 0, 65532);
         float textSize = ((SubtitleSettings) subtitleSettings.getValue()).getTextSize();
         // The text size slider is limited to the range 10 to 50.
-        S2.a_2 textSizeRange = new S2.a_2(10.0F, 50.0F);
+        ClosedFloatingPointRange<Float> textSizeRange = RangesKt.rangeTo(10.0F, 50.0F);
         g0.q_2 textSizeModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null);
         composer2.X(-505850030);
         boolean textSizeContextChanged = composer2.h(context);

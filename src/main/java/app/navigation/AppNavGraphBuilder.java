@@ -9,8 +9,6 @@ import java.util.List;
 
 import lambdas.BuilderLambda;
 
-import lists.NavArgsKt;
-
 import movies.ViewModelFactory;
 
 import navgraph.NavComposeKt;
@@ -21,6 +19,7 @@ import navhost.NavHostBuilder;
 import w2.PageViewModel;
 
 import app.search.PlayerViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers every route of the nav host; the route strings here must match the ones passed to
@@ -63,12 +62,12 @@ public final class AppNavGraphBuilder implements ComposeCallback {
         NavComposeKt.composable$default(navHostBuilder, AboutScreen.ABOUT.route, null, new c0.a_2(1960766694, new BackStackArgLambda(this.$navController, 2), true), 254);
         // Routes with a path argument pass 252 instead of 254, since the argument list is supplied
         // rather than defaulted.
-        NavComposeKt.composable$default(navHostBuilder, SingleMovieScreen.SINGLE_MOVIE.route, NavArgsKt.asList(J1.f_2.f("movieId", new BuilderLambda(12))), new c0.a_2(-2070503577, new BackStackArgLambda(this.$navController, 3), true), 252);
-        NavComposeKt.composable$default(navHostBuilder, SingleSeriesScreen.SINGLE_SERIES.route, NavArgsKt.asList(J1.f_2.f("seriesId", new BuilderLambda(13))), new c0.a_2(-1806806552, new BackStackArgLambda(this.$navController, 0), true), 252);
+        NavComposeKt.composable$default(navHostBuilder, SingleMovieScreen.SINGLE_MOVIE.route, CollectionsKt.listOf(J1.f_2.f("movieId", new BuilderLambda(12))), new c0.a_2(-2070503577, new BackStackArgLambda(this.$navController, 3), true), 252);
+        NavComposeKt.composable$default(navHostBuilder, SingleSeriesScreen.SINGLE_SERIES.route, CollectionsKt.listOf(J1.f_2.f("seriesId", new BuilderLambda(13))), new c0.a_2(-1806806552, new BackStackArgLambda(this.$navController, 0), true), 252);
         CountryScreen country = CountryScreen.COUNTRY;
         // The country route is written out literally, and its "countryId" placeholder must match
         // the key that ComposableRouteLambda reads from the bundle.
-        NavComposeKt.composable$default(navHostBuilder, "country/{countryId}", NavArgsKt.asList(J1.f_2.f("countryId", new BuilderLambda(14))), new c0.a_2(-1543109527, new ComposableRouteLambda(this.$countryRepository, this.$navController, 0), true), 252);
+        NavComposeKt.composable$default(navHostBuilder, "country/{countryId}", CollectionsKt.listOf(J1.f_2.f("countryId", new BuilderLambda(14))), new c0.a_2(-1543109527, new ComposableRouteLambda(this.$countryRepository, this.$navController, 0), true), 252);
         return C2.z_2.a;
     }
 }

@@ -11,8 +11,7 @@ import detailscreen.DetailScreens;
 import functions.FourArgFunction;
 
 import navhost.ListHost;
-
-import strings.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 /**
  * argId picks the screen: 0 single series, 1 favorites, 2 about, any other value single movie.
@@ -45,7 +44,7 @@ public final class BackStackArgLambda implements FourArgFunction {
                 int seriesId;
                 // a missing or non-numeric argument falls back to 0
                 if (bundle != null && (string = bundle.getString("seriesId")) != null
-                        && (parsed = StringUtilsKt.parseIntOrNull(string)) != null) {
+                        && (parsed = StringsKt.toIntOrNull(string)) != null) {
                     seriesId = parsed;
                 } else {
                     seriesId = 0;
@@ -83,7 +82,7 @@ public final class BackStackArgLambda implements FourArgFunction {
                 int movieId;
                 // a missing or non-numeric argument falls back to 0
                 if (bundle2 != null && (string2 = bundle2.getString("movieId")) != null
-                        && (parsed2 = StringUtilsKt.parseIntOrNull(string2)) != null) {
+                        && (parsed2 = StringsKt.toIntOrNull(string2)) != null) {
                     movieId = parsed2;
                 } else {
                     movieId = 0;

@@ -21,8 +21,6 @@ import cards.ItemSurface;
 
 import com.galtalia.app.data.model.Season;
 
-import core.UnhandledBranch;
-
 import functions.Action;
 import functions.FourArgFunction;
 
@@ -47,9 +45,9 @@ import playerscreen.PlayerScreens;
 import runtime.ComposerHelpers;
 import runtime.MutableFlag;
 
-import strings.StringUtilsKt;
-
 import utils.AppUtils;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * argId picks the content: 0 country browse, 1 splash, 2 movies, 3 series list, 4 player, any
@@ -90,7 +88,7 @@ public final class ComposableRouteLambda implements FourArgFunction {
                 int countryId;
                 // a missing or non-numeric argument falls back to 0
                 if (bundle != null && (string = bundle.getString("countryId")) != null
-                        && (parsed = StringUtilsKt.parseIntOrNull(string)) != null) {
+                        && (parsed = StringsKt.toIntOrNull(string)) != null) {
                     countryId = parsed;
                 } else {
                     countryId = 0;
@@ -126,7 +124,7 @@ public final class ComposableRouteLambda implements FourArgFunction {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnhandledBranch(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (isNightMode) {
                             color = ColorValues.of(4279374354L);

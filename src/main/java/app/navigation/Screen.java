@@ -3,6 +3,7 @@ package app.navigation;
 import java.util.List;
 
 import t0.e_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Screen {
     /**
@@ -33,6 +34,6 @@ public abstract class Screen {
     static {
         // Array order is list order. Reordering changes the position of each entry. Each element
         // is read from the subclass INSTANCE field during Screen class initialisation.
-        bottomBarScreens = D2.l_2.i0(new Screen[]{MoviesScreen.INSTANCE, SeriesScreen.INSTANCE, SearchScreen.INSTANCE, FavoritesScreen.INSTANCE, SettingsScreen.INSTANCE});
+        bottomBarScreens = CollectionsKt.listOf(new Screen[]{MoviesScreen.INSTANCE, SeriesScreen.INSTANCE, SearchScreen.INSTANCE, FavoritesScreen.INSTANCE, SettingsScreen.INSTANCE});
     }
 }

@@ -20,6 +20,7 @@ import java.util.UUID;
 import kotlin.Unit;
 
 import app.playback.util.FavoritesStorage;
+import kotlin.text.StringsKt;
 
 /**
  * Shared no-argument action whose mode picks the job: 0 ends a seek, 1 creates a playlist, 2
@@ -69,7 +70,7 @@ public final class FavoriteActions implements O2.a_2 {
             case 1: {
                 Z_2 nameState = this.inputState;
                 // A blank name does nothing; the dialog stays open with its text.
-                if (!V2.d_2.n0((String) nameState.getValue())) {
+                if (!StringsKt.isBlank((String) nameState.getValue())) {
                     Z_2 groupsState = this.favoritesState;
                     Iterator it = ((List) groupsState.getValue()).iterator();
                     Object match;
@@ -82,7 +83,7 @@ public final class FavoriteActions implements O2.a_2 {
                         }
                         match = it.next();
                         group = (FavoriteGroup) match;
-                    } while (!V2.k.V(group.getName(), (String) nameState.getValue(), true) || group.isDefault());
+                    } while (!StringsKt.equals(group.getName(), (String) nameState.getValue(), true) || group.isDefault());
                     FavoriteGroup existingGroup = (FavoriteGroup) match;
                     Context context = (Context) this.target;
                     if (existingGroup == null) {

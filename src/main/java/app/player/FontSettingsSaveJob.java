@@ -7,10 +7,10 @@ import kotlin.Unit;
 import coroutines.Scope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.TwoArgFunction;
-import shared.ResultChecks;
 import suspending.SuspendBlock;
 import app.theme.ThemeSettings;
 import app.theme.ThemeStore;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that saves the current theme settings to the store.
@@ -45,7 +45,7 @@ public final class FontSettingsSaveJob extends SuspendBlock implements TwoArgFun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from resumption before any work is done.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the flag when the job runs, so it saves the latest value rather than one captured
         // at launch.
         ThemeSettings themeSettings = (ThemeSettings) this.settingsState.getValue();

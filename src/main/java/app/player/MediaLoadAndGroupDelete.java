@@ -14,7 +14,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.galtalia.app.data.model.FavoriteGroup;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,6 +21,9 @@ import kotlin.Unit;
 
 import app.playback.util.FavoritesStorage;
 import app.playback.util.FavoriteGroupLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Mode 0 reloads the player from a URL and restores position and play state; mode 1 deletes the
@@ -101,11 +103,11 @@ public final class MediaLoadAndGroupDelete implements O2.a_2 {
                         // The file is rewritten with every group whose id differs from the one
                         // being deleted. A write failure is only logged, and the UI still reloads
                         // from whatever storage holds.
-                        ArrayList mutableList = D2.k.J0(FavoritesStorage.loadGroups(context));
+                        List mutableList = CollectionsKt.toMutableList(FavoritesStorage.loadGroups(context));
                         D2.q_2.p0(mutableList, new FavoriteGroupLambda(id, 0));
                         l3.c_2 json = l3.c_2.d;
                         String jsonString = json.b(new k3.c_2(FavoriteGroup.Companion.serializer()), mutableList);
-                        M2.a_2.O(new File(context.getFilesDir(), "favorite_groups.json"), jsonString);
+                        FilesKt.writeText(new File(context.getFilesDir(), "favorite_groups.json"), jsonString, Charsets.UTF_8);
                         Log.d("StorageUtils", "Favorite group removed: ".concat(id));
                     } catch (Exception e) {
                         Log.e("StorageUtils", "Error removing favorite group", e);

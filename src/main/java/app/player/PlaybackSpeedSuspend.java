@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import assets.DownloadIcons;
 
 import functions.TwoArgFunction;
+import kotlin.ResultKt;
 
 /**
  * Sends the speed held in state to the player.
@@ -39,7 +39,7 @@ public final class PlaybackSpeedSuspend extends SuspendLambda implements TwoArgF
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DownloadIcons.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             ExoPlayer exoPlayer = this.player;
             if (exoPlayer != null) {

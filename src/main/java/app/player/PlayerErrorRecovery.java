@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import assets.DownloadIcons;
 
 import functions.TwoArgFunction;
+import kotlin.ResultKt;
 
 /**
  * The coroutine the state listener launches on a player error: delayedPlayer (DelayedPlayer.kt)
@@ -53,14 +53,14 @@ public final class PlayerErrorRecovery extends SuspendLambda implements TwoArgFu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                DownloadIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (DelayedPlayerKt.delayedPlayer(this.player, this.source, this.position, this.wasPlaying, this.playingState, this.errorState, this.errorMessageState, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
             case 1:
-                DownloadIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import assets.DownloadIcons;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import functions.ComposeCallback;
 import functions.TwoArgFunction;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs an action on the player, if there is one, then raises the flag.
@@ -43,7 +43,7 @@ public final class PlayerInvokeSuspend extends SuspendLambda implements TwoArgFu
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DownloadIcons.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             ExoPlayer exoPlayer = this.player;
             if (exoPlayer != null) {

@@ -3,7 +3,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import callback.TwoArgFunction;
-import icons.DownloadIcons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that attaches a listener to the player,
@@ -37,7 +37,7 @@ public final class PlayerListenerAttach extends I2.j_2 implements TwoArgFunction
     public final Object m(Object it) {
         H2.a_2 coroutineSingletons = H2.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure from the previous step.
-        DownloadIcons.throwOnFailure(it);
+        ResultKt.throwOnFailure(it);
         C2.z_2 unit = C2.z_2.a;
         // A null player ends the body without attaching anything.
         if (this.player == null) return unit;

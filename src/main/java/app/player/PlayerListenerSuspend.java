@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import assets.DownloadIcons;
 
 import functions.TwoArgFunction;
+import kotlin.ResultKt;
 
 /**
  * Attaches the state listener to the player once that player exists.
@@ -38,7 +38,7 @@ public final class PlayerListenerSuspend extends SuspendLambda implements TwoArg
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DownloadIcons.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         ExoPlayer exoPlayer = this.player;
         // A null player means there is nothing to attach to yet; the listener is simply not added.

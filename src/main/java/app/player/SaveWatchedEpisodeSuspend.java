@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import assets.DownloadIcons;
 
 import functions.TwoArgFunction;
+import kotlin.ResultKt;
 
 /**
  * Keeps playback in line with the play state and records the episode as watched the first time it
@@ -57,7 +57,7 @@ public final class SaveWatchedEpisodeSuspend extends SuspendLambda implements Tw
     public final Object invokeSuspend(Object obj) {
         MutableFlag mutableFlag = this.savedState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DownloadIcons.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             ExoPlayer exoPlayer = this.player;
             MutableFlag mutableFlag2 = this.playWhenReadyState;

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import assets.DownloadIcons;
 
 import functions.TwoArgFunction;
+import kotlin.ResultKt;
 
 /**
  * The coroutine a double-tap seek launches: PlayerStateSync's run, which ends the seek half a
@@ -47,14 +47,14 @@ public final class SeekCoroutine extends SuspendLambda implements TwoArgFunction
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                DownloadIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (new PlayerStateSync(this.player, this.seekingState, this.resumeState, this.playingState).run(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
             case 1:
-                DownloadIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

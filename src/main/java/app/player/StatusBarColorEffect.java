@@ -20,8 +20,6 @@ import intrinsics.Intrinsics;
 
 import markers.SuspendMarker;
 
-import results.DownloadIcons;
-
 import resume.Resumable;
 
 import suspension.SuspendBlock;
@@ -29,6 +27,7 @@ import suspension.SuspendBlock;
 import systembars.ColorTransform;
 import systembars.ColorTransforms;
 import systembars.SystemBars;
+import kotlin.ResultKt;
 
 /**
  * A suspend block that applies status and navigation bar appearance once, using the stored bar
@@ -64,7 +63,7 @@ public final class StatusBarColorEffect extends SuspendBlock implements TwoArgFu
     public final Object invokeSuspend(Object result) {
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         // If the resumed result holds a failure, it is rethrown here before any window is touched.
-        DownloadIcons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         long baseColor = ColorValue.defaultBarColor;
         ColorTransform transformColorForLightContent = ColorTransforms.forLightContent;
         SystemBars holder = this.windowHolder;

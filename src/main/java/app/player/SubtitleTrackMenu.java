@@ -1,6 +1,5 @@
 package app.player;
 
-import collections.ThrowHelpers;
 import kotlin.Unit;
 import functions.Function3;
 import lambdas.ComposableFunction;
@@ -19,6 +18,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable menu body that lists a "none" entry followed by one entry per track in every subtitle
@@ -85,7 +85,7 @@ public final class SubtitleTrackMenu implements Function3 {
             // The counter wraps negative after Integer.MAX_VALUE groups, and iteration stops with
             // an exception instead of producing wrong indexes.
             if (currentIdx < 0) {
-                ThrowHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

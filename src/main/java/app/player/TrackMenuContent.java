@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dropdown content: an off entry, then one entry per track in every group.
@@ -55,7 +56,7 @@ public final class TrackMenuContent implements O2.f_2 {
                 // second track becomes "Track 1.2".
                 int groupNumber = index + 1;
                 if (index < 0) {
-                    D2.l_2.l0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Tracks.Group group = (Tracks.Group) item;

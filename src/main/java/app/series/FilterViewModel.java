@@ -1,7 +1,5 @@
 package app.series;
 
-import D2.EmptyList;
-
 import U.MutableState;
 import U.SnapshotStateKt;
 import U.StructuralEqualityPolicy;
@@ -14,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.movies.api.MediaJsonParser;
 
 import com.galtalia.app.data.model.FilterType;
+import kotlin.collections.EmptyList;
 
 public final class FilterViewModel extends ViewModel {
     public final MediaJsonParser cache = new MediaJsonParser(5);

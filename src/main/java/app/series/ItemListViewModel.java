@@ -1,7 +1,5 @@
 package app.series;
 
-import D2.EmptyList;
-
 import U.MutableState;
 import U.SnapshotStateKt;
 import U.StructuralEqualityPolicy;
@@ -11,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import app.movies.api.MediaJsonParser;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ItemListViewModel extends ViewModel {
     public final MediaJsonParser cache = new MediaJsonParser(4);

@@ -33,6 +33,7 @@ import com.galtalia.app.data.model.FontSettings;
 
 import n0.N_2;
 import n0.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AppThemeKt {
     public static final J_2 lightColorScheme;
@@ -68,7 +69,7 @@ public abstract class AppThemeKt {
                     // system dark mode yields true.
                     isDarkSystem1 = ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) != false;
                 } else {
-                    throw new C2.f_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 isDarkSystem1 = false;

@@ -1,11 +1,10 @@
 package app.theme;
 
-import D2.l_2;
-
 import java.util.List;
 
 import n0.N_2;
 import n0.v_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ColorSwatches {
     public static final List<v_2> swatches;
@@ -16,6 +15,6 @@ public abstract class ColorSwatches {
         // re-enables dynamic colors in AppTheme.
         seedColor = N_2.d(4284895396L);
         // The selectable primary colors, in display order.
-        swatches = l_2.i0(new v_2[] { new v_2(N_2.d(4284895396L)), new v_2(N_2.d(4278217322L)), new v_2(N_2.d(4290386458L)), new v_2(N_2.d(4286403168L)), new v_2(N_2.d(4284636017L)), new v_2(N_2.d(4278218034L)), new v_2(N_2.d(4282080169L)), new v_2(N_2.d(4294948608L)) });
+        swatches = CollectionsKt.listOf(new v_2[] { new v_2(N_2.d(4284895396L)), new v_2(N_2.d(4278217322L)), new v_2(N_2.d(4290386458L)), new v_2(N_2.d(4286403168L)), new v_2(N_2.d(4284636017L)), new v_2(N_2.d(4278218034L)), new v_2(N_2.d(4282080169L)), new v_2(N_2.d(4294948608L)) });
     }
 }

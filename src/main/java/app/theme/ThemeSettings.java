@@ -1,7 +1,5 @@
 package app.theme;
 
-import C2.u_2;
-
 import P2.k;
 
 import n0.v_2;
@@ -42,7 +40,7 @@ public final class ThemeSettings {
         // Uses the same two fields as equals, so equal settings hash equally.
         final int n = this.themeMode.hashCode() * 31;
         final int k = v_2.k;
-        return n + u_2.a(this.primaryColor);
+        return n + Long.hashCode(this.primaryColor);
     }
 
     @Override

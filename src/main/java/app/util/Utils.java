@@ -8,6 +8,7 @@ import app.theme.FontTypeMappings;
 
 import com.galtalia.app.R;
 import com.galtalia.app.data.model.FontType;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class Utils {
     /**
@@ -21,7 +22,7 @@ public abstract class Utils {
             case 2:
                 return new j_2("Vazirmatn", R.font.vazirmatn);
             default:
-                throw new C2.f_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

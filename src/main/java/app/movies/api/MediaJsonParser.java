@@ -2,8 +2,6 @@ package app.movies.api;
 
 import app.playback.util.FavoriteComparator;
 
-import D2.t_2;
-
 import U.q_2;
 
 import P2.Intrinsics;
@@ -24,6 +22,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance is bound to one catalog endpoint; the query helpers below append path segments to
@@ -79,7 +81,7 @@ public final class MediaJsonParser extends BaseApi {
                 return q_2.H(new StringBuilder().append(base).append("/0/").append(id).append("/imdb/").append(page), "/", suffix);
             default:
                 // Reached only if FilterType gains a constant beyond the three handled here.
-                throw new C2.f_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -94,7 +96,7 @@ public final class MediaJsonParser extends BaseApi {
                 if (ordinal == 2) {
                     return q_2.H(new StringBuilder().append(path).append("/").append(id).append("/imdb/").append(page), "/", suffix);
                 }
-                throw new C2.f_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             return q_2.H(new StringBuilder().append(path).append("/").append(id).append("/year/").append(page), "/", suffix);
         }
@@ -116,7 +118,7 @@ public final class MediaJsonParser extends BaseApi {
         if (ordinal == 2) {
             return q_2.H(new StringBuilder().append(path).append("/").append(id).append("/imdb/").append(page), "/", suffix);
         }
-        throw new C2.f_2(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -142,7 +144,7 @@ public final class MediaJsonParser extends BaseApi {
         }
         // The result is a new list sorted with FavoriteComparator(3) rather than kept in server
         // order.
-        return D2.k.F0(genreList, new FavoriteComparator(3));
+        return CollectionsKt.sortedWith(genreList, new FavoriteComparator(3));
     }
 
     /**
@@ -160,7 +162,7 @@ public final class MediaJsonParser extends BaseApi {
                 String title = item.optString("title", "Unknown");
                 Intrinsics.c(title);
                 // Entries titled Iran are left out.
-                if (!V2.d_2.e0(title, "iran", true) && !V2.d_2.e0(title, "ایران", false)) {
+                if (!StringsKt.contains(title, "iran", true) && !StringsKt.contains(title, "ایران", false)) {
                     int id = item.optInt("id", 0);
                     String image = item.optString("image", "");
                     Intrinsics.e("optString(...)", image);
@@ -240,7 +242,7 @@ public final class MediaJsonParser extends BaseApi {
                 } catch (Exception e) {
                     // When "sources" is missing or isn't an array, the episode gets an empty list
                     // and is kept.
-                    sources = t_2.d;
+                    sources = EmptyList.INSTANCE;
                 }
                 episodeList.add(new Episode(id, title, description, duration, image, sources));
             } catch (Exception ignored) {
@@ -254,7 +256,7 @@ public final class MediaJsonParser extends BaseApi {
      * become empty lists.
      */
     public static Movie parseMovie(JSONObject object) {
-        t_2 emptyList = t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         int id = object.optInt("id", 0);
         String type = object.optString("type", "");
         Intrinsics.e("optString(...)", type);
@@ -360,7 +362,7 @@ public final class MediaJsonParser extends BaseApi {
 
     // Unlike the other parsers, one malformed entry empties the whole nested list here.
     public static Poster parsePoster(JSONObject object) {
-        t_2 emptyList = t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         int id = object.optInt("id", 0);
         String title = object.optString("title", "Unknown Title");
         Intrinsics.e("optString(...)", title);
@@ -439,7 +441,7 @@ public final class MediaJsonParser extends BaseApi {
     public static Season parseSeason(JSONObject object) {
         // Starts out empty, so a missing or non-array "episodes" leaves the season with no
         // episodes.
-        List episodes = t_2.d;
+        List episodes = EmptyList.INSTANCE;
         int id = object.optInt("id", 0);
         String title = object.optString("title", "Unknown Season");
         Intrinsics.e("optString(...)", title);
@@ -457,7 +459,7 @@ public final class MediaJsonParser extends BaseApi {
      * replaced only when the parse succeeds.
      */
     public static Series parseSeries(JSONObject object) {
-        t_2 emptyList = t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         int id = object.optInt("id", 0);
         String type = object.optString("type", "");
         Intrinsics.e("optString(...)", type);

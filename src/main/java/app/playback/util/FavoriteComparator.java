@@ -6,11 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtalia.app.data.model.FavoriteItem;
 import com.galtalia.app.data.model.Genre;
 
-import icons.DownloadIcons;
-
 import java.util.Comparator;
 
 import sorting.SortEntry;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class FavoriteComparator implements Comparator {
     public final int variant;
@@ -24,10 +23,10 @@ public final class FavoriteComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // Descending by id.
-                return DownloadIcons.compareValues(((FavoriteItem) obj2).getId(), ((FavoriteItem) obj).getId());
+                return ComparisonsKt.compareValues(((FavoriteItem) obj2).getId(), ((FavoriteItem) obj).getId());
             case 1:
                 // Ascending by key.
-                return DownloadIcons.compareValues(((SortEntry) obj).key, ((SortEntry) obj2).key);
+                return ComparisonsKt.compareValues(((SortEntry) obj).key, ((SortEntry) obj2).key);
             case 2:
                 // Tasks with a view first, then immediate ones, then higher velocity, then shorter distance.
                 GapWorker.Task task = (GapWorker.Task) obj;
@@ -65,7 +64,7 @@ public final class FavoriteComparator implements Comparator {
                 return -1;
             default:
                 // Ascending by title.
-                return DownloadIcons.compareValues(((Genre) obj).getTitle(), ((Genre) obj2).getTitle());
+                return ComparisonsKt.compareValues(((Genre) obj).getTitle(), ((Genre) obj2).getTitle());
         }
     }
 }

@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import java.io.File;
 import java.io.FileFilter;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts "series_*.json" files for variant 0 and "movie_*.json" files otherwise.
@@ -28,10 +28,10 @@ public final class JsonFileFilter implements FileFilter {
                 Intrinsics.checkNotNullExpressionValue("getName(...)", name);
                 // Case-sensitive prefix and suffix checks: "Series_1.json" or "series_1.JSON" are
                 // rejected.
-                if (StringUtilsKt.startsWith(name, "series_", false)) {
+                if (StringsKt.startsWith(name, "series_", false)) {
                     String name2 = file.getName();
                     Intrinsics.checkNotNullExpressionValue("getName(...)", name2);
-                    if (StringUtilsKt.endsWith(name2, ".json", false)) {
+                    if (StringsKt.endsWith(name2, ".json", false)) {
                         return true;
                     }
                 }
@@ -41,10 +41,10 @@ public final class JsonFileFilter implements FileFilter {
             default:
                 String name3 = file.getName();
                 Intrinsics.checkNotNullExpressionValue("getName(...)", name3);
-                if (StringUtilsKt.startsWith(name3, "movie_", false)) {
+                if (StringsKt.startsWith(name3, "movie_", false)) {
                     String name4 = file.getName();
                     Intrinsics.checkNotNullExpressionValue("getName(...)", name4);
-                    if (StringUtilsKt.endsWith(name4, ".json", false)) {
+                    if (StringsKt.endsWith(name4, ".json", false)) {
                         return true;
                     }
                 }

@@ -18,8 +18,6 @@ import composable.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import defaults.EmptyValue;
-
 import effects.DisposeAction;
 
 import functions.Function1;
@@ -38,6 +36,7 @@ import app.ui.screens2.GenreItemContent;
 import app.ui.screens2.ListItemGetter;
 
 import app.search.PlayerViewModel;
+import kotlin.collections.EmptyList;
 
 /**
  * One-argument callback whose behaviour is selected by {@code variant}; {@code captured} holds the captured value.
@@ -101,7 +100,7 @@ public final class MovieSeriesLambda implements Function1 {
                 // Content is cleared to the empty value only while the active state is false;
                 // input is stored either way.
                 if (!((Boolean) playerViewModel.activeState.getValue()).booleanValue()) {
-                    obj2 = EmptyValue.INSTANCE;
+                    obj2 = EmptyList.INSTANCE;
                     playerViewModel.contentState.setValue(obj2);
                 }
                 break;

@@ -13,6 +13,7 @@ import functions.Action;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * The splash: onboarding slides stepped through with Next; from the last slide Get Started runs
@@ -131,8 +132,8 @@ public final class ItemCardKt {
     public static final void FavoritesScreen(navhost.ListHost nav, U.p_2 composer, int changed) {
         composer.Z(1311367011);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        U.Z_2 favorites = rememberState(composer, -1069573170, D2.t_2.d);
-        U.Z_2 groups = rememberState(composer, -1069571218, D2.t_2.d);
+        U.Z_2 favorites = rememberState(composer, -1069573170, EmptyList.INSTANCE);
+        U.Z_2 groups = rememberState(composer, -1069571218, EmptyList.INSTANCE);
         U.Z_2 selectedGroup = rememberState(composer, -1069569062, null);
         U.Z_2 showClear = rememberState(composer, -1069566931, Boolean.FALSE);
         U.Z_2 showCreate = rememberState(composer, -1069564850, Boolean.FALSE);
@@ -144,7 +145,7 @@ public final class ItemCardKt {
         U.Z_2 showDelete = rememberState(composer, -1069552391, Boolean.FALSE);
         U.Z_2 playlistItem = rememberState(composer, -1069550313, null);
         U.Z_2 showPlaylists = rememberState(composer, -1069548235, Boolean.FALSE);
-        U.Z_2 selectedIds = rememberState(composer, -1069546156, D2.t_2.d);
+        U.Z_2 selectedIds = rememberState(composer, -1069546156, EmptyList.INSTANCE);
         composer.X(-1069543977);
         Object cachedChipsFocus = composer.N();
         l0.n_2 chipsFocus = (l0.n_2) (cachedChipsFocus == U.l_2.a ? C.u_2.u(composer) : cachedChipsFocus);

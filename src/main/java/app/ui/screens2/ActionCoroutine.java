@@ -7,7 +7,7 @@ import functions.Action;
 import functions.TwoArgFunction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import icons.DownloadIcons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that just runs the stored action once when started.
@@ -40,7 +40,7 @@ public final class ActionCoroutine extends SuspendLambda implements TwoArgFuncti
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, so the action does not run after an
         // error.
-        DownloadIcons.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs synchronously without suspending, so the suspended marker above is never returned.
         this.callback.run();
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
 import functions.Action;
 import functions.TwoArgFunction;
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine wrapper that runs an Action once when launched.
@@ -40,7 +40,7 @@ public final class ActionRunner extends SuspendTask implements TwoArgFunction {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown and the action does not run.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$action.run();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
 import functions.Action;
 import functions.TwoArgFunction;
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine wrapper that runs an Action once when launched, in the same way as ActionRunner.
@@ -40,7 +40,7 @@ public final class ActionRunnerCoroutine extends SuspendTask implements TwoArgFu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the action is run.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$action.run();
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.state.FavoritesState;
 import kotlin.Unit;
 import functions.Action;
 import intrinsics.Intrinsics;
 import runtime.MutableFlag;
 
 import java.io.File;
+import kotlin.collections.EmptyList;
 
 /**
  * Dialog confirm actions for settings; kind picks the action and every kind ends by clearing
@@ -51,7 +51,7 @@ public final class CacheClearAction implements Action {
                 }
                 // The in-memory state is reset even when the file step threw, so the screen shows
                 // empty either way.
-                this.state.setValue(FavoritesState.Empty);
+                this.state.setValue(EmptyList.INSTANCE);
                 mutableFlag.setValue(Boolean.FALSE);
                 Toast.makeText(context, "All favorites deleted", 0).show();
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Keyboard done action for the playlist name field: creates a new group unless the name is blank
@@ -35,7 +36,7 @@ public final class CreatePlaylistAction implements Function1 {
         P2.k.f("$this$KeyboardActions", (J.V_2) obj);
         U.Z_2 nameState = this.nameState;
         // A blank name does nothing at all, with no message and the dialog left open.
-        if (!V2.d_2.n0((String) nameState.getValue())) {
+        if (!StringsKt.isBlank((String) nameState.getValue())) {
             U.Z_2 groupsState = this.groupsState;
             // Look for a non-default group that already uses this name (case-insensitive)
             FavoriteGroup existingGroup = null;
@@ -44,7 +45,7 @@ public final class CreatePlaylistAction implements Function1 {
                 FavoriteGroup group = (FavoriteGroup) it.next();
                 // Default groups are skipped, so a user playlist may share its name with a default
                 // group.
-                if (V2.k.V(group.getName(), (String) nameState.getValue(), true) && !group.isDefault()) {
+                if (StringsKt.equals(group.getName(), (String) nameState.getValue(), true) && !group.isDefault()) {
                     existingGroup = group;
                     break;
                 }

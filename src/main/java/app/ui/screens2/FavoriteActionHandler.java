@@ -73,9 +73,9 @@ public final class FavoriteActionHandler implements O2.a_2 {
                 if (isMovie) {
                     // The id replaces the "{movieId}" placeholder in the route pattern, for
                     // example id 42 gives the route with "42" in place of "{movieId}".
-                    J1.H_2.l(listHost, V2.k.Z(SingleMovieScreen.INSTANCE.route, "{movieId}", String.valueOf(favoriteItem.getId())), null, 6);
+                    J1.H_2.l(listHost, SingleMovieScreen.INSTANCE.route.replace("{movieId}", String.valueOf(favoriteItem.getId())), null, 6);
                 } else if (P2.k.a(type2, "series")) {
-                    J1.H_2.l(listHost, V2.k.Z(SingleSeriesScreen.INSTANCE.route, "{seriesId}", String.valueOf(favoriteItem.getId())), null, 6);
+                    J1.H_2.l(listHost, SingleSeriesScreen.INSTANCE.route.replace("{seriesId}", String.valueOf(favoriteItem.getId())), null, 6);
                 }
                 return C2.z_2.a;
             }

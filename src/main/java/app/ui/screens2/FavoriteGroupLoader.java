@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.playback.util.FavoritesStorage;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that loads favorites and groups from storage and then picks the selected group.
@@ -68,7 +69,7 @@ public final class FavoriteGroupLoader extends I2.j_2 implements O2.e_2 {
         FavoriteGroup favoriteGroup = (FavoriteGroup) candidate;
         if (favoriteGroup == null) {
             // An empty group list leaves the selection null here.
-            favoriteGroup = (FavoriteGroup) D2.k.u0((List) groups.getValue());
+            favoriteGroup = (FavoriteGroup) CollectionsKt.firstOrNull((List) groups.getValue());
         }
         this.selectedGroup.setValue(favoriteGroup);
         return C2.z_2.a;

@@ -14,6 +14,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.playback.util.FavoritesStorage;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Syncs each custom group with the selected ids, adding the item where it was chosen and removing
@@ -65,7 +68,7 @@ public final class FavoriteGroupsUpdater implements Function0 {
                     try {
                         // The file is re-read for each group, so every write works on the latest
                         // stored state.
-                        ArrayList groups = D2.k.J0(FavoritesStorage.loadGroups(this.context));
+                        List groups = CollectionsKt.toMutableList(FavoritesStorage.loadGroups(this.context));
                         for (Object candidate : groups) {
                             if (P2.k.a(((FavoriteGroup) candidate).getId(), groupId)) {
                                 found = candidate;
@@ -84,7 +87,7 @@ public final class FavoriteGroupsUpdater implements Function0 {
                             // favorite_groups.json in the files directory; an exception is logged
                             // and the loop moves on to the next group.
                             String encoded = json.b(new k3.c_2(FavoriteGroup.Companion.serializer()), groups);
-                            M2.a_2.O(new File(this.context.getFilesDir(), "favorite_groups.json"), encoded);
+                            FilesKt.writeText(new File(this.context.getFilesDir(), "favorite_groups.json"), encoded, Charsets.UTF_8);
                             Log.d("StorageUtils", "Favorite added to group: " + groupId);
                         }
                     } catch (Exception ex) {
@@ -97,7 +100,7 @@ public final class FavoriteGroupsUpdater implements Function0 {
                 String type = this.item.getType();
                 Object found = null;
                 try {
-                    ArrayList groups = D2.k.J0(FavoritesStorage.loadGroups(this.context));
+                    List groups = CollectionsKt.toMutableList(FavoritesStorage.loadGroups(this.context));
                     for (Object candidate : groups) {
                         if (P2.k.a(((FavoriteGroup) candidate).getId(), groupId)) {
                             found = candidate;
@@ -113,7 +116,7 @@ public final class FavoriteGroupsUpdater implements Function0 {
                         }
                         l3.c_2 json = l3.c_2.d;
                         String encoded = json.b(new k3.c_2(FavoriteGroup.Companion.serializer()), groups);
-                        M2.a_2.O(new File(this.context.getFilesDir(), "favorite_groups.json"), encoded);
+                        FilesKt.writeText(new File(this.context.getFilesDir(), "favorite_groups.json"), encoded, Charsets.UTF_8);
                         Log.d("StorageUtils", "Favorite removed from group: " + groupId);
                     }
                 } catch (Exception ex) {

@@ -10,6 +10,7 @@ import app.playback.util.FavoritesStorage;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Handles two favorites dialogs, chosen by mode: 0 confirms a playlist rename, any other value
@@ -38,7 +39,7 @@ public final class FavoritePlaylistAction implements O2.a_2 {
             case 0: {
                 // A blank name does nothing and leaves the dialog open; the rename button is also
                 // disabled in that case.
-                if (!V2.d_2.n0((String) valueState.getValue())) {
+                if (!StringsKt.isBlank((String) valueState.getValue())) {
                     // With no playlist selected for editing there is nothing to rename, so the
                     // action only returns.
                     if (groupState.getValue() != null) {
@@ -63,7 +64,7 @@ public final class FavoritePlaylistAction implements O2.a_2 {
                             // The edited group is read again on every pass and must still be
                             // non-null while the loop runs.
                             P2.k.c(edited);
-                        } while (P2.k.a(id, edited.getId()) || !V2.k.V(group.getName(), (String) valueState.getValue(), true)
+                        } while (P2.k.a(id, edited.getId()) || !StringsKt.equals(group.getName(), (String) valueState.getValue(), true)
                                 || group.isDefault());
                         FavoriteGroup duplicate = (FavoriteGroup) match;
                         if (duplicate == null) {

@@ -1,6 +1,7 @@
 package app.ui.screens2;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog pieces of the favorites screen by mode: 0 is the rename confirm button, 1 is the name
@@ -46,7 +47,7 @@ public final class FavoritesScreenContent implements O2.e_2 {
                     O2.a_2 onClick = (O2.a_2) remembered;
                     composer.q(false);
                     // Rename button is enabled only for a non-blank name
-                    R.Y0_2.e(onClick, null, !V2.d_2.n0((String) this.valueState.getValue()), null, null, null,
+                    R.Y0_2.e(onClick, null, !StringsKt.isBlank((String) this.valueState.getValue()), null, null, null,
                             FavoritesComposables.renameConfirmContent, composer, 805306368, 506);
                 }
                 return C2.z_2.a;

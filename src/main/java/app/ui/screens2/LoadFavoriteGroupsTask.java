@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import app.playback.util.FavoritesStorage;
 import com.galtalia.app.data.model.FavoriteGroup;
 import com.galtalia.app.data.model.FavoriteItem;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that fills the selected-group-ids state with the ids of every group already holding
@@ -69,10 +71,10 @@ public final class LoadFavoriteGroupsTask extends I2.j_2 implements Function2 {
             }
         } catch (Exception e) {
             Log.e("StorageUtils", "Error getting groups for favorite", e);
-            obj = D2.t_2.d;
+            obj = EmptyList.INSTANCE;
         }
-        // The initial capacity comes from D2.m_2.m0 with a default of 10 for the id list.
-        ArrayList arrayList2 = new ArrayList(D2.m_2.m0((Iterable) obj, 10));
+        // The initial capacity comes from collectionSizeOrDefault, with a default of 10 for the id list.
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) obj, 10));
         Iterator it = ((Iterable) obj).iterator();
         while (it.hasNext()) {
             arrayList2.add(((FavoriteGroup) it.next()).getId());

@@ -6,6 +6,8 @@ import android.util.Log;
 import com.galtalia.app.data.model.Movie;
 
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 // Reads a cached movie JSON from app storage and publishes it (or null) to the state.
 public final class LoadMovieFromFile extends I2.j_2 implements O2.e_2 {
@@ -43,7 +45,7 @@ public final class LoadMovieFromFile extends I2.j_2 implements O2.e_2 {
             File file = new File(context.getFilesDir(), "movie_" + i + ".json");
             // A missing file is not an error. The state is then set to null.
             if (file.exists()) {
-                String json = M2.a_2.M(file);
+                String json = FilesKt.readText(file, Charsets.UTF_8);
                 l3.c_2 jsonFormat = l3.c_2.d;
                 jsonFormat.getClass();
                 movie = (Movie) jsonFormat.a(Movie.Companion.serializer(), json);

@@ -14,6 +14,7 @@ import com.galtalia.app.data.model.Movie;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable card body. kind 0 draws the rating badge and any other kind draws the whole movie
@@ -207,7 +208,7 @@ public final class MovieCardContent implements O2.f_2 {
                         composer2.q(false);
                         // Genres are joined with ", ", each turned into text by the remembered
                         // label function.
-                        String genreText = D2.k.y0(genres, ", ", null, null, genreLabel, 30);
+                        String genreText = CollectionsKt.joinToString(genres, ", ", "", "", -1, "...", genreLabel);
                         N0.K_2 genreStyle = ((W1_2) composer2.k(typographyLocal)).l;
                         U1_2.b(genreText, null, ((R.J_2) composer2.k(colorSchemeLocal)).a, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, genreStyle, composer2, 0, 3120, 55290);
                     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Slot content for the new-playlist dialog: variant 0 is the confirm button, any other value is
@@ -54,7 +55,7 @@ public final class PlaylistNameField implements Function2 {
                     composer.q(false);
                     // The button is enabled only while the entered name is not blank, which
                     // matches the check CreatePlaylistAction makes before acting.
-                    R.Y0_2.e(onClick, null, !V2.d_2.n0((String) nameState.getValue()), null, null, null, ComposableSingletons.lambda5, composer, 805306368, 506);
+                    R.Y0_2.e(onClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, ComposableSingletons.lambda5, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.series.SeriesUi;
 import app.playback.util.FavoritesStorage;
+import kotlin.text.StringsKt;
 
 /**
  * Lambda object for two screens, picked by mode: mode 0 renames the selected favorite group from a
@@ -60,7 +61,7 @@ public final class PlaylistRenameAction implements O2.c_2 {
                 P2.k.f("$this$KeyboardActions", keyboardActionScope);
                 // Nothing happens when the typed name is blank or no group is selected, so the
                 // keyboard action is a no-op in those states.
-                if (!V2.d_2.n0((String) nameInput.getValue()) && (FavoriteGroup) selectedGroup.getValue() != null) {
+                if (!StringsKt.isBlank((String) nameInput.getValue()) && (FavoriteGroup) selectedGroup.getValue() != null) {
                     Iterator iterator = ((List) groups.getValue()).iterator();
                     Object match;
                     FavoriteGroup favoriteGroup;
@@ -77,7 +78,7 @@ public final class PlaylistRenameAction implements O2.c_2 {
                         id = favoriteGroup.getId();
                         value = (FavoriteGroup) selectedGroup.getValue();
                         P2.k.c(value);
-                    } while (P2.k.a(id, value.getId()) || !V2.k.V(favoriteGroup.getName(), (String) nameInput.getValue(), true)
+                    } while (P2.k.a(id, value.getId()) || !StringsKt.equals(favoriteGroup.getName(), (String) nameInput.getValue(), true)
                             || favoriteGroup.isDefault());
                     if ((FavoriteGroup) match == null) {
                         FavoriteGroup copy = (FavoriteGroup) selectedGroup.getValue();

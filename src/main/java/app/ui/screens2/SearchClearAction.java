@@ -1,6 +1,7 @@
 package app.ui.screens2;
 
 import app.search.PlayerViewModel;
+import kotlin.collections.EmptyList;
 
 /**
  * Search actions: kind 0 submits a non-empty query, and any other kind resets all search state.
@@ -32,7 +33,7 @@ public final class SearchClearAction implements O2.a_2 {
                 // Resets the query, state, selection and searching flag first, then clears results
                 // and suggestions, and only then runs onDone.
                 viewModel2.query.setValue("");
-                viewModel2.searchState.setValue(D2.t_2.d);
+                viewModel2.searchState.setValue(EmptyList.INSTANCE);
                 viewModel2.selectedItem.setValue(null);
                 Boolean bool = Boolean.FALSE;
                 viewModel2.isSearching.setValue(bool);

@@ -16,12 +16,13 @@ import coroutinescope.CoroutineLaunch;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
-import files.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import functions.TwoArgFunction;
 import json.JsonFormat;
 import jvm.Checks;
-import result.ResultUtils;
 import runtime.MutableValue;
+import kotlin.ResultKt;
 
 /**
  * Loads a saved series from local JSON into state, then starts a fresh load through the view
@@ -59,7 +60,7 @@ public final class SeriesFileLoader extends SuspendTask implements TwoArgFunctio
     public final Object invokeSuspend(Object obj) {
         int seriesId = this.$seriesId;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         // The context is checked before any file access; a null context throws here rather than
         // being treated as a missing file.
@@ -70,7 +71,7 @@ public final class SeriesFileLoader extends SuspendTask implements TwoArgFunctio
             File file = new File(context.getFilesDir(), "series_" + seriesId + ".json");
             // A missing file is not an error; the state is simply set to null.
             if (file.exists()) {
-                String text = FileUtils.readText(file);
+                String text = FilesKt.readText(file, Charsets.UTF_8);
                 JsonFormat json = JsonFormat.Default;
                 series = (Series) json.decodeFromString(Series.Companion.serializer(), text);
             }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
 import functions.TwoArgFunction;
-import result.ResultUtils;
 import runtime.MutableValue;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reads whether one series is marked favourite under the "series" key and
@@ -51,7 +51,7 @@ public final class SeriesFlagLoader extends SuspendTask implements TwoArgFunctio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here before any storage is read.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The storage read runs on whatever dispatcher launched this task.
         this.$seriesState.setValue(FavoritesStorage.isFavorite(this.$context, this.$seriesId, "series"));
         return Unit.INSTANCE;

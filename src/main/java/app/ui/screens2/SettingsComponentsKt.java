@@ -17,6 +17,9 @@ import com.galtalia.app.data.model.VideoPlayerSettings;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public abstract class SettingsComponentsKt {
     public static final void FontTypeItem(FontType fontType, String label, boolean selected, O2.c_2 onSelect, U.p_2 composer, int changed) {
@@ -511,7 +514,7 @@ public abstract class SettingsComponentsKt {
             long presetF = n0.v_2.f;
             // Five fixed presets in order d, b, e, g, f, each drawn after the optional Empty,
             // Glass and custom choices.
-            Iterator iterator = D2.l_2.i0(new n0.v_2[]{presetFirst, presetSecond, presetThird, presetFourth, new n0.v_2(presetF)}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new n0.v_2[]{presetFirst, presetSecond, presetThird, presetFourth, new n0.v_2(presetF)}).iterator();
             while (iterator.hasNext()) {
                 long presetColor = ((n0.v_2) iterator.next()).a;
                 boolean isSelected = n0.v_2.c(selectedColor, presetColor);
@@ -948,7 +951,7 @@ public abstract class SettingsComponentsKt {
             String text = json.b(FontSettings.Companion.serializer(), fontSettings);
             // The file in the app's private files directory is written with the whole serialized
             // JSON text each time.
-            M2.a_2.O(new File(context.getFilesDir(), "font_settings.json"), text);
+            FilesKt.writeText(new File(context.getFilesDir(), "font_settings.json"), text, Charsets.UTF_8);
             Log.d("StorageUtils", "Font settings saved to file");
         } catch (Exception e) {
             Log.e("StorageUtils", "Error saving font settings to file", e);
@@ -968,7 +971,7 @@ public abstract class SettingsComponentsKt {
             l3.c_2 json = l3.c_2.d;
             json.getClass();
             String text = json.b(SubtitleSettings.Companion.serializer(), subtitleSettings);
-            M2.a_2.O(new File(context.getFilesDir(), "subtitle_settings.json"), text);
+            FilesKt.writeText(new File(context.getFilesDir(), "subtitle_settings.json"), text, Charsets.UTF_8);
             Log.d("StorageUtils", "Subtitle settings saved to file");
         } catch (Exception e) {
             Log.e("StorageUtils", "Error saving subtitle settings to file", e);
@@ -987,7 +990,7 @@ public abstract class SettingsComponentsKt {
             l3.c_2 json = l3.c_2.d;
             json.getClass();
             String text = json.b(VideoPlayerSettings.Companion.serializer(), videoPlayerSettings);
-            M2.a_2.O(new File(context.getFilesDir(), "video_player_settings.json"), text);
+            FilesKt.writeText(new File(context.getFilesDir(), "video_player_settings.json"), text, Charsets.UTF_8);
             Log.d("StorageUtils", "Video player settings saved to file");
         } catch (Exception e) {
             Log.e("StorageUtils", "Error saving video player settings to file", e);

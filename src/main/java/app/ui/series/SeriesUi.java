@@ -7,11 +7,6 @@ import layout.RowColumnLayout;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import collections.ArrayUtilsKt;
-import collections.CollectionUtilsKt;
-import collections.EmptyListHolder;
-import collections.EmptyMapHolder;
-
 import cells.GridCellsFixed;
 
 import node.ComposeNodeConstructors;
@@ -29,7 +24,6 @@ import functions.ComposeCallback;
 import functions.TwoArgFunction;
 
 import jvm.Intrinsics;
-import jvm.ReflectionUtils;
 
 import material.ButtonShape;
 import material.DetailsState;
@@ -52,8 +46,6 @@ import runtime.CompositionLocalKey;
 import runtime.RecomposeScope;
 
 import painter.ImageContent;
-
-import strings.StringUtilsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -162,6 +154,11 @@ import semantics.SemanticsModifiers;
 
 import shape.RoundedShape;
 import shape.RoundedShapes;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the series screen composables together with shared parsing, bounds-checking, collection
@@ -209,7 +206,7 @@ public abstract class SeriesUi implements FontProvider {
                     String parameterValue = parameter.group(2);
                     if (parameterValue == null) {
                         parameterValue = parameter.group(3);
-                    } else if (StringUtilsKt.startsWith(parameterValue, "'", false) && StringUtilsKt.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
+                    } else if (StringsKt.startsWith(parameterValue, "'", false) && StringsKt.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
                         parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                         Intrinsics.e("this as java.lang.String\u2026ing(startIndex, endIndex)", parameterValue);
                     }
@@ -265,7 +262,7 @@ public abstract class SeriesUi implements FontProvider {
         String message;
         int codeStart;
         Intrinsics.f("statusLine", statusLine);
-        if (StringUtilsKt.startsWith(statusLine, "HTTP/1.", false)) {
+        if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             // For an "HTTP/1.x" line the version takes eight characters and the space after it is
             // required, so the status code starts at index 9.
             if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
@@ -283,7 +280,7 @@ public abstract class SeriesUi implements FontProvider {
                 httpVersion = HttpVersion.HTTP_1_1;
             }
             codeStart = 9;
-        } else if (StringUtilsKt.startsWith(statusLine, "ICY ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
             httpVersion = HttpVersion.HTTP_1_0;
             codeStart = 4;
         } else {
@@ -359,7 +356,7 @@ public abstract class SeriesUi implements FontProvider {
      */
     public static final List toImmutableList(ArrayList list) {
         int size = list.size();
-        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(CollectionUtilsKt.firstElement(list)) : EmptyListHolder.INSTANCE;
+        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(CollectionsKt.first(list)) : EmptyList.INSTANCE;
     }
 
     /**
@@ -369,12 +366,12 @@ public abstract class SeriesUi implements FontProvider {
     public static final Map toImmutableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return EmptyMapHolder.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) CollectionUtilsKt.firstOf(map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first(map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -642,7 +639,7 @@ public abstract class SeriesUi implements FontProvider {
         if ((4727939 & dirty) == 4727938 && composer.E()) {
             composer.S();
         } else {
-            List items = CollectionUtilsKt.copyToList(series);
+            List items = CollectionsKt.toList(series);
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(contextKey);
             Resources resources = ((Context) composer.k(contextKey)).getResources();
@@ -862,7 +859,7 @@ public abstract class SeriesUi implements FontProvider {
             AnimatedValue translate = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("shimmer", composer, 0), -1000.0f, 1000.0f, InfiniteTransitions.infiniteRepeatable(InfiniteTransitions.tween(1200, 0, null, 6)), "shimmer_translate", composer, 29064, 0);
             // Five stops alternating base and shimmer color give two highlight bands, with base
             // color at both ends.
-            List colors = ArrayUtilsKt.listOf(new ColorValue[]{new ColorValue(baseColor), new ColorValue(shimmerColor), new ColorValue(baseColor), new ColorValue(shimmerColor), new ColorValue(baseColor)});
+            List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(baseColor), new ColorValue(shimmerColor), new ColorValue(baseColor), new ColorValue(shimmerColor), new ColorValue(baseColor)});
             long end = ItemCardKt.offsetOf(((Number) translate.state.getValue()).floatValue(), ((Number) translate.state.getValue()).floatValue());
             CardBorder brush = new CardBorder(colors, 0L, end);
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(Modifiers.INSTANCE, 1.0f);
@@ -892,7 +889,7 @@ public abstract class SeriesUi implements FontProvider {
     public static final void requireJsonEncoder(Encoder encoder) {
         Intrinsics.f("<this>", encoder);
         if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) == null) {
-            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + ReflectionUtils.kotlinClassOf(encoder.getClass()));
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -906,7 +903,7 @@ public abstract class SeriesUi implements FontProvider {
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + ReflectionUtils.kotlinClassOf(decoder.getClass()));
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
     }
 
     /**
