@@ -4,13 +4,13 @@ import runtime.MutableFlag;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.Scope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.TwoArgFunction;
 import suspending.SuspendBlock;
 import app.theme.ThemeSettings;
 import app.theme.ThemeStore;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that saves the current theme settings to the store.
@@ -29,7 +29,7 @@ public final class FontSettingsSaveJob extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         Unit unit = Unit.INSTANCE;
         // A new instance is built for each run, so a continuation is never shared between runs.

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import callback.TwoArgFunction;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that attaches a listener to the player,
@@ -23,7 +24,7 @@ public final class PlayerListenerAttach extends I2.j_2 implements TwoArgFunction
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        X2.w_2 coroutineScope2 = (X2.w_2) scope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) scope;
         // Builds a fresh instance for this continuation and runs its body at once.
         return ((PlayerListenerAttach) j((G2.d_2) continuation, coroutineScope2)).m(C2.z_2.a);
     }

@@ -19,12 +19,13 @@ import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import checks.NullChecks;
-import coroutines.DispatcherHolder;
-import coroutines.Scopes;
-import dispatch.ScopeContext;
-import scheduler.Dispatcher;
 
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Bridges player callbacks into shared UI state flags; only playing, ready, ended, error and
@@ -180,10 +181,9 @@ public final class PlayerStateListener implements Player.Listener {
         long position = PlayerStates.readLong(this.positionState);
         MutableFlag playing = this.playingState;
         boolean wasPlaying = ((Boolean) playing.getValue()).booleanValue();
-        Dispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         // Recovery runs outside the callback; the error and message flags are passed along so the
         // job can clear them.
-        Scopes.launch(Scopes.create(ScopeContext.instance), null, new PlayerErrorRecovery(this.player, this.source, position, wasPlaying, playing, this.errorState, this.errorMessageState, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerErrorRecovery(this.player, this.source, position, wasPlaying, playing, this.errorState, this.errorMessageState, null));
     }
 
     @Override

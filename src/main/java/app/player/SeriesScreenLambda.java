@@ -17,13 +17,17 @@ import functions.Action;
 import callback.ComposeCallback;
 import com.galtalia.app.data.model.Series;
 import com.galtalia.app.data.model.VideoPlayerSettings;
-import dispatch.DispatcherProvider;
 import geometry.PackedSize;
 import gesture.DragEvent;
 import layout.LazyItemHelper;
 import state.MutableFlag;
 
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Callbacks of the player and series screens; kind selects between the
@@ -162,10 +166,9 @@ public final class SeriesScreenLambda implements ComposeCallback {
                     } catch (Exception ignored) {
                     }
                 }
-                e3.e_2 dispatcher = X2.E_2.a;
                 // Starts a coroutine on the IO dispatcher that receives the same states, whatever
                 // branch ran.
-                X2.y_2.o(X2.y_2.a(DispatcherProvider.IO), null, new SeekCoroutine(player, this.doneState, this.flagState, this.visibleState, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekCoroutine(player, this.doneState, this.flagState, this.visibleState, null));
                 return x;
             }
             case 1: {

@@ -7,8 +7,6 @@ import app.ui.screens.MediaScreens;
 
 import kotlin.Unit;
 
-import coroutines.Scope;
-
 import functions.TwoArgFunction;
 
 import graphics.ColorConversions;
@@ -28,6 +26,7 @@ import systembars.ColorTransform;
 import systembars.ColorTransforms;
 import systembars.SystemBars;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block that applies status and navigation bar appearance once, using the stored bar
@@ -45,7 +44,7 @@ public final class StatusBarColorEffect extends SuspendBlock implements TwoArgFu
 
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A fresh copy is created for each invocation so every run starts from a clean
         // continuation state.
         StatusBarColorEffect effect = (StatusBarColorEffect) create((Resumable) obj2, scope);

@@ -4,8 +4,6 @@ import U.MutableState;
 import U.SnapshotStateKt;
 import U.StructuralEqualityPolicy;
 
-import X2.BuildersKt;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,6 +11,9 @@ import app.movies.api.MediaJsonParser;
 
 import com.galtalia.app.data.model.FilterType;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FilterViewModel extends ViewModel {
     public final MediaJsonParser cache = new MediaJsonParser(5);
@@ -45,15 +46,13 @@ public final class FilterViewModel extends ViewModel {
         this.filterType = SnapshotStateKt.mutableStateOf(FilterType.DEFAULT, policy);
         // Both coroutines run in viewModelScope: they may finish in either order and are cancelled
         // when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), 
-            null, new LoadListContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListContinuation(this, null));
         this.loadPage(0);
     }
 
     public final void loadPage(int page) {
         // Each call starts a new coroutine without cancelling earlier ones, so overlapping page
         // loads can both complete.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), 
-            null, new FilterSeriesContinuation(page, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterSeriesContinuation(page, this, null));
     }
 }

@@ -1,10 +1,10 @@
 package app.state;
 
-import flow.EventStream;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Exposes state as an event stream for observers.
  */
 public interface StateHolder {
-    EventStream getState();
+    SharedFlow getState();
 }

@@ -7,10 +7,10 @@ import continuations.SuspendContinuation;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import flow.EventStream;
-import flow.MutableSharedFlow;
-import flow.SharedFlows;
 
 public final class ViewStateHolder implements StateHolder {
     public final MutableSharedFlow events;
@@ -19,11 +19,11 @@ public final class ViewStateHolder implements StateHolder {
         // Replay one and drop the oldest on overflow, so a new collector sees the latest event and
         // tryEmit never fails for lack of space.
         BufferOverflow bufferOverflow = BufferOverflow.DROP_OLDEST;
-        this.events = SharedFlows.create(1, bufferOverflow);
+        this.events = SharedFlowKt.MutableSharedFlow(1, 0, bufferOverflow);
     }
 
     @Override // app.state.StateHolder
-    public final EventStream getState() {
+    public final SharedFlow getState() {
         return this.events;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that reads a file size in the background and publishes it to sizeState.
@@ -20,7 +21,7 @@ public final class CacheSizeLoader extends I2.j_2 implements O2.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        X2.w_2 scope = (X2.w_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         CacheSizeLoader loader = (CacheSizeLoader) j((G2.d_2) o1, scope);
         C2.z_2 unit = C2.z_2.a;
         loader.m(unit);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.playback.util.FavoritesStorage;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads favorites and groups from storage and then picks the selected group.
@@ -30,7 +31,7 @@ public final class FavoriteGroupLoader extends I2.j_2 implements O2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Each run gets a fresh copy bound to the given continuation before it executes.
-        FavoriteGroupLoader loader = (FavoriteGroupLoader) j((G2.d_2) continuation, (X2.w_2) scope);
+        FavoriteGroupLoader loader = (FavoriteGroupLoader) j((G2.d_2) continuation, (CoroutineScope) scope);
         C2.z_2 unit = C2.z_2.a;
         loader.m(unit);
         return unit;

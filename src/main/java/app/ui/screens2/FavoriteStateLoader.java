@@ -6,6 +6,7 @@ import app.playback.util.FavoritesStorage;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads whether a media id is a saved "movie" favorite and writes the result
@@ -25,7 +26,7 @@ public final class FavoriteStateLoader extends I2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X2.w_2 coroutineScope = (X2.w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Creates a fresh copy bound to the caller's continuation, then runs it straight away with
         // Unit as input.
         FavoriteStateLoader favoriteStateLoader = (FavoriteStateLoader) j((G2.d_2) obj2, coroutineScope);

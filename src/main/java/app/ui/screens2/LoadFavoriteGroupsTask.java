@@ -14,6 +14,7 @@ import com.galtalia.app.data.model.FavoriteGroup;
 import com.galtalia.app.data.model.FavoriteItem;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that fills the selected-group-ids state with the ids of every group already holding
@@ -41,7 +42,7 @@ public final class LoadFavoriteGroupsTask extends I2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X2.w_2 scope = (X2.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         LoadFavoriteGroupsTask task = (LoadFavoriteGroupsTask) j((G2.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.m(unit);

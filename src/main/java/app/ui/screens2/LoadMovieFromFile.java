@@ -8,6 +8,7 @@ import com.galtalia.app.data.model.Movie;
 import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 // Reads a cached movie JSON from app storage and publishes it (or null) to the state.
 public final class LoadMovieFromFile extends I2.j_2 implements O2.e_2 {
@@ -29,7 +30,7 @@ public final class LoadMovieFromFile extends I2.j_2 implements O2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LoadMovieFromFile) j((G2.d_2) obj2, (X2.w_2) obj)).m(C2.z_2.a);
+        return ((LoadMovieFromFile) j((G2.d_2) obj2, (CoroutineScope) obj)).m(C2.z_2.a);
     }
 
     @Override

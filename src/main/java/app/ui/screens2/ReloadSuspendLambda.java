@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that calls b() on the held scope once when started; it has no suspension points.
  */
@@ -13,7 +15,7 @@ public final class ReloadSuspendLambda extends I2.j_2 implements O2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        X2.w_2 coroutineScope = (X2.w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Creates a fresh instance bound to the given continuation and runs it immediately with
         // the unit result.
         ReloadSuspendLambda reload = (ReloadSuspendLambda) j((G2.d_2) obj2, coroutineScope);

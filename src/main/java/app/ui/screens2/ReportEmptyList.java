@@ -3,6 +3,7 @@ package app.ui.screens2;
 import java.util.List;
 
 import x2.ReportCallback;
+import kotlinx.coroutines.CoroutineScope;
 
 // Calls back with 0 when the given list is empty.
 public final class ReportEmptyList extends I2.j_2 implements O2.e_2 {
@@ -22,7 +23,7 @@ public final class ReportEmptyList extends I2.j_2 implements O2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ReportEmptyList) j((G2.d_2) obj2, (X2.w_2) obj)).m(C2.z_2.a);
+        return ((ReportEmptyList) j((G2.d_2) obj2, (CoroutineScope) obj)).m(C2.z_2.a);
     }
 
     @Override

@@ -12,7 +12,6 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutinescope.CoroutineLaunch;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
@@ -23,6 +22,9 @@ import json.JsonFormat;
 import jvm.Checks;
 import runtime.MutableValue;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Loads a saved series from local JSON into state, then starts a fresh load through the view
@@ -84,7 +86,7 @@ public final class SeriesFileLoader extends SuspendTask implements TwoArgFunctio
         ItemListViewModel itemListViewModel = this.$scope;
         // The load runs in the view model's scope, so it can continue after this task finishes,
         // until that scope is cleared.
-        CoroutineLaunch.launch(androidx.lifecycle.H_2.k(itemListViewModel), null, new LoadSeriesContinuation(itemListViewModel, seriesId, null), 3);
+        BuildersKt.launch(androidx.lifecycle.H_2.k(itemListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSeriesContinuation(itemListViewModel, seriesId, null));
         return Unit.INSTANCE;
     }
 }

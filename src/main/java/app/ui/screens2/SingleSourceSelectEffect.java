@@ -3,6 +3,7 @@ package app.ui.screens2;
 import com.galtalia.app.data.model.Source;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched effect that auto-selects a source when the list has exactly one entry.
@@ -21,7 +22,7 @@ public final class SingleSourceSelectEffect extends I2.j_2 implements O2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        X2.w_2 coroutineScope = (X2.w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         SingleSourceSelectEffect effect = (SingleSourceSelectEffect) j((G2.d_2) obj2, coroutineScope);
         C2.z_2 unit = C2.z_2.a;
         effect.m(unit);

@@ -8,6 +8,9 @@ import O2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import w2.LoadPageLambda;
 import w2.PageViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that moves the page view model to pageIndex; nothing happens when that page is
@@ -51,7 +54,7 @@ public final class SyncPageLambda extends SuspendLambda implements Function2 {
             // The index is written before loading starts, so a second run for the same page finds
             // them equal and does nothing.
             mutableState.setValue(i);
-            X2.y_2.o(androidx.lifecycle.H_2.k(cache), null, new LoadPageLambda(cache, null), 3);
+            BuildersKt.launch(androidx.lifecycle.H_2.k(cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageLambda(cache, null));
             // After switching page, loading always begins again at 0 rather than continuing from
             // an earlier offset.
             cache.loadPage(0);
