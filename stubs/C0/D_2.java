@@ -2,8 +2,9 @@
 package C0;
 
 import standin.compose.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class D_2 implements O2.e_2<Object, Object, Object> {
+public final class D_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final J1.m_2 entry;
     public final v.g_2 scope;
@@ -15,7 +16,7 @@ public final class D_2 implements O2.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).call(entry.destination.content, scope, entry);
         return C2.z_2.a;
     }

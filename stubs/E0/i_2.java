@@ -27,7 +27,7 @@ public final class i_2 {
     public static final class Constructor implements n_2, ComposeUiNodeConstructor, node.NodeConstructor,
             node.NodeFactory, node.ComposeNodeFactory, nodes.ComposeUiNodeFactory {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new Node();
         }
     }
@@ -46,7 +46,7 @@ public final class i_2 {
         }
 
         @Override
-        public Object f(Object target, Object value) {
+        public Object invoke(Object target, Object value) {
             if (target instanceof Node node) {
                 if (what == MODIFIER) node.modifier = g0.a_2.of(value);
                 else if (what == MEASURE_POLICY) node.measurePolicy = value;

@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements O2.e_2<Object, Object, Object>, O2.f_2<Object, Object, Object, Object>,
-        O2.g_2<Object, Object, Object, Object, Object>, functions.TwoArgFunction, functions.ThreeArgFunction,
-        functions.FourArgFunction, compose.ComposableBlock, lambdas.ComposableFunction {
+public class a_2 implements compose.ComposableBlock, lambdas.ComposableFunction {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -32,30 +30,5 @@ public class a_2 implements O2.e_2<Object, Object, Object>, O2.f_2<Object, Objec
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    public Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    public Object c(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    @Override
-    public Object i(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    public Object render(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    @Override
-    public Object render(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

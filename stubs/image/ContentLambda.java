@@ -1,7 +1,9 @@
 // Stand-in: the restart lambda of Compose's Image under the name image.ContentLambda; the stand-in recomposes from the root, so it is kept and never run.
 package image;
 
-public final class ContentLambda implements O2.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final Object painter;
     public final String contentDescription;
     public final Object modifier;
@@ -22,7 +24,7 @@ public final class ContentLambda implements O2.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object f(Object composer, Object changedBits) {
+    public Object invoke(Object composer, Object changedBits) {
         return C2.z_2.a;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: the app's merged label lambda under the name imageloader.GenreLabelLambda (kind 19: a genre's title, for joinToString).
 package imageloader;
 
-public final class GenreLabelLambda implements functions.ComposeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class GenreLabelLambda implements Function1 {
     public final int kind;
 
     public GenreLabelLambda(int kind) {

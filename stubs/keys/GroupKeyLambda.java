@@ -2,8 +2,9 @@
 package keys;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class GroupKeyLambda implements functions.ComposeCallback {
+public final class GroupKeyLambda implements Function1 {
     public final int kind;
     public final List<?> items;
 

@@ -1,12 +1,14 @@
 // Stand-in: the app's merged navigation builder lambdas under the name lambdas.BuilderLambda (navArgument and navigate builders).
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 12, 13, 14: the navArgument builders of movieId, seriesId and countryId; the argument keeps
  * its default string type, as the screens read it with getString. kind 15: the navigate options to
  * "movies" after the splash, the defaults.
  */
-public final class BuilderLambda implements O2.c_2<Object, Object> {
+public final class BuilderLambda implements Function1<Object, Object> {
     public final int kind;
 
     public BuilderLambda(int kind) {

@@ -2,7 +2,9 @@
 // (for joinToString of a poster's genres).
 package painter;
 
-public final class IndexedFunction implements functions.ComposeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedFunction implements Function1 {
     public final int variant;
 
     public IndexedFunction(int variant) {

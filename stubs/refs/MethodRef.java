@@ -2,8 +2,9 @@
 package refs;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.functions.Function0;
 
-public final class MethodRef implements intrinsics.CallableRef, functions.Action {
+public final class MethodRef implements intrinsics.CallableRef, Function0 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged semantics block under the name semantics.SemanticsLambda (variant 4: contentDescription = text).
 package semantics;
 
-public final class SemanticsLambda implements functions.ComposeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambda implements Function1 {
     public final String text;
     public final int variant;
 

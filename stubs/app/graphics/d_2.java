@@ -5,6 +5,7 @@ package app.graphics;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.jvm.functions.Function1;
 
 public interface d_2 {
     void A(int compositingStrategy);
@@ -13,7 +14,7 @@ public interface d_2 {
 
     Matrix C();
 
-    void D(Z0.b_2 density, Z0.k layoutDirection, b_2 layer, O2.c_2<p0.b_2, C2.z_2> block);
+    void D(Z0.b_2 density, Z0.k layoutDirection, b_2 layer, Function1<p0.b_2, C2.z_2> block);
 
     float E();
 

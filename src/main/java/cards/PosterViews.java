@@ -9,6 +9,7 @@ import java.util.List;
 import app.player.PlayerViewFactory;
 import app.ui.screens.MediaScreens;
 import app.ui.screens2.PosterListRenderer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The search results: posters in a grid (PlayerViewFactory mode 1 fills it with PosterGridItem),
@@ -52,7 +53,7 @@ public final class PosterViews {
     }
 
     /** One result: the poster card of the country grid. */
-    public static final void PosterItem(Poster poster, O2.a_2 onClick, U.p_2 composer, int changed) {
+    public static final void PosterItem(Poster poster, Function0 onClick, U.p_2 composer, int changed) {
         MediaScreens.PosterCard(poster, onClick, composer, changed);
     }
 }

@@ -12,6 +12,9 @@ import app.ui.screens2.LoadMovieFromFile;
 import com.galtalia.app.data.model.Movie;
 
 import f2.SourceItemsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Top-level composables of the detail routes.
@@ -45,7 +48,7 @@ public final class DetailScreens {
             composer.h0(cachedLoader);
         }
         composer.q(false);
-        U.d_2.e((O2.e_2) cachedLoader, composer, movieKey);
+        U.d_2.e((Function2) cachedLoader, composer, movieKey);
         composer.X(-1826027765);
         boolean hostChanged = composer.h(navController);
         Object cachedBack = composer.N();
@@ -53,7 +56,7 @@ public final class DetailScreens {
             cachedBack = new NavigationAction(navController, 5);
             composer.h0(cachedBack);
         }
-        O2.a_2 onBack = (O2.a_2) cachedBack;
+        Function0 onBack = (Function0) cachedBack;
         composer.q(false);
         Movie movie = (Movie) movieState.getValue();
         g0.n_2 modifier = g0.n_2.a;
@@ -81,7 +84,7 @@ public final class DetailScreens {
                 composer.h0(cachedPlay);
             }
             composer.q(false);
-            SourceItemsKt.addMovie(movie, onBack, (O2.c_2) cachedPlay, modifier, composer, 0);
+            SourceItemsKt.addMovie(movie, onBack, (Function1) cachedPlay, modifier, composer, 0);
             composer.q(false);
         }
         composer.u();
@@ -102,7 +105,7 @@ public final class DetailScreens {
             cachedBack = new NavigationAction((J1.ListHost) navController, 1);
             composer.h0(cachedBack);
         }
-        O2.a_2 onBack = (O2.a_2) cachedBack;
+        Function0 onBack = (Function0) cachedBack;
         composer.q(false);
         g0.n_2 modifier = g0.n_2.a;
         composer.b0();
@@ -150,7 +153,7 @@ public final class DetailScreens {
             cachedOpen = new app.theme.ActionRunner(context, address, email);
             composer.h0(cachedOpen);
         }
-        O2.a_2 onOpen = (O2.a_2) cachedOpen;
+        Function0 onOpen = (Function0) cachedOpen;
         Object cachedCopy = U.q_2.z(composer, false, -1721131642);
         if (composer.h(context) | composer.f(label) | composer.f(address) || cachedCopy == U.l_2.a) {
             cachedCopy = new app.actions.ItemActionHandler(context, label, address, 1);

@@ -33,6 +33,10 @@ import java.util.List;
 
 import layout.LazyItemHelper;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The movie detail body (ItemActionLambda restarts it as addMovie).
@@ -46,7 +50,7 @@ public final class SourceItemsKt {
      * the chosen source's actions (Play hands the source to onPlay), the poster's image options and
      * the remove-from-favourites confirmation.
      */
-    public static final void addMovie(Movie movie, O2.a_2 onBack, O2.c_2 onPlay, g0.q_2 modifier, U.p_2 composer, int changed) {
+    public static final void addMovie(Movie movie, Function0 onBack, Function1 onPlay, g0.q_2 modifier, U.p_2 composer, int changed) {
         composer.Z(1406541298);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         U.Z_2 isFavorite = flag(composer, 1406543871, Boolean.FALSE);
@@ -66,15 +70,15 @@ public final class SourceItemsKt {
             composer.h0(cachedLoader);
         }
         composer.q(false);
-        U.d_2.e((kotlin.jvm.functions.Function2) cachedLoader, composer, Integer.valueOf(id));
+        U.d_2.e((Function2) cachedLoader, composer, Integer.valueOf(id));
         g0.n_2 base = g0.n_2.a;
-        O2.c_2<Object, Object> items = scope -> {
-            LazyItemHelper.addItem(scope, new c0.a_2(-1162437001, (O2.f_2<Object, Object, Object, Object>) (item, c, flags) -> {
+        Function1<Object, Object> items = scope -> {
+            LazyItemHelper.addItem(scope, new c0.a_2(-1162437001, (Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                 header(movie, context, onBack, isFavorite, showRemoveDialog, showImageDialog, (U.p_2) c);
                 return C2.z_2.a;
             }, true));
             if (!movie.getGenres().isEmpty()) {
-                LazyItemHelper.addItem(scope, new c0.a_2(-1162433129, (O2.f_2<Object, Object, Object, Object>) (item, c, flags) -> {
+                LazyItemHelper.addItem(scope, new c0.a_2(-1162433129, (Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                     U.p_2 composer2 = (U.p_2) c;
                     R.U1_2.b("Genres", androidx.compose.foundation.layout.b_2.j(base, 16, 16, 16, 0.0F, 8), R.Y0_2.i(composer2).a, 0L,
                             S0.u_2.k_2, null, 0L, null, 0L, 0, false, 0, 0, null, R.Y0_2.k(composer2).h, composer2, 196662, 0, 65496);
@@ -91,12 +95,12 @@ public final class SourceItemsKt {
                     return C2.z_2.a;
                 }, true));
             }
-            LazyItemHelper.addItem(scope, new c0.a_2(-1162419841, (O2.f_2<Object, Object, Object, Object>) (item, c, flags) -> {
+            LazyItemHelper.addItem(scope, new c0.a_2(-1162419841, (Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                 description(movie, context, expanded, (U.p_2) c);
                 return C2.z_2.a;
             }, true));
             for (Source source : movie.getSources()) {
-                LazyItemHelper.addItem(scope, new c0.a_2(-1162411553, (O2.f_2<Object, Object, Object, Object>) (item, c, flags) -> {
+                LazyItemHelper.addItem(scope, new c0.a_2(-1162411553, (Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                     U.p_2 composer2 = (U.p_2) c;
                     composer2.X(-1162409602);
                     boolean sourceChanged = composer2.h(source);
@@ -107,7 +111,7 @@ public final class SourceItemsKt {
                         composer2.h0(cachedSelect);
                     }
                     composer2.q(false);
-                    addSource(source, (O2.a_2) cachedSelect, onPlay, null, composer2, 0);
+                    addSource(source, (Function0) cachedSelect, onPlay, null, composer2, 0);
                     return C2.z_2.a;
                 }, true));
             }
@@ -123,7 +127,7 @@ public final class SourceItemsKt {
                 cachedDismiss = new FlagToggleAction(19, showSourceDialog);
                 composer.h0(cachedDismiss);
             }
-            O2.a_2 onDismiss = (O2.a_2) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             boolean playChanged = composer.h(onPlay);
             Object cachedSelect = composer.N();
             if (playChanged || cachedSelect == U.l_2.a) {
@@ -131,16 +135,16 @@ public final class SourceItemsKt {
                 cachedSelect = new PlayerCallbacks(5, onPlay, showSourceDialog);
                 composer.h0(cachedSelect);
             }
-            O2.c_2 onSelect = (O2.c_2) cachedSelect;
+            Function1 onSelect = (Function1) cachedSelect;
             composer.q(false);
             SourceListSection actions = new SourceListSection(onSelect, source, onDismiss, showSourceOptions);
             R.Y0_2.a(onDismiss, null, null, null, c0.f_2.c(1406603170, new MediaDetailContent(4, source), composer),
-                    c0.f_2.c(1406605538, (O2.e_2<Object, Object, Object>) (c, flags) -> {
+                    c0.f_2.c(1406605538, (Function2<Object, Object, Object>) (c, flags) -> {
                         U.p_2 composer2 = (U.p_2) c;
                         column(composer2, base);
                         ItemLambdas.lambdaSeriesCaption.invoke(composer2, 6);
                         C.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(base, 16));
-                        actions.f(composer2, 0);
+                        actions.invoke(composer2, 0);
                         composer2.q(true);
                         return C2.z_2.a;
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -188,7 +192,7 @@ public final class SourceItemsKt {
      * One source's card (SourceRowContent: quality and format); a click runs onClick. onPlay and
      * onOptions, which take the source, only go to the restarter.
      */
-    public static final void addSource(Source source, O2.a_2 onClick, O2.c_2 onPlay, O2.c_2 onOptions, U.p_2 composer, int changed) {
+    public static final void addSource(Source source, Function0 onClick, Function1 onPlay, Function1 onOptions, U.p_2 composer, int changed) {
         composer.Z(-1162400322);
         g0.q_2 cardModifier = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0F), 16, 4), false,
@@ -204,7 +208,7 @@ public final class SourceItemsKt {
      * The 300 high header: cover with a fade into the page, the poster (a click opens its image
      * options), title, "A, B (year)" from the countries (a click opens the first one's posters), the rating, back and the favourite toggle.
      */
-    private static void header(Movie movie, Context context, O2.a_2 onBack, U.Z_2 isFavorite, U.Z_2 showRemoveDialog,
+    private static void header(Movie movie, Context context, Function0 onBack, U.Z_2 isFavorite, U.Z_2 showRemoveDialog,
             U.Z_2 showImageDialog, U.p_2 composer) {
         g0.n_2 base = g0.n_2.a;
         composer.b0();
@@ -240,7 +244,7 @@ public final class SourceItemsKt {
         posterRequest.b();
         e1.a_2.d(U1.u_2.f(posterRequest.a(), composer), movie.getTitle(),
                 androidx.compose.foundation.a_2.e(e1.a_2.w(androidx.compose.foundation.layout.c_2.f(base, 200), I.e_2.a(8)), false, null,
-                        (O2.a_2) cachedPosterClick, 7), null, C0.i_2.b, 0.0F, composer, 24576);
+                        (Function0) cachedPosterClick, 7), null, C0.i_2.b, 0.0F, composer, 24576);
         column(composer, C.u_2.B(C.W_2.a, androidx.compose.foundation.layout.b_2.j(base, 16, 0.0F, 0.0F, 0.0F, 14)));
         R.U1_2.b(movie.getTitle(), null, R.Y0_2.i(composer).q, 0L, S0.u_2.k_2, null, 0L, null, 0L, 0, false, 0, 0, null,
                 R.Y0_2.k(composer).f, composer, 196608, 0, 65498);
@@ -263,8 +267,8 @@ public final class SourceItemsKt {
                 composer.h0(cachedLink);
             }
             composer.q(false);
-            subtitle = CollectionsKt.joinToString(movie.getCountry(), ", ", "", "", -1, "...", (O2.c_2) cachedTitle) + " (" + movie.getYear() + ")";
-            subtitleModifier = androidx.compose.foundation.a_2.e(base, false, null, (O2.a_2) cachedLink, 7);
+            subtitle = CollectionsKt.joinToString(movie.getCountry(), ", ", "", "", -1, "...", (Function1) cachedTitle) + " (" + movie.getYear() + ")";
+            subtitleModifier = androidx.compose.foundation.a_2.e(base, false, null, (Function0) cachedLink, 7);
         } else {
             subtitle = "(" + movie.getYear() + ")";
         }
@@ -337,7 +341,7 @@ public final class SourceItemsKt {
         }
         composer.q(false);
         R.Y0_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16),
-                false, null, (O2.a_2) cachedToggle, 7), I.e_2.a(12), null, null,
+                false, null, (Function0) cachedToggle, 7), I.e_2.a(12), null, null,
                 c0.f_2.c(-1162266433, new CacheCardContent(0, (runtime.MutableFlag) expanded), composer), composer, 196614, 14);
     }
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import app.ui.screens.MediaScreens
 import com.galtalia.app.data.model.FilterType
 import com.galtalia.app.data.model.Genre
-import functions.ComposeCallback
 
 /**
  * The filter bar over the movie grid under the name the Kotlin movie list calls: a genre id (0 =
@@ -21,11 +20,7 @@ fun FilterBar(
     onFilterTypeSelected: (FilterType) -> Unit
 ) {
     MediaScreens.filterBar(genres, selectedGenreId, filterType,
-        object : ComposeCallback {
-            override fun invoke(genreId: Any?): Any = onGenreSelected(genreId as Int)
-        },
-        object : ComposeCallback {
-            override fun invoke(type: Any?): Any = onFilterTypeSelected(type as FilterType)
-        },
+        { genreId: Any? -> onGenreSelected(genreId as Int) },
+        { type: Any? -> onFilterTypeSelected(type as FilterType) },
         currentComposer, 0)
 }

@@ -13,9 +13,8 @@ import app.navigation.SingleSeriesScreen;
 import app.player.ConditionalBar;
 import app.player.PlayerScaffold;
 
-import functions.ComposeCallback;
-
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's root inside its theme: one nav controller for the bar, the top bar and the NavHost; a
@@ -27,7 +26,7 @@ public final class SettingsMenu {
     private SettingsMenu() {
     }
 
-    public static final void show(ComposeCallback onThemeChanged, ComposeCallback onFontChanged, Composer composer, int changed, int defaults) {
+    public static final void show(Function1 onThemeChanged, Function1 onFontChanged, Composer composer, int changed, int defaults) {
         composer.Z(-1149437431);
         J1.NavHostController navController = navgraph.NavComposeKt.rememberNavController(composer, 0);
         J1.m_2 entry = (J1.m_2) navgraph.NavComposeKt.currentBackStackEntryAsState(navController, composer, 8).getValue();

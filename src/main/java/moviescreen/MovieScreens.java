@@ -15,8 +15,6 @@ import node.ComposeNodeUpdater;
 
 import style.QualityCallbacks;
 
-import functions.Action;
-import functions.ComposeCallback;
 
 import jvm.Intrinsics;
 
@@ -92,6 +90,8 @@ import shape.RoundedShapes;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Movies tab: a filter bar (genre and order) over a grid of movie cards that loads the next
@@ -100,7 +100,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class MovieScreens {
 
-    public static final void MovieCard(Movie movie, kotlin.jvm.functions.Function0 onClick, U.p_2 composer0, int changed) {
+    public static final void MovieCard(Movie movie, Function0 onClick, U.p_2 composer0, int changed) {
         Composer composer = (Composer) composer0;
         Intrinsics.f("movie", movie);
         Intrinsics.f("onClick", onClick);
@@ -116,10 +116,10 @@ public abstract class MovieScreens {
             int clickChanged = (dirty & 112) == 32 ? 1 : 0;
             Object remembered = composer.N();
             if (clickChanged != 0 || remembered == ComposerHelpers.EMPTY) {
-                remembered = new ActionWrapper((O2.a_2) onClick, 4);
+                remembered = new ActionWrapper((Function0) onClick, 4);
                 composer.h0(remembered);
             }
-            O2.a_2 clickAction = (O2.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.q(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(cardSize, false, null, clickAction, 7);
             RoundedShape shape = RoundedShapes.rounded(12);
@@ -133,7 +133,7 @@ public abstract class MovieScreens {
     }
 
     /** The card shown as the last grid item when a later page fails: the message and Retry. */
-    public static final void ErrorMessage(String errorMessage, O2.a_2 onRetry, U.p_2 composer0, int changed) {
+    public static final void ErrorMessage(String errorMessage, Function0 onRetry, U.p_2 composer0, int changed) {
         Composer composer = (Composer) composer0;
         Intrinsics.f("errorMessage", errorMessage);
         Intrinsics.f("onRetry", onRetry);
@@ -148,12 +148,12 @@ public abstract class MovieScreens {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new StringActionRunner(errorMessage, (Action) onRetry, changed, 2);
+            scope.d = new StringActionRunner(errorMessage, (Function0) onRetry, changed, 2);
         }
     }
 
     /** Shown instead of the grid when the first page fails and no movie is held. */
-    public static final void MoviesLoadError(String message, O2.a_2 onRetry, U.p_2 composer0, int changed) {
+    public static final void MoviesLoadError(String message, Function0 onRetry, U.p_2 composer0, int changed) {
         Composer composer = (Composer) composer0;
         Intrinsics.f("onRetry", onRetry);
         composer.Z(-1589633092);
@@ -161,11 +161,11 @@ public abstract class MovieScreens {
         if ((dirty & 19) == 18 && composer.E()) {
             composer.S();
         } else {
-            app.ui.series.SeriesUi.LoadErrorColumn("Failed to load movies", message, (Action) onRetry, composer, dirty);
+            app.ui.series.SeriesUi.LoadErrorColumn("Failed to load movies", message, (Function0) onRetry, composer, dirty);
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new StringActionRunner(message, (Action) onRetry, changed, 3);
+            scope.d = new StringActionRunner(message, (Function0) onRetry, changed, 3);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class MovieScreens {
      * loadingMore adds the spinner item and error the error card, with onRetry; onLoadMore runs
      * when one of the last three cards is shown.
      */
-    public static final void MovieGrid(List movies, boolean loading, boolean loadingMore, String error, O2.a_2 onRetry, O2.a_2 onRefresh, O2.a_2 onLoadMore, J1.H_2 listHost, U.p_2 composer0, int changed) {
+    public static final void MovieGrid(List movies, boolean loading, boolean loadingMore, String error, Function0 onRetry, Function0 onRefresh, Function0 onLoadMore, J1.H_2 listHost, U.p_2 composer0, int changed) {
         Composer composer = (Composer) composer0;
         Intrinsics.f("movies", movies);
         Intrinsics.f("onRetry", onRetry);
@@ -291,16 +291,16 @@ public abstract class MovieScreens {
                     | (dirty & 7168) == 2048 | (dirty & 57344) == 16384;
             Object remembered = composer.N();
             if (inputsChanged || remembered == ComposerHelpers.EMPTY) {
-                remembered = new GenreGridContent(items, loadingMore, error, context, (navigation.ListHost) listHost, (Action) onLoadMore, (Action) onRetry, 1);
+                remembered = new GenreGridContent(items, loadingMore, error, context, (navigation.ListHost) listHost, (Function0) onLoadMore, (Function0) onRetry, 1);
                 composer.h0(remembered);
             }
-            ComposeCallback content = (ComposeCallback) remembered;
+            Function1 content = (Function1) remembered;
             composer.q(false);
             LazyGrids.verticalGrid(cells, fillMaxSize, null, contentPadding, lineSpacing, itemSpacing, null, false, content, composer, 1772592);
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentSectionWrapper(movies, loading, loadingMore, error, (Action) onRetry, (Action) onRefresh, (Action) onLoadMore, (navigation.ListHost) listHost, changed, 1);
+            scope.d = new ContentSectionWrapper(movies, loading, loadingMore, error, (Function0) onRetry, (Function0) onRefresh, (Function0) onLoadMore, (navigation.ListHost) listHost, changed, 1);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class MovieScreens {
                 genreSetter = new FilterSelectionHandler(viewModel, 0);
                 composer.h0(genreSetter);
             }
-            ComposeCallback onGenreSelected = (ComposeCallback) genreSetter;
+            Function1 onGenreSelected = (Function1) genreSetter;
             composer.q(false);
             composer.X(-893212609);
             int orderSetterChanged = viewModelBits > 4 && composer.f(viewModel) || (dirty & 6) == 4 ? 1 : 0;
@@ -384,7 +384,7 @@ public abstract class MovieScreens {
                 orderSetter = new FilterSelectionHandler(viewModel, 1);
                 composer.h0(orderSetter);
             }
-            ComposeCallback onFilterTypeSelected = (ComposeCallback) orderSetter;
+            Function1 onFilterTypeSelected = (Function1) orderSetter;
             composer.q(false);
             MediaScreens.filterBar(genres, genreId, filterType, onGenreSelected, onFilterTypeSelected, composer, 0);
             if (isLoading && movies.isEmpty()) {
@@ -400,7 +400,7 @@ public abstract class MovieScreens {
                     retry = new CounterAction(viewModel, 0);
                     composer.h0(retry);
                 }
-                Action onRetry = (Action) retry;
+                Function0 onRetry = (Function0) retry;
                 composer.q(false);
                 MoviesLoadError(error, onRetry, composer, 0);
                 composer.q(false);
@@ -413,7 +413,7 @@ public abstract class MovieScreens {
                     retry = new CounterAction(viewModel, 1);
                     composer.h0(retry);
                 }
-                Action onRetry = (Action) retry;
+                Function0 onRetry = (Function0) retry;
                 composer.q(false);
                 composer.X(-893181356);
                 int refreshChanged = viewModelBits > 4 && composer.f(viewModel) || (dirty & 6) == 4 ? 1 : 0;
@@ -422,7 +422,7 @@ public abstract class MovieScreens {
                     refresh = new CounterAction(viewModel, 2);
                     composer.h0(refresh);
                 }
-                Action onRefresh = (Action) refresh;
+                Function0 onRefresh = (Function0) refresh;
                 composer.q(false);
                 composer.X(-893179493);
                 int loadMoreChanged = viewModelBits > 4 && composer.f(viewModel) || (dirty & 6) == 4 ? 1 : 0;
@@ -431,7 +431,7 @@ public abstract class MovieScreens {
                     loadMore = new CounterAction(viewModel, 3);
                     composer.h0(loadMore);
                 }
-                Action onLoadMore = (Action) loadMore;
+                Function0 onLoadMore = (Function0) loadMore;
                 composer.q(false);
                 MovieGrid(movies, isLoading, isLoadingMore, error, onRetry, onRefresh, onLoadMore, listHost, composer, (dirty << 18) & 29360128);
                 composer.q(false);

@@ -108,8 +108,8 @@ public final class PlayerScreens {
             }
             composer.q(false);
             // The clear button shows only while there is a query; the search button always.
-            ((ConditionalSectionContent) clearButton).f(composer, Integer.valueOf(0));
-            ((ConditionalSectionContent) searchButton).f(composer, Integer.valueOf(0));
+            ((ConditionalSectionContent) clearButton).invoke(composer, Integer.valueOf(0));
+            ((ConditionalSectionContent) searchButton).invoke(composer, Integer.valueOf(0));
             composer.q(true);
             composer.X(-1548152218);
             if (loading) {

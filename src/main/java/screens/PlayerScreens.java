@@ -1,7 +1,8 @@
 package screens;
 
-import functions.OneArgFunction;
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The player's touch frame under the name ComposableWrapper restarts: a full-size box whose tap
@@ -12,9 +13,9 @@ public final class PlayerScreens {
     private PlayerScreens() {
     }
 
-    public static final void frame(OneArgFunction onTap, OneArgFunction onDoubleTap, Composer composer, int changed, int defaults) {
+    public static final void frame(Function1 onTap, Function1 onDoubleTap, Composer composer, int changed, int defaults) {
         composer.Z(-1949400001);
-        O2.a_2 tap = () -> onTap.invoke(null);
+        Function0 tap = () -> onTap.invoke(null);
         composer.b0();
         composer.l(E0.i_2.b);
         U.d_2.U(E0.i_2.e, composer, C.n_2.e(g0.b_2.h, false));

@@ -10,7 +10,7 @@ import com.galtalia.app.data.model.FilterType
  */
 open class ShowMovieState : FilterViewModel() {
     fun loadMovies() {
-        CounterAction(this, 2).run()
+        CounterAction(this, 2).invoke()
     }
 
     fun selectItem(genreId: Int) {
@@ -22,14 +22,14 @@ open class ShowMovieState : FilterViewModel() {
     }
 
     fun retry() {
-        CounterAction(this, 0).run()
+        CounterAction(this, 0).invoke()
     }
 
     fun refresh() {
-        CounterAction(this, 2).run()
+        CounterAction(this, 2).invoke()
     }
 
     fun loadMore() {
-        CounterAction(this, 3).run()
+        CounterAction(this, 3).invoke()
     }
 }

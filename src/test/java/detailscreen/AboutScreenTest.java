@@ -17,13 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import testing.Screen;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
     @Test
     public void aboutRouteOpensFromTheSettingsListAndBackReturns() {
         J1.NavHostController nav = new J1.NavHostController();
-        functions.ComposeCallback ignore = value -> kotlin.Unit.INSTANCE;
+        Function1 ignore = value -> kotlin.Unit.INSTANCE;
         // The settings and about routes as the app's nav graph registers them.
         Screen screen = Screen.show((c, changed) -> {
             navgraph.NavComposeKt.NavHost(nav, "settings", null, builder -> {

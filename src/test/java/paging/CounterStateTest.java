@@ -51,30 +51,30 @@ public class CounterStateTest {
         until(() -> !viewModel.isLoading.getValue() && viewModel.movies.getValue().size() == 6);
 
         // The grid's last three cards each ask for the next page in the same frame.
-        new CounterAction(viewModel, 3).run();
-        new CounterAction(viewModel, 3).run();
-        new CounterAction(viewModel, 3).run();
+        new CounterAction(viewModel, 3).invoke();
+        new CounterAction(viewModel, 3).invoke();
+        new CounterAction(viewModel, 3).invoke();
         assertEquals(1, (int) viewModel.page.getValue());
         assertTrue(viewModel.isRefreshing.getValue());
         until(() -> !viewModel.isLoading.getValue());
         assertEquals(12, viewModel.movies.getValue().size());
 
         catalog.failNext("/created/2/");
-        new CounterAction(viewModel, 3).run();
+        new CounterAction(viewModel, 3).invoke();
         until(() -> !viewModel.isLoading.getValue());
         assertTrue(viewModel.hasError.getValue());
-        new CounterAction(viewModel, 3).run();
+        new CounterAction(viewModel, 3).invoke();
         assertEquals("no next page after a failed one", 2, (int) viewModel.page.getValue());
         assertTrue(!viewModel.isLoading.getValue());
 
         // Retry asks for the failed page again; then the empty page 3 ends the paging.
-        new CounterAction(viewModel, 1).run();
+        new CounterAction(viewModel, 1).invoke();
         until(() -> !viewModel.isLoading.getValue());
         assertEquals(14, viewModel.movies.getValue().size());
-        new CounterAction(viewModel, 3).run();
+        new CounterAction(viewModel, 3).invoke();
         until(() -> !viewModel.isLoading.getValue());
         assertEquals(14, viewModel.movies.getValue().size());
-        new CounterAction(viewModel, 3).run();
+        new CounterAction(viewModel, 3).invoke();
         assertEquals("no page after an empty one", 3, (int) viewModel.page.getValue());
         assertTrue(!viewModel.isLoading.getValue());
     }

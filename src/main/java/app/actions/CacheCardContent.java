@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import font.TextWeights;
 
-import functions.ThreeArgFunction;
-
 import graphics.VectorIcon;
 
 import layout.Arrangements;
@@ -53,9 +51,10 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function3;
 
 // Card body: kind 0 shows the expand/collapse label, any other kind shows the episode cache summary.
-public final class CacheCardContent implements ThreeArgFunction {
+public final class CacheCardContent implements Function3 {
     /**
      * Selects which body invoke draws; any value other than 0 takes the cache summary branch.
      */

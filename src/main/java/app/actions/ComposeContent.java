@@ -76,6 +76,10 @@ import kotlin.collections.EmptyIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per caseIndex, sharing a single class. Cases 0 and 1 are the filter card and
@@ -83,7 +87,7 @@ import kotlin.ranges.RangesKt;
  * series header item. The three Object fields are cast differently in each case, so a field must
  * hold the type its case expects.
  */
-public final class ComposeContent implements O2.f_2 {
+public final class ComposeContent implements Function3 {
     public final int caseIndex;
     public final Object owner;
     public final Object argument;
@@ -93,7 +97,7 @@ public final class ComposeContent implements O2.f_2 {
      * Fills the fields in the order owner, argument, stateHolder. The other constructor takes them
      * in a different order, so the caller has to pick the one that matches the case being built.
      */
-    public ComposeContent(O2.c_2 composeCallback, Object obj, Z_2 mutableFlag, int i) {
+    public ComposeContent(Function1 composeCallback, Object obj, Z_2 mutableFlag, int i) {
         this.caseIndex = i;
         this.owner = composeCallback;
         this.argument = obj;
@@ -101,7 +105,7 @@ public final class ComposeContent implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         W_2 rowScope = W_2.a;
         z_2 unit = z_2.a;
         Object stateHolder = this.stateHolder;
@@ -210,12 +214,12 @@ public final class ComposeContent implements O2.f_2 {
                             dismissHandler = new StateSetter(13, (runtime.MutableFlag) filterMenuExpanded);
                             composer2.h0(dismissHandler);
                         }
-                        O2.a_2 onDismiss = (O2.a_2) dismissHandler;
+                        Function0 onDismiss = (Function0) dismissHandler;
                         composer2.q(false);
                         // The menu content lambda captures the selection callback and the same
                         // expanded flag. This lets a chosen item close the menu that opened it.
                         R.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                c0.f_2.c(1488209234, new FilterMenuContent((O2.c_2) owner, (runtime.MutableFlag) filterMenuExpanded, 0), composer2), composer2, 48, 2044);
+                                c0.f_2.c(1488209234, new FilterMenuContent((Function1) owner, (runtime.MutableFlag) filterMenuExpanded, 0), composer2), composer2, 48, 2044);
                         composer2.q(true);
                     }
                     return unit;
@@ -232,7 +236,7 @@ public final class ComposeContent implements O2.f_2 {
                     } else {
                         c0.a_2 defaultItemText = ActionComposables.actionLambdaD;
                         composer2.X(-1647490210);
-                        O2.c_2 onFilterSelected = (O2.c_2) owner;
+                        Function1 onFilterSelected = (Function1) owner;
                         boolean callbackChanged = composer2.f(onFilterSelected);
                         Object defaultClickHandler = composer2.N();
                         Z_2 filterMenuExpanded = (Z_2) stateHolder;
@@ -240,10 +244,10 @@ public final class ComposeContent implements O2.f_2 {
                         // on first use. A stale handler would otherwise keep reporting to an old
                         // callback.
                         if (callbackChanged || defaultClickHandler == empty) {
-                            defaultClickHandler = new FilterMenuClick((functions.ComposeCallback) onFilterSelected, (runtime.MutableFlag) filterMenuExpanded, 3);
+                            defaultClickHandler = new FilterMenuClick((Function1) onFilterSelected, (runtime.MutableFlag) filterMenuExpanded, 3);
                             composer2.h0(defaultClickHandler);
                         }
-                        O2.a_2 onDefaultClick = (O2.a_2) defaultClickHandler;
+                        Function0 onDefaultClick = (Function0) defaultClickHandler;
                         composer2.q(false);
                         R.p_2.b(defaultItemText, onDefaultClick, null, false, null, null, composer2, 6);
                         // With an empty genre list the menu shows only the default item. Each
@@ -263,7 +267,7 @@ public final class ComposeContent implements O2.f_2 {
                                 genreClickHandler = new ItemActionHandler(onFilterSelected, genre, filterMenuExpanded, 0);
                                 composer2.h0(genreClickHandler);
                             }
-                            kotlin.jvm.functions.Function0 onGenreClick = (kotlin.jvm.functions.Function0) genreClickHandler;
+                            Function0 onGenreClick = (Function0) genreClickHandler;
                             composer2.q(false);
                             R.p_2.b(genreText, onGenreClick, null, false, null, null, composer2, 6);
                         }
@@ -308,7 +312,7 @@ public final class ComposeContent implements O2.f_2 {
                     // System is marked selected for any stored mode among the three.
                     boolean lightSelected = ((ThemeSettings) themeState.getValue()).themeMode == light;
                     composer2.X(-506300911);
-                    O2.c_2 onThemeChange = (O2.c_2) owner;
+                    Function1 onThemeChange = (Function1) owner;
                     boolean callbackChanged = composer2.f(onThemeChange);
                     ThemeStore themeManager = (ThemeStore) argument;
                     // Every option handler depends on both the callback and the ThemeStore. If
@@ -321,7 +325,7 @@ public final class ComposeContent implements O2.f_2 {
                         lightHandler = new PlayerModeHandler(themeState, onThemeChange, themeManager, 0);
                         composer2.h0(lightHandler);
                     }
-                    O2.c_2 onLightClick = (O2.c_2) lightHandler;
+                    Function1 onLightClick = (Function1) lightHandler;
                     composer2.q(false);
                     SettingsComponentsKt.FontPickerRow(light, "Light", lightSelected, onLightClick, composer2, 54);
                     ThemeMode dark = ThemeMode.DARK;
@@ -333,7 +337,7 @@ public final class ComposeContent implements O2.f_2 {
                         darkHandler = new PlayerModeHandler(themeState, onThemeChange, themeManager, 1);
                         composer2.h0(darkHandler);
                     }
-                    O2.c_2 onDarkClick = (O2.c_2) darkHandler;
+                    Function1 onDarkClick = (Function1) darkHandler;
                     composer2.q(false);
                     SettingsComponentsKt.FontPickerRow(dark, "Dark", darkSelected, onDarkClick, composer2, 54);
                     ThemeMode system = ThemeMode.SYSTEM;
@@ -345,7 +349,7 @@ public final class ComposeContent implements O2.f_2 {
                         systemHandler = new PlayerModeHandler(themeState, onThemeChange, themeManager, 2);
                         composer2.h0(systemHandler);
                     }
-                    O2.c_2 onSystemClick = (O2.c_2) systemHandler;
+                    Function1 onSystemClick = (Function1) systemHandler;
                     composer2.q(false);
                     SettingsComponentsKt.FontPickerRow(system, "System Default", systemSelected, onSystemClick, composer2, 54);
                     C.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 16));
@@ -464,7 +468,7 @@ public final class ComposeContent implements O2.f_2 {
                                 colorHandler = new PositionUpdateHandler(themeState, onThemeChange, themeManager, 0);
                                 composer2.h0(colorHandler);
                             }
-                            O2.c_2 onColorClick = (O2.c_2) colorHandler;
+                            Function1 onColorClick = (Function1) colorHandler;
                             composer2.q(false);
                             SettingsComponentsKt.SelectableItem(color, selected, onColorClick, null, composer2, 0, 8);
                             composer2.q(true);
@@ -535,7 +539,7 @@ public final class ComposeContent implements O2.f_2 {
                         defaultHandler = new PositionUpdateHandler(themeState, onThemeChange, themeManager, 1);
                         composer2.h0(defaultHandler);
                     }
-                    O2.c_2 onDefaultClick = (O2.c_2) defaultHandler;
+                    Function1 onDefaultClick = (Function1) defaultHandler;
                     composer2.q(false);
                     SettingsComponentsKt.SelectableItem(defaultColor, defaultSelected, onDefaultClick, "Default", composer2, 3078, 0);
                     // These three closes end the default cell, its row, and the column opened at
@@ -653,7 +657,7 @@ public final class ComposeContent implements O2.f_2 {
                             posterClickHandler = new FlagToggleAction(22, showImageDialog);
                             composer2.h0(posterClickHandler);
                         }
-                        O2.a_2 onPosterClick = (O2.a_2) posterClickHandler;
+                        Function0 onPosterClick = (Function0) posterClickHandler;
                         composer2.q(false);
                         e1.a_2.d(imagePainter, title, androidx.compose.foundation.a_2.e(posterModifier, false, null, onPosterClick, 7), null, C0.i_2.b,
                                 0.0F, composer2, 24576);
@@ -667,7 +671,7 @@ public final class ComposeContent implements O2.f_2 {
                                 imageDismissHandler = new FlagToggleAction(23, showImageDialog);
                                 composer2.h0(imageDismissHandler);
                             }
-                            O2.a_2 onImageDismiss = (O2.a_2) imageDismissHandler;
+                            Function0 onImageDismiss = (Function0) imageDismissHandler;
                             composer2.q(false);
                             Y0_2.a(onImageDismiss, c0.f_2.c(-1309987517, new ScreenSections((Context) owner, series, showImageDialog, 2), composer2), null,
                                     c0.f_2.c(-495932543, new OverlayContent(12, (runtime.MutableFlag) showImageDialog), composer2), ComposableSlots.ImageOptionsSlot,
@@ -714,7 +718,7 @@ public final class ComposeContent implements O2.f_2 {
                                 countryTransformHolder = new U1.d_2(22);
                                 composer2.h0(countryTransformHolder);
                             }
-                            O2.c_2 countryTransform = (O2.c_2) countryTransformHolder;
+                            Function1 countryTransform = (Function1) countryTransformHolder;
                             composer2.q(false);
                             subtitle = CollectionsKt.joinToString(country, ", ", "", "", -1, "...", countryTransform) + " (" + series.getYear() + ")";
                             // A click on the line opens the posters of the first country; the
@@ -726,7 +730,7 @@ public final class ComposeContent implements O2.f_2 {
                                         ? (J1.H_2) ((NavigationAction) stateHolder).$navController : null, (Country) country.get(0));
                                 composer2.h0(countryLink);
                             }
-                            subtitleModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (O2.a_2) countryLink, 7);
+                            subtitleModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (Function0) countryLink, 7);
                         } else {
                             subtitle = u_2.s(series.getYear(), "(", ")");
                         }
@@ -771,7 +775,7 @@ public final class ComposeContent implements O2.f_2 {
                         c0.a_2 topButtonContent = ComposableSlots.PaddingSlot;
                         // stateHolder is used here as the click callback of the top-start button,
                         // not as a state.
-                        Y0_2.d((O2.a_2) stateHolder, topButtonModifier, false, null, topButtonContent, composer2, 196608, 28);
+                        Y0_2.d((Function0) stateHolder, topButtonModifier, false, null, topButtonContent, composer2, 196608, 28);
                         composer2.X(681223231);
                         Object flagState = composer2.N();
                         if (flagState == empty) {
@@ -794,7 +798,7 @@ public final class ComposeContent implements O2.f_2 {
                             flagLoader = new SeriesFlagLoader(context, id, isFlagged, null);
                             composer2.h0(flagLoader);
                         }
-                        O2.e_2 loadFlagEffect = (O2.e_2) flagLoader;
+                        Function2 loadFlagEffect = (Function2) flagLoader;
                         composer2.q(false);
                         // seriesKey is the boxed id passed alongside the loader.
                         U.d_2.e(loadFlagEffect, composer2, seriesKey);
@@ -817,7 +821,7 @@ public final class ComposeContent implements O2.f_2 {
                                 flagDismissHandler = new FlagToggleAction(24, showFlagDialog);
                                 composer2.h0(flagDismissHandler);
                             }
-                            O2.a_2 onFlagDismiss = (O2.a_2) flagDismissHandler;
+                            Function0 onFlagDismiss = (Function0) flagDismissHandler;
                             composer2.q(false);
                             Y0_2.a(onFlagDismiss, c0.f_2.c(-2045574881, new FavoriteActionButton(context, id, isFlagged, showFlagDialog, 1), composer2), null,
                                     c0.f_2.c(409836509, new OverlayContent(13, (runtime.MutableFlag) showFlagDialog), composer2), ComposableSlots.RemoveFavoriteDialogSlot,
@@ -835,7 +839,7 @@ public final class ComposeContent implements O2.f_2 {
                             flagActionHandler = new FavoriteActions(series, context, isFlagged, showFlagDialog, 3);
                             composer2.h0(flagActionHandler);
                         }
-                        O2.a_2 onFlagClick = (O2.a_2) flagActionHandler;
+                        Function0 onFlagClick = (Function0) flagActionHandler;
                         composer2.q(false);
                         Y0_2.d(onFlagClick, boxScope.a(androidx.compose.foundation.layout.b_2.f(modifier, padding), g0.b_2.f), false, null,
                                 c0.f_2.c(1005941664, new OverlayContent(14, (runtime.MutableFlag) isFlagged), composer2), composer2, 196608, 28);
@@ -905,7 +909,7 @@ public final class ComposeContent implements O2.f_2 {
             seekKeyHandler = new KeyEventHandler2(seekState = playerSettings, context, 0);
             composer2.h0(seekKeyHandler);
         }
-        O2.c_2 seekKeyCallback = (O2.c_2) seekKeyHandler;
+        Function1 seekKeyCallback = (Function1) seekKeyHandler;
         composer2.q(false);
         // The key handler is attached in addition to the slider's own change callback, so key
         // input and dragging both update the settings.
@@ -917,7 +921,7 @@ public final class ComposeContent implements O2.f_2 {
             seekChangeHandler = new PlayerSettingsCallback(seekState, context, 0);
             composer2.h0(seekChangeHandler);
         }
-        O2.c_2 onSeekChange = (O2.c_2) seekChangeHandler;
+        Function1 onSeekChange = (Function1) seekChangeHandler;
         composer2.q(false);
         A1_2.b(seekTime, onSeekChange, seekKeyModifier, false, seekRange, 24, null, null, null, composer2, 196608, 456);
         C.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 16));
@@ -936,7 +940,7 @@ public final class ComposeContent implements O2.f_2 {
             textColorHandler = new KeyEventHandler2(subtitleSettings, context, 1);
             composer2.h0(textColorHandler);
         }
-        O2.c_2 onTextColorChange = (O2.c_2) textColorHandler;
+        Function1 onTextColorChange = (Function1) textColorHandler;
         composer2.q(false);
         long fixedColor = v_2.h;
         // The text colour setting passes a fixed colour, and the background setting passes null.
@@ -951,7 +955,7 @@ public final class ComposeContent implements O2.f_2 {
             borderColorHandler = new KeyEventHandler2(subtitleSettings, context, 2);
             composer2.h0(borderColorHandler);
         }
-        O2.c_2 onBorderColorChange = (O2.c_2) borderColorHandler;
+        Function1 onBorderColorChange = (Function1) borderColorHandler;
         composer2.q(false);
         SettingsComponentsKt.ColorPickerRow("Background Color", borderColor, onBorderColorChange, true, true, null, composer2, 27654, 32);
         C.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap));
@@ -975,7 +979,7 @@ public final class ComposeContent implements O2.f_2 {
             textSizeKeyHandler = new KeyEventHandler2(textSizeState = subtitleSettings, context, 3);
             composer2.h0(textSizeKeyHandler);
         }
-        O2.c_2 textSizeKeyCallback = (O2.c_2) textSizeKeyHandler;
+        Function1 textSizeKeyCallback = (Function1) textSizeKeyHandler;
         composer2.q(false);
         g0.q_2 textSizeKeyModifier = androidx.compose.ui.input.key.a_2.a(textSizeModifier, textSizeKeyCallback);
         composer2.X(-505864688);
@@ -985,7 +989,7 @@ public final class ComposeContent implements O2.f_2 {
             textSizeChangeHandler = new PlayerSettingsCallback(textSizeState, context, 1);
             composer2.h0(textSizeChangeHandler);
         }
-        O2.c_2 onTextSizeChange = (O2.c_2) textSizeChangeHandler;
+        Function1 onTextSizeChange = (Function1) textSizeChangeHandler;
         composer2.q(false);
         A1_2.b(textSize, onTextSizeChange, textSizeKeyModifier, false, textSizeRange, 0, null, null, null, composer2, 0, 488);
         // Closes the column opened at the top of this method.

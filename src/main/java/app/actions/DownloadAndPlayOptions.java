@@ -21,12 +21,14 @@ import com.galtalia.app.data.model.FavoriteItem;
 
 import app.ui.screens2.ComposableSingletons;
 import app.ui.screens2.FavoriteGroupsUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds either the download/play options column (variant 0) or a favourite action button (any
  * other variant); the Object fields are cast per variant.
  */
-public final class DownloadAndPlayOptions implements O2.e_2 {
+public final class DownloadAndPlayOptions implements Function2 {
     public final Object onAction;
     public final Object onAllGenres;
     public final Object onCopy;
@@ -48,7 +50,7 @@ public final class DownloadAndPlayOptions implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z_2 unit = z_2.a;
         T_2 emptyMarker = U.l_2.a;
         switch (this.variant) {
@@ -89,9 +91,9 @@ public final class DownloadAndPlayOptions implements O2.e_2 {
                     composer.X(-966900080);
                     // In variant 0 the item field holds the dismiss callback, and each button
                     // wraps its own callback together with dismiss.
-                    O2.a_2 downloadCallback = (O2.a_2) this.onDownload;
+                    Function0 downloadCallback = (Function0) this.onDownload;
                     boolean downloadChanged = composer.f(downloadCallback);
-                    O2.a_2 dismiss = (O2.a_2) this.item;
+                    Function0 dismiss = (Function0) this.item;
                     boolean changed1 = downloadChanged | composer.f(dismiss);
                     Object remembered1 = composer.N();
                     // The pair is rebuilt only if either callback changed or no value was
@@ -101,7 +103,7 @@ public final class DownloadAndPlayOptions implements O2.e_2 {
                         remembered1 = new OptionsCallbackPair(downloadCallback, dismiss, 0);
                         composer.h0(remembered1);
                     }
-                    O2.a_2 onClick1 = (O2.a_2) remembered1;
+                    Function0 onClick1 = (Function0) remembered1;
                     composer.q(false);
                     g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     // One 16-unit corner radius gives every option button the same shape.
@@ -111,25 +113,25 @@ public final class DownloadAndPlayOptions implements O2.e_2 {
                     // Download buttons use colour slots c and d; play buttons use h and i.
                     Y0_2.b(onClick1, buttonModifier, false, shape, R.r_2.a(Y0_2.i(composer).c, Y0_2.i(composer).d, composer, 12), null, null, OptionsComposables.moreOptionsLambda, composer, 805306416, 484);
                     composer.X(-966879845);
-                    O2.a_2 actionCallback = (O2.a_2) this.onAction;
+                    Function0 actionCallback = (Function0) this.onAction;
                     boolean changed2 = composer.f(actionCallback) | composer.f(dismiss);
                     Object remembered2 = composer.N();
                     if (changed2 || remembered2 == emptyMarker) {
                         remembered2 = new OptionsCallbackPair(actionCallback, dismiss, 1);
                         composer.h0(remembered2);
                     }
-                    O2.a_2 onClick2 = (O2.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer.q(false);
                     Y0_2.b(onClick2, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, I.e_2.a(cornerRadius), R.r_2.a(Y0_2.i(composer).c, Y0_2.i(composer).d, composer, 12), null, null, OptionsComposables.chooseHandlingLambda, composer, 805306416, 484);
                     composer.X(-966858889);
-                    O2.a_2 allGenresCallback = (O2.a_2) this.onAllGenres;
+                    Function0 allGenresCallback = (Function0) this.onAllGenres;
                     boolean changed3 = composer.f(allGenresCallback) | composer.f(dismiss);
                     Object remembered3 = composer.N();
                     if (changed3 || remembered3 == emptyMarker) {
                         remembered3 = new OptionsCallbackPair(allGenresCallback, dismiss, 2);
                         composer.h0(remembered3);
                     }
-                    O2.a_2 onClick3 = (O2.a_2) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composer.q(false);
                     Y0_2.b(onClick3, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, I.e_2.a(cornerRadius), R.r_2.a(Y0_2.i(composer).c, Y0_2.i(composer).d, composer, 12), null, null, OptionsComposables.copyDescriptionLambda, composer, 805306416, 484);
                     K_2 playHeaderStyle = Y0_2.k(composer).h;
@@ -137,36 +139,36 @@ public final class DownloadAndPlayOptions implements O2.e_2 {
                     // Second header; the three buttons after it form the play group.
                     U1_2.b("Play Options", androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), playHeaderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, playHeaderStyle, composer, 54, 0, 65528);
                     composer.X(-966828079);
-                    O2.a_2 copyCallback = (O2.a_2) this.onCopy;
+                    Function0 copyCallback = (Function0) this.onCopy;
                     boolean changed4 = composer.f(copyCallback) | composer.f(dismiss);
                     Object remembered4 = composer.N();
                     if (changed4 || remembered4 == emptyMarker) {
                         remembered4 = new OptionsCallbackPair(copyCallback, dismiss, 3);
                         composer.h0(remembered4);
                     }
-                    O2.a_2 onClick4 = (O2.a_2) remembered4;
+                    Function0 onClick4 = (Function0) remembered4;
                     composer.q(false);
                     Y0_2.b(onClick4, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, I.e_2.a(cornerRadius), R.r_2.a(Y0_2.i(composer).h, Y0_2.i(composer).i, composer, 12), null, null, OptionsComposables.defaultOptionLambda, composer, 805306416, 484);
                     composer.X(-966807402);
-                    O2.a_2 playCallback = (O2.a_2) this.onPlay;
+                    Function0 playCallback = (Function0) this.onPlay;
                     boolean changed5 = composer.f(playCallback) | composer.f(dismiss);
                     Object remembered5 = composer.N();
                     if (changed5 || remembered5 == emptyMarker) {
                         remembered5 = new OptionsCallbackPair(playCallback, dismiss, 4);
                         composer.h0(remembered5);
                     }
-                    O2.a_2 onClick5 = (O2.a_2) remembered5;
+                    Function0 onClick5 = (Function0) remembered5;
                     composer.q(false);
                     Y0_2.b(onClick5, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, I.e_2.a(cornerRadius), R.r_2.a(Y0_2.i(composer).h, Y0_2.i(composer).i, composer, 12), null, null, OptionsComposables.byYearLambda, composer, 805306416, 484);
                     composer.X(-966786602);
-                    O2.a_2 optionCallback = (O2.a_2) this.onOption;
+                    Function0 optionCallback = (Function0) this.onOption;
                     boolean changed6 = composer.f(optionCallback) | composer.f(dismiss);
                     Object remembered6 = composer.N();
                     if (changed6 || remembered6 == emptyMarker) {
                         remembered6 = new OptionsCallbackPair(optionCallback, dismiss, 5);
                         composer.h0(remembered6);
                     }
-                    O2.a_2 onClick6 = (O2.a_2) remembered6;
+                    Function0 onClick6 = (Function0) remembered6;
                     composer.q(false);
                     Y0_2.b(onClick6, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, I.e_2.a(cornerRadius), R.r_2.a(Y0_2.i(composer).h, Y0_2.i(composer).i, composer, 12), null, null, OptionsComposables.byImdbLambda, composer, 805306416, 484);
                     // The last button calls dismiss alone, with no paired action.
@@ -193,7 +195,7 @@ public final class DownloadAndPlayOptions implements O2.e_2 {
                         remembered = new FavoriteGroupsUpdater((Context) this.onDownload, (Z_2) this.onAction, favoriteItem, (Z_2) this.onAllGenres, (Z_2) this.onCopy, (Z_2) this.onPlay, (Z_2) this.onOption);
                         composer2.h0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.q(false);
                     Y0_2.e(onClick, null, false, null, null, null, ComposableSingletons.favoriteActionContent, composer2, 805306368, 510);
                 }

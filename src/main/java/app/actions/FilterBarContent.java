@@ -6,25 +6,25 @@ import kotlin.Unit;
 
 import com.galtalia.app.data.model.FilterType;
 
-import functions.ComposeCallback;
-import functions.TwoArgFunction;
 
 import runtime.UiComposer;
 import runtime.Updaters;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FilterBarContent implements TwoArgFunction {
+public final class FilterBarContent implements Function2 {
     public final List items;
     public final int count;
     public final FilterType filterType;
-    public final ComposeCallback onSelect;
-    public final ComposeCallback onClear;
+    public final Function1 onSelect;
+    public final Function1 onClear;
 
     /**
      * The changed argument is accepted but never stored or used.
      */
-    public FilterBarContent(List items, int count, FilterType filterType, ComposeCallback onSelect, ComposeCallback onClear, int changed) {
+    public FilterBarContent(List items, int count, FilterType filterType, Function1 onSelect, Function1 onClear, int changed) {
         this.items = items;
         this.count = count;
         this.filterType = filterType;
@@ -39,8 +39,8 @@ public final class FilterBarContent implements TwoArgFunction {
         // The incoming changed value is ignored; FilterSection is always called with flags derived
         // from the constant 1, so it cannot skip on the caller's change state.
         int changed = Updaters.changedFlags(1);
-        ComposeCallback onSelect = this.onSelect;
-        ComposeCallback onClear = this.onClear;
+        Function1 onSelect = this.onSelect;
+        Function1 onClear = this.onClear;
         MediaScreens.FilterSection(this.items, this.count, this.filterType, onSelect, onClear, composer, changed);
         return Unit.INSTANCE;
     }

@@ -11,12 +11,14 @@ import com.galtalia.app.data.model.FilterType;
 import app.components.TextComponents;
 import w2.PageViewModel;
 import app.ui.screens.MediaScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart wrapper for three composables, selected by the constructor used: 0 label text, 1 filter
  * chips, 2 browse screen.
  */
-public final class FilterComposable implements O2.e_2 {
+public final class FilterComposable implements Function2 {
     public final int variant;
     public final Object value;
     public final Object callback;
@@ -32,7 +34,7 @@ public final class FilterComposable implements O2.e_2 {
         this.callback = host;
     }
 
-    public FilterComposable(FilterType filterType, O2.c_2 onSelect, int changed) {
+    public FilterComposable(FilterType filterType, Function1 onSelect, int changed) {
         this.variant = 1;
         this.value = filterType;
         this.callback = onSelect;
@@ -47,7 +49,7 @@ public final class FilterComposable implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) composerArg;
@@ -64,7 +66,7 @@ public final class FilterComposable implements O2.e_2 {
                 // Reading the value only checks that the argument is a non-null Integer.
                 num2.intValue();
                 int updatedChanged2 = U.d_2.Y(this.changed | 1);
-                MediaScreens.FilterTypeChips((FilterType) this.value, (O2.c_2) this.callback, composer2, updatedChanged2);
+                MediaScreens.FilterTypeChips((FilterType) this.value, (Function1) this.callback, composer2, updatedChanged2);
                 return z_2.a;
             default:
                 p_2 composer3 = (p_2) composerArg;

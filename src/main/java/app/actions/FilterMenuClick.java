@@ -6,18 +6,18 @@ import kotlin.Unit;
 
 import com.galtalia.app.data.model.FilterType;
 
-import functions.Action;
-import functions.ComposeCallback;
 
 import runtime.MutableFlag;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Kinds 0-2 pick a filter type and close the menu; any other kind passes 0 and hides via the state.
-public final class FilterMenuClick implements Action {
+public final class FilterMenuClick implements Function0 {
     public final int kind;
-    public final ComposeCallback onSelected;
+    public final Function1 onSelected;
     public final MutableFlag state;
 
-    public FilterMenuClick(ComposeCallback onSelected, MutableFlag state, int kind) {
+    public FilterMenuClick(Function1 onSelected, MutableFlag state, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.state = state;

@@ -14,9 +14,6 @@ import kotlin.Unit;
 
 import com.galtalia.app.data.model.FavoriteGroup;
 
-import functions.Action;
-import functions.ComposeCallback;
-import functions.ThreeArgFunction;
 
 import layout.Arrangements;
 import layout.ColumnReceiver;
@@ -51,9 +48,12 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Kinds 0 and 1 fill dropdown menus, kind 2 draws a favorite group card, any other kind a horizontal list item.
-public final class FilterMenuContent implements ThreeArgFunction {
+public final class FilterMenuContent implements Function3 {
     public final int kind;
     public final MutableFlag state;
     public final Object payload;
@@ -83,7 +83,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                     // Each menu item has its own group key so its remembered action sits in a
                     // separate slot; reordering or merging these groups would mix up the actions.
                     $composer.startGroup(353644571);
-                    ComposeCallback onSelected = (ComposeCallback) payload;
+                    Function1 onSelected = (Function1) payload;
                     // The click action is rebuilt only when the callback changes or nothing is
                     // remembered yet, so the menu item keeps a stable action across
                     // recompositions.
@@ -94,7 +94,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                         $composer.updateRememberedValue(defaultClick);
                     }
 
-                    Action onDefault = (Action) defaultClick;
+                    Function0 onDefault = (Function0) defaultClick;
                     $composer.endGroup(false);
                     MenuItems.menuItem(defaultLabel, onDefault, null, false, null, null, $composer, 6);
                     ComposableBlock yearLabel = ActionComposables.actionLambdaB;
@@ -106,7 +106,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                         $composer.updateRememberedValue(yearClick);
                     }
 
-                    Action onYear = (Action) yearClick;
+                    Function0 onYear = (Function0) yearClick;
                     $composer.endGroup(false);
                     MenuItems.menuItem(yearLabel, onYear, null, false, null, null, $composer, 6);
                     ComposableBlock imdbLabel = ActionComposables.actionLambdaC;
@@ -118,7 +118,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                         $composer.updateRememberedValue(imdbClick);
                     }
 
-                    Action onImdb = (Action) imdbClick;
+                    Function0 onImdb = (Function0) imdbClick;
                     $composer.endGroup(false);
                     MenuItems.menuItem(imdbLabel, onImdb, null, false, null, null, $composer, 6);
                 }
@@ -147,7 +147,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                         $composer.updateRememberedValue(firstClick);
                     }
 
-                    Action onFirst = (Action) firstClick;
+                    Function0 onFirst = (Function0) firstClick;
                     $composer.endGroup(false);
                     MenuItems.menuItem(firstLabel, onFirst, null, false, null, null, $composer, 6);
                     ComposableBlock secondLabel = SettingsComposables.lambdaSecond;
@@ -159,7 +159,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                         $composer.updateRememberedValue(secondClick);
                     }
 
-                    Action onSecond = (Action) secondClick;
+                    Function0 onSecond = (Function0) secondClick;
                     $composer.endGroup(false);
                     MenuItems.menuItem(secondLabel, onSecond, null, false, null, null, $composer, 6);
                     ComposableBlock thirdLabel = SettingsComposables.lambdaThird;
@@ -171,7 +171,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                         $composer.updateRememberedValue(thirdClick);
                     }
 
-                    Action onThird = (Action) thirdClick;
+                    Function0 onThird = (Function0) thirdClick;
                     $composer.endGroup(false);
                     MenuItems.menuItem(thirdLabel, onThird, null, false, null, null, $composer, 6);
                 }
@@ -222,7 +222,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                             deleteClick = new GroupDeleteAction(0, state);
                             $composer.updateRememberedValue(deleteClick);
                         }
-                        Action onDelete = (Action) deleteClick;
+                        Function0 onDelete = (Function0) deleteClick;
                         $composer.endGroup(false);
                         IconButtons.iconButton(onDelete, androidx.compose.foundation.layout.c_2.j(modifier, 24), false, null, ComposableSingletons.deleteIcon, $composer, 196662, 28);
                     }
@@ -260,7 +260,7 @@ public final class FilterMenuContent implements ThreeArgFunction {
                         rowContent = new app.player.PlayerCallbacks(6, viewModel, state);
                         $composer.updateRememberedValue(rowContent);
                     }
-                    ComposeCallback content = (ComposeCallback) rowContent;
+                    Function1 content = (Function1) rowContent;
                     $composer.endGroup(false);
                     Widgets.horizontalList(paddedModifier, null, null, spacedArrangement, null, null, false, content, $composer, 24576);
                 }

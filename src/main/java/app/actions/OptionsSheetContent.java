@@ -14,12 +14,13 @@ import R.Y_2;
 import S0.u_2;
 
 import U.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one fixed label chosen by variant, so the seven shared constants can be
  * reused as composable content without allocating per recomposition.
  */
-public final class OptionsSheetContent implements O2.e_2 {
+public final class OptionsSheetContent implements Function2 {
     public static final OptionsSheetContent MoreOptions = new OptionsSheetContent(0);
     public static final OptionsSheetContent ChooseHandling = new OptionsSheetContent(1);
     public static final OptionsSheetContent CopyDescription = new OptionsSheetContent(2);
@@ -37,7 +38,7 @@ public final class OptionsSheetContent implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z_2 unit = z_2.a;
         // Every branch returns the same unit value, so callers never see a different result per
         // variant.

@@ -15,9 +15,6 @@ import focus.FocusHandle;
 
 import font.FontWeights;
 
-import functions.Action;
-import functions.ComposeCallback;
-import functions.ComposeFunction;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -81,11 +78,14 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFillTypes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable card body; {@link #kind} selects which card is built.
  */
-public final class SettingsCardContent implements ComposeFunction {
+public final class SettingsCardContent implements Function3 {
     /**
      * Selects the branch in invoke. 0 is set only by the String constructor and 2 only by the
      * Theme constructor. Any other value from the int constructor runs case 1 or, for any value
@@ -116,7 +116,7 @@ public final class SettingsCardContent implements ComposeFunction {
     /**
      * Fixes kind to 2, so payload must be the Theme for the theme settings card.
      */
-    public SettingsCardContent(MutableFlag mutableFlag, ComposeCallback composeCallback, ThemeStore theme, MutableFlag mutableFlag2) {
+    public SettingsCardContent(MutableFlag mutableFlag, Function1 composeCallback, ThemeStore theme, MutableFlag mutableFlag2) {
         this.kind = 2;
         this.payload = theme;
         this.state = mutableFlag;
@@ -140,7 +140,7 @@ public final class SettingsCardContent implements ComposeFunction {
      * Fixes kind to 0. The string becomes the header label and the list is passed to the expansion
      * panel content.
      */
-    public SettingsCardContent(String str, MutableFlag mutableFlag, ComposeCallback composeCallback, List list) {
+    public SettingsCardContent(String str, MutableFlag mutableFlag, Function1 composeCallback, List list) {
         this.kind = 0;
         this.payload = str;
         this.state = mutableFlag;
@@ -242,9 +242,9 @@ public final class SettingsCardContent implements ComposeFunction {
                         nextSlot = new StateSetter(14, state);
                         composer.updateSlot(nextSlot);
                     }
-                    Action onDismiss = (Action) nextSlot;
+                    Function0 onDismiss = (Function0) nextSlot;
                     composer.endReplaceableGroup(false);
-                    ComposeCallback onSelect = (ComposeCallback) callbacks;
+                    Function1 onSelect = (Function1) callbacks;
                     List list = (List) items;
                     // The panel's open state follows the same flag that the cached setter changes,
                     // so dismissing it updates the flag and triggers recomposition.
@@ -309,7 +309,7 @@ public final class SettingsCardContent implements ComposeFunction {
                     nextSlot = new StateSetter(25, payloadState);
                     composer.updateSlot(nextSlot);
                 }
-                Action onFirstClick = (Action) nextSlot;
+                Function0 onFirstClick = (Function0) nextSlot;
                 composer.endReplaceableGroup(false);
                 float buttonSize = 48;
                 Modifier firstButtonModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.c_2.j(companion, buttonSize),
@@ -333,7 +333,7 @@ public final class SettingsCardContent implements ComposeFunction {
                         nextSlot2 = new StateSetter(26, itemsState);
                         composer.updateSlot(nextSlot2);
                     }
-                    Action onSecondClick = (Action) nextSlot2;
+                    Function0 onSecondClick = (Function0) nextSlot2;
                     composer.endReplaceableGroup(false);
                     Modifier secondButtonModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.c_2.j(companion, buttonSize),
                             true, null);
@@ -470,7 +470,7 @@ public final class SettingsCardContent implements ComposeFunction {
                     boolean booleanValue = (Boolean) state.getValue();
                     ThemeStore theme = (ThemeStore) payload;
                     MutableFlag itemsState = (MutableFlag) items;
-                    ComposeCallback composeCallback = (ComposeCallback) callbacks;
+                    Function1 composeCallback = (Function1) callbacks;
                     // The body receives the Theme and the items flag. Its lambda key is fixed, so
                     // recomposition updates the existing lambda rather than creating a new one.
                     androidx.compose.animation.a_2.c(booleanValue, null, null, null, null,

@@ -9,13 +9,14 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.galtalia.app.data.model.Source;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The actions of a source's options menu (SeriesUi.SourceOptionsMenu) on the source's url, by
  * option: 0 closes the menu, 1 copies the link, 2 downloads it with the browser, 3 with ADM, 4 to 6
  * open it in VLC, MX Player or KMPlayer. An app that is not installed is named in a toast.
  */
-public final class SourceOptionActions implements functions.Action {
+public final class SourceOptionActions implements Function0 {
     private static final String[] PACKAGES = {null, null, null, "com.dv.adm", "org.videolan.vlc", "com.mxtech.videoplayer.ad", "com.kmplayer"};
     private static final String[] APPS = {null, null, "A browser", "ADM", "VLC", "MX Player", "KMPlayer"};
 
@@ -41,7 +42,7 @@ public final class SourceOptionActions implements functions.Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (this.option == 0) {
             this.menuVisible.setValue(false);
         } else if (this.option == 1) {

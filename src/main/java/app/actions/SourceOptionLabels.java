@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The button labels of a source's options menu (OptionsComposables wraps them): the download
  * section's copy and download choices, the play section's other players, and the dismiss button.
  */
-public final class SourceOptionLabels implements O2.e_2 {
+public final class SourceOptionLabels implements Function2 {
     public static final SourceOptionLabels firstDownloadOption = new SourceOptionLabels("Copy Link");
     public static final SourceOptionLabels secondDownloadOption = new SourceOptionLabels("Download with Browser");
     public static final SourceOptionLabels thirdDownloadOption = new SourceOptionLabels("Download with ADM");
@@ -20,7 +22,7 @@ public final class SourceOptionLabels implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.S();

@@ -1,10 +1,9 @@
 package app.executor;
 
-import base.BaseType;
-
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExecutorHolder extends BaseType {
+public final class ExecutorHolder extends Lambda {
 
     /**
      * Not assigned here; volatile so a holder published from one thread is seen fully by others.

@@ -3,8 +3,6 @@ package app.navigation;
 import app.series.FilterViewModel;
 import app.theme.ThemeSettings;
 
-import functions.ComposeCallback;
-
 import java.util.List;
 
 import lambdas.BuilderLambda;
@@ -20,22 +18,23 @@ import w2.PageViewModel;
 
 import app.search.PlayerViewModel;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers every route of the nav host; the route strings here must match the ones passed to
  * navigate elsewhere, such as "favorites" and "about".
  */
-public final class AppNavGraphBuilder implements ComposeCallback {
+public final class AppNavGraphBuilder implements Function1 {
     public final PageViewModel $countryRepository;
-    public final ComposeCallback $detailsLambda;
-    public final ComposeCallback $favoritesLambda;
+    public final Function1 $detailsLambda;
+    public final Function1 $favoritesLambda;
     public final ListHost $navController;
     public final PlayerViewModel $playerState;
     public final ThemeSettings $repository;
     public final FilterViewModel $settingsState;
     public final ViewModelFactory $viewModelFactory;
 
-    public AppNavGraphBuilder(ListHost listHost, ThemeSettings themeSettings, ViewModelFactory viewModelFactory, FilterViewModel filterViewModel, PlayerViewModel playerViewModel, ComposeCallback composeCallback, ComposeCallback composeCallback2, PageViewModel pageViewModel) {
+    public AppNavGraphBuilder(ListHost listHost, ThemeSettings themeSettings, ViewModelFactory viewModelFactory, FilterViewModel filterViewModel, PlayerViewModel playerViewModel, Function1 composeCallback, Function1 composeCallback2, PageViewModel pageViewModel) {
         this.$navController = listHost;
         this.$repository = themeSettings;
         this.$viewModelFactory = viewModelFactory;

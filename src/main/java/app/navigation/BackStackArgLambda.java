@@ -8,15 +8,14 @@ import app.ui.screens.MediaScreens;
 
 import detailscreen.DetailScreens;
 
-import functions.FourArgFunction;
-
 import navhost.ListHost;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * argId picks the screen: 0 single series, 1 favorites, 2 about, any other value single movie.
  */
-public final class BackStackArgLambda implements FourArgFunction {
+public final class BackStackArgLambda implements Function4 {
     public final int argId;
 
     public final ListHost $navController;

@@ -21,8 +21,6 @@ import cards.ItemSurface;
 
 import com.galtalia.app.data.model.Season;
 
-import functions.Action;
-import functions.FourArgFunction;
 
 import graphics.ColorValues;
 
@@ -48,13 +46,15 @@ import runtime.MutableFlag;
 import utils.AppUtils;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * argId picks the content: 0 country browse, 1 splash, 2 movies, 3 series list, 4 player, any
  * other value a season card in a lazy list; what argument and navController hold depends on argId,
  * and the casts below rely on that.
  */
-public final class ComposableRouteLambda implements FourArgFunction {
+public final class ComposableRouteLambda implements Function4 {
     public final int argId;
     public final Object argument;
     public final Object navController;
@@ -114,7 +114,7 @@ public final class ComposableRouteLambda implements FourArgFunction {
                     rememberedValue = new NavigationAction(listHost, 0);
                     composer2.h0(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer2.q(false);
                 // Ordinal 0 always uses the light background and 1 always the dark one; 2 follows
                 // the system night setting, and any newly added mode throws until it is handled
@@ -196,7 +196,7 @@ public final class ComposableRouteLambda implements FourArgFunction {
                         rememberedValue2 = new IndexCallbackAction(intValue, (MutableFlag) this.navController);
                         composer6.h0(rememberedValue2);
                     }
-                    Action action2 = (Action) rememberedValue2;
+                    Function0 action2 = (Function0) rememberedValue2;
                     composer6.q(false);
                     g0.q_2 cardModifier = androidx.compose.foundation.a_2.e(modifier, false, null, action2, 7);
                     long cardColor;

@@ -2,8 +2,9 @@ package app.navigation;
 
 import J1.H_2;
 import U.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class NavActionLambda implements O2.e_2 {
+public final class NavActionLambda implements Function2 {
     public final H_2 navController;
     public final int actionIndex;
 
@@ -14,7 +15,7 @@ public final class NavActionLambda implements O2.e_2 {
 
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Index 0 restarts the bottom bar, 1 the top bar, 2 the about screen, any other value the
         // favorites screen.
         // Every branch passes U.d_2.Y(1) as the changed flags.

@@ -4,8 +4,9 @@ import J1.E_2;
 import J1.H_2;
 import J1.K_2;
 import J1.X_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NavOptionsLambda implements O2.c_2 {
+public final class NavOptionsLambda implements Function1 {
     public final int mode;
     public final H_2 navController;
 

@@ -1,15 +1,14 @@
 package app.navigation;
 
-import functions.Action;
-
 import lambdas.BuilderLambda;
 
 import J1.ListHost;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each actionId is one navigation step, so a caller must pass the id whose step it wants.
  */
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Function0 {
     public final int actionId;
     public final ListHost $navController;
 
@@ -19,7 +18,7 @@ public final class NavigationAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 // The current entry is popped before going to movies, so pressing back afterwards

@@ -24,8 +24,6 @@ import U.CompositionLocal;
 import U.CompositionLocalMap;
 import U.State;
 import U.Updater;
-import O2.Action;
-import O2.ThreeArgFunction;
 import P2.Intrinsics;
 import T.NavigationBarTokens;
 import T.NavigationRailTokens;
@@ -46,13 +44,15 @@ import app.flows.AnimateColorKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by the bottom bar and the side rail: kind 0 fills a NavigationBar, any
  * other kind fills a NavigationRail. Both mark the item whose route equals selectedRoute and send
  * clicks through onItemClick.
  */
-public final class NavigationItemsLambda implements ThreeArgFunction {
+public final class NavigationItemsLambda implements Function3 {
     public final int kind;
     public final String selectedRoute;
     public final ListHost onItemClick;
@@ -191,7 +191,7 @@ public final class NavigationItemsLambda implements ThreeArgFunction {
                             onClick = new RouteChangeAction(currentRoute, screen, (J1.H_2) navController, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        O2.a_2 action = (O2.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.endReplaceableGroup(false);
                         NavigationBarKt.NavigationBarItem(NavigationBar, selected, action,
                                 ComposableLambdaKt.composableLambda(-2125097009,
@@ -348,7 +348,7 @@ public final class NavigationItemsLambda implements ThreeArgFunction {
                             onClick = new RouteChangeAction(currentRoute, screen2, (J1.H_2) navController, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        O2.a_2 action = (O2.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.endReplaceableGroup(false);
                         NavigationRailKt.NavigationRailItem(selected, action,
                                 ComposableLambdaKt.composableLambda(1218391990,

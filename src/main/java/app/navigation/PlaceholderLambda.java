@@ -2,13 +2,13 @@ package app.navigation;
 
 import U.Composer;
 import kotlin.Unit;
-import O2.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies that draw nothing. Both kinds behave the same; each only honours the skip
  * request.
  */
-public final class PlaceholderLambda implements TwoArgFunction {
+public final class PlaceholderLambda implements Function2 {
     public static final PlaceholderLambda firstInstance = new PlaceholderLambda(0);
     public static final PlaceholderLambda secondInstance = new PlaceholderLambda(1);
     public final int kind;

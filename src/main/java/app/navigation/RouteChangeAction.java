@@ -1,8 +1,9 @@
 package app.navigation;
 
 import J1.H_2;
+import kotlin.jvm.functions.Function0;
 
-public final class RouteChangeAction implements O2.a_2 {
+public final class RouteChangeAction implements Function0 {
     public final int mode;
     public final String currentRoute;
     public final Screen screen;
@@ -16,7 +17,7 @@ public final class RouteChangeAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final String currentRoute = this.currentRoute;
         final Screen screen = this.screen;
         final H_2 navController = this.navController;

@@ -3,34 +3,34 @@ package app.navigation;
 import app.ui.screens.MediaScreens;
 import app.ui.screens2.SettingsComponentsKt;
 
-import functions.ComposeCallback;
-import functions.TwoArgFunction;
 
 import navhost.ListHost;
 
 import runtime.ChangedFlags;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two screens, and the constructor that is called picks which one: parameter
  * order (host first, or callbacks first) sets kind.
  */
-public final class RouteContentLambda implements TwoArgFunction {
+public final class RouteContentLambda implements Function2 {
     public final int kind;
     public final ListHost $navController;
-    public final ComposeCallback $primary;
-    public final ComposeCallback $secondary;
+    public final Function1 $primary;
+    public final Function1 $secondary;
 
     /**
      * The marker parameter is ignored; only the overload chosen matters.
      */
-    public RouteContentLambda(ListHost listHost, ComposeCallback composeCallback, ComposeCallback composeCallback2, int marker) {
+    public RouteContentLambda(ListHost listHost, Function1 composeCallback, Function1 composeCallback2, int marker) {
         this.kind = 0;
         this.$navController = listHost;
         this.$primary = composeCallback;
         this.$secondary = composeCallback2;
     }
 
-    public RouteContentLambda(ComposeCallback composeCallback, ComposeCallback composeCallback2, ListHost listHost, int marker) {
+    public RouteContentLambda(Function1 composeCallback, Function1 composeCallback2, ListHost listHost, int marker) {
         this.kind = 1;
         this.$primary = composeCallback;
         this.$secondary = composeCallback2;

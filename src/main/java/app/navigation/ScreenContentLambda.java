@@ -13,12 +13,13 @@ import R.Y_2;
 import U.S0_2;
 import U.j0_2;
 import U.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one navigation item. Mode 0 uses a 56 icon box, a 36 indicator and no padding. Any other
  * mode uses a 64 box, a 48 indicator and 22 horizontal padding.
  */
-public final class ScreenContentLambda implements O2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int mode;
     public final Screen screen;
     public final boolean isSelected;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements O2.e_2 {
 
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         if (mode == 0) {
             p_2 $composer = (p_2) p1;
             // A low-bits value of 2 means nothing changed. If the composer can skip, the previous

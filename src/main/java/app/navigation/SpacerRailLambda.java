@@ -5,13 +5,13 @@ import kotlin.Unit;
 import U.Composer;
 import C.SpacerKt;
 import g0.Modifiers;
-import O2.ThreeArgFunction;
 import P2.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Rail header content: a single 16-unit spacer, unless recomposition can be skipped.
  */
-public final class SpacerRailLambda implements ThreeArgFunction {
+public final class SpacerRailLambda implements Function3 {
     public static final SpacerRailLambda INSTANCE = new SpacerRailLambda();
 
     @Override

@@ -2,17 +2,17 @@ package app.player;
 
 import checks.NullChecks;
 import kotlin.Unit;
-import functions.ThreeArgFunction;
 import layout.RowScope;
 import material.DetailsState;
 import material.DetailsStateKey;
 import material.DialogsKt;
 import runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the Close text button; draws its label in the button colour.
  */
-public final class CloseButtonContent implements ThreeArgFunction {
+public final class CloseButtonContent implements Function3 {
 
     public static final CloseButtonContent instance = new CloseButtonContent();
 

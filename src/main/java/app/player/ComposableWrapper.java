@@ -1,24 +1,24 @@
 package app.player;
 
 import kotlin.Unit;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 import app.ui.screens.MediaScreens;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 import screens.PlayerScreens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a composable call and its arguments so it can be recomposed; variant 1 calls GenreChips,
  * variant 0 calls frame.
  */
-public final class ComposableWrapper implements TwoArgFunction {
+public final class ComposableWrapper implements Function2 {
 
     public final int variant;
 
-    public final OneArgFunction function;
+    public final Function1 function;
 
     public final Object argument;
 
@@ -26,7 +26,7 @@ public final class ComposableWrapper implements TwoArgFunction {
 
     public final int flags;
 
-    public ComposableWrapper(List list, int number, OneArgFunction function, int flags) {
+    public ComposableWrapper(List list, int number, Function1 function, int flags) {
         // This constructor is for GenreChips: argument is the list, flags the changed bits.
         this.variant = 1;
         this.argument = list;
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements TwoArgFunction {
                 // OR-ing 1 marks the call as forced, so the recomposed body re-runs instead of
                 // skipping.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                OneArgFunction second = (OneArgFunction) this.argument;
+                Function1 second = (Function1) this.argument;
                 int defaults = this.flags;
                 PlayerScreens.frame(this.function, second, composer, changed, defaults);
                 break;
@@ -60,7 +60,7 @@ public final class ComposableWrapper implements TwoArgFunction {
      * Frame constructor: argument is a second function, number holds the changed bits and flags
      * the defaults mask.
      */
-    public ComposableWrapper(OneArgFunction function, OneArgFunction argument, int number, int flags) {
+    public ComposableWrapper(Function1 function, Function1 argument, int number, int flags) {
         this.variant = 0;
         this.function = function;
         this.argument = argument;

@@ -6,15 +6,14 @@ import app.ui.screens.ItemCardKt;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import nav.ListHost;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalBar implements TwoArgFunction {
+public final class ConditionalBar implements Function2 {
     public final boolean hidden;
     public final Screen state;
     public final String route;
@@ -27,7 +26,7 @@ public final class ConditionalBar implements TwoArgFunction {
         this.bar = bar;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -9,25 +9,28 @@ import kotlin.Unit;
 import app.ui.screens.MediaScreens;
 
 import app.series.ItemListViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable wrapper that relays stored arguments to one of three screens by mode; the composer
  * arrives as the first argument and the second is unused.
  */
-public final class ContentRouteLambda implements O2.e_2 {
+public final class ContentRouteLambda implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final O2.a_2 action;
-    public final O2.c_2 callback;
+    public final Function0 action;
+    public final Function1 callback;
     public final Object fourth;
 
     /**
      * Mode 1 renders an episode item. The changed value is accepted but not used; fixed flags are
      * passed instead.
      */
-    public ContentRouteLambda(Episode episode, Series series, Season season, O2.a_2 action, O2.c_2 callback, O2.c_2 secondCallback, int changed) {
+    public ContentRouteLambda(Episode episode, Series series, Season season, Function0 action, Function1 callback, Function1 secondCallback, int changed) {
         this.mode = 1;
         this.first = episode;
         this.second = series;
@@ -40,7 +43,7 @@ public final class ContentRouteLambda implements O2.e_2 {
     /**
      * Mode 2 renders the series detail screen with the given options.
      */
-    public ContentRouteLambda(Series series, ItemListViewModel itemListViewModel, O2.a_2 action, O2.c_2 callback, O2.c_2 secondCallback, g0.q_2 options, int changed) {
+    public ContentRouteLambda(Series series, ItemListViewModel itemListViewModel, Function0 action, Function1 callback, Function1 secondCallback, g0.q_2 options, int changed) {
         this.mode = 2;
         this.first = series;
         this.second = itemListViewModel;
@@ -53,7 +56,7 @@ public final class ContentRouteLambda implements O2.e_2 {
     /**
      * Mode 0 renders the source selector from a text and three integers.
      */
-    public ContentRouteLambda(String text, Integer firstValue, Integer secondValue, Integer thirdValue, O2.a_2 action, O2.c_2 callback, int changed) {
+    public ContentRouteLambda(String text, Integer firstValue, Integer secondValue, Integer thirdValue, Function0 action, Function1 callback, int changed) {
         this.mode = 0;
         this.first = text;
         this.second = firstValue;
@@ -64,7 +67,7 @@ public final class ContentRouteLambda implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 U.p_2 composer = (U.p_2) obj;
@@ -79,7 +82,7 @@ public final class ContentRouteLambda implements O2.e_2 {
                 int changedFlags = U.d_2.Y(3073);
                 Episode episode = (Episode) this.first;
                 Series series = (Series) this.second;
-                O2.c_2 secondCallback = (O2.c_2) this.fourth;
+                Function1 secondCallback = (Function1) this.fourth;
                 MediaScreens.EpisodeItem(episode, series, (Season) this.third, this.action, this.callback, secondCallback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -88,7 +91,7 @@ public final class ContentRouteLambda implements O2.e_2 {
                 int changedFlags = U.d_2.Y(221185);
                 Series series = (Series) this.first;
                 ItemListViewModel itemListViewModel = (ItemListViewModel) this.second;
-                O2.c_2 secondCallback = (O2.c_2) this.third;
+                Function1 secondCallback = (Function1) this.third;
                 g0.q_2 options = (g0.q_2) this.fourth;
                 MediaScreens.SeriesDetailScreen(series, itemListViewModel, this.action, this.callback, secondCallback, options, composer, changedFlags);
                 return Unit.INSTANCE;

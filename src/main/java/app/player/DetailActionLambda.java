@@ -2,7 +2,6 @@ package app.player;
 
 import app.ui.screens2.FavoriteGroupListContent;
 
-import callback.ComposeCallback;
 import com.galtalia.app.data.model.Episode;
 import com.galtalia.app.data.model.FavoriteGroup;
 import gesture.DragEvent;
@@ -12,11 +11,12 @@ import state.MutableFlag;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks that update a pair of states; kind selects the callback.
  */
-public final class DetailActionLambda implements ComposeCallback {
+public final class DetailActionLambda implements Function1 {
 
     public final MutableFlag secondaryState;
     public final MutableFlag primaryState;

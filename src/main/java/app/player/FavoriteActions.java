@@ -21,13 +21,14 @@ import kotlin.Unit;
 
 import app.playback.util.FavoritesStorage;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument action whose mode picks the job: 0 ends a seek, 1 creates a playlist, 2
  * favorites a movie, any other value favorites a series. The meaning of each field depends on
  * mode.
  */
-public final class FavoriteActions implements O2.a_2 {
+public final class FavoriteActions implements Function0 {
     public final int mode;
     public final Object target;
     public final Z_2 inputState;
@@ -51,7 +52,7 @@ public final class FavoriteActions implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 Z_2 playingState = (Z_2) this.contextState;

@@ -5,17 +5,17 @@ import runtime.MutableFlag;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.TwoArgFunction;
 import suspending.SuspendBlock;
 import app.theme.ThemeSettings;
 import app.theme.ThemeStore;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that saves the current theme settings to the store.
  */
-public final class FontSettingsSaveJob extends SuspendBlock implements TwoArgFunction {
+public final class FontSettingsSaveJob extends SuspendBlock implements Function2 {
 
     public final ThemeStore store;
 

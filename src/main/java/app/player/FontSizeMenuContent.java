@@ -27,9 +27,6 @@ import app.ui.screens2.AnimatedGroupContent;
 
 import specs.AnimationSpecs;
 
-import functions.Action;
-import functions.ComposeCallback;
-import functions.ThreeArgFunction;
 
 import android.content.Context;
 
@@ -39,13 +36,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two unrelated bodies. caseIndex 0 is the font size dropdown and 1 is an animated list
  * item; each constructor stores different types in the same Object fields, so a field is cast
  * according to caseIndex.
  */
-public final class FontSizeMenuContent implements ThreeArgFunction {
+public final class FontSizeMenuContent implements Function3 {
     public final int caseIndex;
     public final Object sizes;
     public final Object context;
@@ -62,7 +62,7 @@ public final class FontSizeMenuContent implements ThreeArgFunction {
         this.menuOpenState = mutableFlag2;
     }
 
-    public FontSizeMenuContent(PageState pageState, PageState pageState2, ComposeCallback composeCallback, ThemeStore themeSettings, MutableFlag mutableFlag) {
+    public FontSizeMenuContent(PageState pageState, PageState pageState2, Function1 composeCallback, ThemeStore themeSettings, MutableFlag mutableFlag) {
         this.caseIndex = 1;
         this.sizes = pageState;
         this.context = pageState2;
@@ -71,7 +71,7 @@ public final class FontSizeMenuContent implements ThreeArgFunction {
         this.sizeState = mutableFlag;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
@@ -100,7 +100,7 @@ public final class FontSizeMenuContent implements ThreeArgFunction {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.endGroup(false);
-                        DropdownMenuItemKt.DropdownMenuItem(optionLabel, (Action) objRememberedValue, null, false, null, null, composer, 6);
+                        DropdownMenuItemKt.DropdownMenuItem(optionLabel, (Function0) objRememberedValue, null, false, null, null, composer, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class FontSizeMenuContent implements ThreeArgFunction {
                     // ms, while the fade out runs alongside the slide.
                     EnterTransitionSpec enter = TransitionsKt.slideIn(AnimationSpecs.tween(400, 0, null, 6), 2).plus(TransitionsKt.fadeIn(AnimationSpecs.tween(400, 100, null, 4)));
                     ExitTransitionSpec exit = TransitionsKt.slideOut(AnimationSpecs.tween(400, 0, null, 6), 2).plus(TransitionsKt.fadeOut(AnimationSpecs.tween(400, 0, null, 6)));
-                    androidx.compose.animation.a_2.b(null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1031177945, new AnimatedGroupContent((l0.n_2) this.sizes, mutableFlag, (l0.n_2) this.context, (ComposeCallback) this.fontSettings, (ThemeStore) this.menuOpenState, this.sizeState), composer2), composer2, 200070);
+                    androidx.compose.animation.a_2.b(null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1031177945, new AnimatedGroupContent((l0.n_2) this.sizes, mutableFlag, (l0.n_2) this.context, (Function1) this.fontSettings, (ThemeStore) this.menuOpenState, this.sizeState), composer2), composer2, 200070);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,8 +7,6 @@ import material.DialogsKt;
 import runtime.Composer;
 import runtime.MutableFlag;
 
-import functions.TwoArgFunction;
-
 import ui.UiResources;
 
 import android.content.Context;
@@ -19,11 +17,12 @@ import com.galtalia.app.data.model.FontType;
 import java.util.Arrays;
 
 import graphics.ThemeColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one font size option in the menu, highlighting the one that matches the current selection.
  */
-public final class FontSizeOption implements TwoArgFunction {
+public final class FontSizeOption implements Function2 {
     public final Context context;
     public final FontSettings fontSettings;
     public final float size;
@@ -36,7 +35,7 @@ public final class FontSizeOption implements TwoArgFunction {
         this.selectedSizeState = mutableFlag;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -1,13 +1,13 @@
 package app.player;
 
 import kotlin.Unit;
-import functions.Action;
 import runtime.MutableFlag;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a chosen font size and closes the menu in one click.
  */
-public final class FontSizeSelectAction implements Action {
+public final class FontSizeSelectAction implements Function0 {
     public final float fontSize;
     public final MutableFlag fontSizeState;
     public final MutableFlag menuOpenState;
@@ -18,7 +18,7 @@ public final class FontSizeSelectAction implements Action {
         this.menuOpenState = mutableFlag2;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The size is written before the menu closes, so the new value is already in place when
         // the menu leaves the screen.

@@ -1,11 +1,12 @@
 package app.player;
 
 import com.galtalia.app.data.model.Genre;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A menu item's text; kind 2 is a genre's title in the genre menu of the filter bar.
  */
-public final class ItemTextContent implements O2.e_2 {
+public final class ItemTextContent implements Function2 {
     public final int kind;
     public final Object item;
 
@@ -15,7 +16,7 @@ public final class ItemTextContent implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         U.p_2 composer2 = (U.p_2) composer;
         // Skipped only when nothing changed and the composer allows it.
         if ((((Number) changed).intValue() & 3) == 2 && composer2.E()) {

@@ -5,12 +5,13 @@ import R.W1_2;
 import R.X1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the text using the theme style and color read from the composer; both modes do the same
  * thing.
  */
-public final class LabelTextComposable implements O2.e_2 {
+public final class LabelTextComposable implements Function2 {
     public final int mode;
     public final String text;
 
@@ -20,7 +21,7 @@ public final class LabelTextComposable implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 U.p_2 composer = (U.p_2) obj;

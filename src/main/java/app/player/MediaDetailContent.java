@@ -15,9 +15,6 @@ import description.DescriptionText;
 
 import font.ColorScheme;
 
-import functions.Action;
-import functions.ComposeCallback;
-import functions.TwoArgFunction;
 
 import intrinsics.CallableRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,13 +35,16 @@ import runtime.RememberKt;
 import styles.QualityCallbacks;
 
 import ui.EmptyModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor kind picks one of several composable bodies, and target is cast to a type that
  * depends on that kind: an activity, an action, a genre, a movie, a source, a series or an
  * episode.
  */
-public final class MediaDetailContent implements TwoArgFunction {
+public final class MediaDetailContent implements Function2 {
 
     public final int kind;
     public final Object target;
@@ -54,7 +54,7 @@ public final class MediaDetailContent implements TwoArgFunction {
         this.target = obj;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
@@ -83,7 +83,7 @@ public final class MediaDetailContent implements TwoArgFunction {
                     }
                     CallableRef callableRef = (CallableRef) remembered;
                     composer.end(false);
-                    Action onBack = (Action) callableRef;
+                    Function0 onBack = (Function0) callableRef;
                     composer.startReplaceGroup(-256343238);
                     boolean changed2 = composer.changedInstance(videoPlayerActivity);
                     Object remembered2 = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class MediaDetailContent implements TwoArgFunction {
                         remembered2 = new MovieSeriesLambda(4, videoPlayerActivity);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposeCallback composeCallback = (ComposeCallback) remembered2;
+                    Function1 composeCallback = (Function1) remembered2;
                     composer.end(false);
                     PlayerScreens.playerScreen(string, num, num2, num3, onBack, composeCallback, composer, 0);
                 } else {
@@ -104,7 +104,7 @@ public final class MediaDetailContent implements TwoArgFunction {
                     ComposableLambda closeButton = TrackMenuLambdas.closeText;
                     // Target is used directly as the click action; the close icon comes from a
                     // shared cached lambda.
-                    IconButtons.iconButton((Action) this.target, null, false, null, null, null, closeButton, composer2, 805306368, 510);
+                    IconButtons.iconButton((Function0) this.target, null, false, null, null, null, closeButton, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -24,12 +24,13 @@ import app.playback.util.FavoriteGroupLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 reloads the player from a URL and restores position and play state; mode 1 deletes the
  * pending favorite group. Field meanings depend on mode.
  */
-public final class MediaLoadAndGroupDelete implements O2.a_2 {
+public final class MediaLoadAndGroupDelete implements Function0 {
     public final int mode;
     public final Object target;
     public final Z_2 positionOrGroupState;
@@ -59,7 +60,7 @@ public final class MediaLoadAndGroupDelete implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 String videoUrl = (String) this.urlOrDialogState;
@@ -104,7 +105,7 @@ public final class MediaLoadAndGroupDelete implements O2.a_2 {
                         // being deleted. A write failure is only logged, and the UI still reloads
                         // from whatever storage holds.
                         List mutableList = CollectionsKt.toMutableList(FavoritesStorage.loadGroups(context));
-                        D2.q_2.p0(mutableList, new FavoriteGroupLambda(id, 0));
+                        CollectionsKt.removeAll(mutableList, new FavoriteGroupLambda(id, 0));
                         l3.c_2 json = l3.c_2.d;
                         String jsonString = json.b(new k3.c_2(FavoriteGroup.Companion.serializer()), mutableList);
                         FilesKt.writeText(new File(context.getFilesDir(), "favorite_groups.json"), jsonString, Charsets.UTF_8);

@@ -34,19 +34,19 @@ import app.ui.screens2.ItemLambdas;
 import app.ui.screens2.ScreenLambdas;
 import app.ui.screens2.ComposableSlots;
 
-import functions.Action;
-import functions.TwoArgFunction;
 
 import ui.UiResources;
 
 import com.galtalia.app.data.model.FavoriteGroup;
 import com.galtalia.app.data.model.FavoriteItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per caseIndex, all reading or writing the same state; caseIndex picks which
  * branch runs and is fixed at construction, with any value above 13 falling to the default branch.
  */
-public final class OverlayContent implements TwoArgFunction {
+public final class OverlayContent implements Function2 {
     public final int caseIndex;
     public final MutableFlag state;
 
@@ -55,7 +55,7 @@ public final class OverlayContent implements TwoArgFunction {
         this.state = mutableFlag;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerEmptyMarker composerEmptyMarker = ComposerHelpers.Empty;
         Unit unit = Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     composer3.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue, null, false, null, null, null, ComposableSingletons.lambda17, composer3, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, ComposableSingletons.lambda17, composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -168,7 +168,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer5.updateRememberedValue(objRememberedValue2);
                     }
                     composer5.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue2, null, false, null, null, null, ComposableSingletons.lambda2, composer5, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) objRememberedValue2, null, false, null, null, null, ComposableSingletons.lambda2, composer5, 805306374, 510);
                 }
                 return unit;
             case 5:
@@ -183,7 +183,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer6.updateRememberedValue(objRememberedValue3);
                     }
                     composer6.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue3, null, false, null, null, null, ComposableSingletons.lambda6, composer6, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) objRememberedValue3, null, false, null, null, null, ComposableSingletons.lambda6, composer6, 805306374, 510);
                 }
                 return unit;
             case 6:
@@ -200,7 +200,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer7.updateRememberedValue(objRememberedValue4);
                     }
                     composer7.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue4, null, false, null, null, null, ScreenLambdas.lambdaSettingsIcon, composer7, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) objRememberedValue4, null, false, null, null, null, ScreenLambdas.lambdaSettingsIcon, composer7, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -215,7 +215,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer8.updateRememberedValue(objRememberedValue5);
                     }
                     composer8.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue5, null, false, null, null, null, ScreenLambdas.lambdaSettingsLabel, composer8, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) objRememberedValue5, null, false, null, null, null, ScreenLambdas.lambdaSettingsLabel, composer8, 805306374, 510);
                 }
                 return unit;
             case 8:
@@ -230,7 +230,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer9.updateRememberedValue(objRememberedValue6);
                     }
                     composer9.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue6, null, false, null, null, null, ScreenLambdas.lambdaEpisodeAction, composer9, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) objRememberedValue6, null, false, null, null, null, ScreenLambdas.lambdaEpisodeAction, composer9, 805306374, 510);
                 }
                 return unit;
             case 9:
@@ -245,7 +245,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer10.updateRememberedValue(objRememberedValue7);
                     }
                     composer10.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue7, null, false, null, null, null, ItemLambdas.lambdaSeriesPoster, composer10, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) objRememberedValue7, null, false, null, null, null, ItemLambdas.lambdaSeriesPoster, composer10, 805306374, 510);
                 }
                 return unit;
             case 10:
@@ -260,7 +260,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer11.updateRememberedValue(objRememberedValue8);
                     }
                     composer11.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue8, null, false, null, null, null, ItemLambdas.lambdaSeriesCast, composer11, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) objRememberedValue8, null, false, null, null, null, ItemLambdas.lambdaSeriesCast, composer11, 805306374, 510);
                 }
                 return unit;
             case 11:
@@ -299,7 +299,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer13.updateRememberedValue(objRememberedValue9);
                     }
                     composer13.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue9, null, false, null, null, null, ComposableSlots.CancelDialogButtonSlot, composer13, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) objRememberedValue9, null, false, null, null, null, ComposableSlots.CancelDialogButtonSlot, composer13, 805306374, 510);
                 }
                 return unit;
             case 13:
@@ -314,7 +314,7 @@ public final class OverlayContent implements TwoArgFunction {
                         composer14.updateRememberedValue(objRememberedValue10);
                     }
                     composer14.endGroup(false);
-                    IconButtonKt.IconButton((Action) objRememberedValue10, null, false, null, null, null, ComposableSlots.DetailCancelButtonSlot, composer14, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) objRememberedValue10, null, false, null, null, null, ComposableSlots.DetailCancelButtonSlot, composer14, 805306374, 510);
                 }
                 return unit;
             // Any caseIndex of 14 or more lands here; this body does the same as case 11 with its

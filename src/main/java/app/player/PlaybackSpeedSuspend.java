@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the speed held in state to the player.
  */
-public final class PlaybackSpeedSuspend extends SuspendLambda implements TwoArgFunction {
+public final class PlaybackSpeedSuspend extends SuspendLambda implements Function2 {
     public final ExoPlayer player;
     public final MutableFlag speedState;
 
@@ -26,7 +26,7 @@ public final class PlaybackSpeedSuspend extends SuspendLambda implements TwoArgF
         this.speedState = mutableFlag;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PlaybackSpeedSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -22,8 +22,6 @@ import kotlin.Unit;
 
 import focus.FocusController;
 
-import functions.ComposeCallback;
-
 import intrinsics.Intrinsics;
 
 import java.util.List;
@@ -42,12 +40,13 @@ import runtime.MutableFlag;
 import runtime.RememberKt;
 
 import text.KeyboardScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks chosen by kind; first and second hold whatever each branch casts them
  * to, so constructing with a mismatched kind fails at the cast.
  */
-public final class PlayerCallbacks implements ComposeCallback {
+public final class PlayerCallbacks implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -59,7 +58,7 @@ public final class PlayerCallbacks implements ComposeCallback {
         this.second = obj2;
     }
 
-    @Override // functions.ComposeCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
@@ -122,7 +121,7 @@ public final class PlayerCallbacks implements ComposeCallback {
                 Source source = (Source) obj;
                 Intrinsics.checkParameter("source", source);
                 ((MutableFlag) this.second).setValue(Boolean.FALSE);
-                ((ComposeCallback) this.first).invoke(source);
+                ((Function1) this.first).invoke(source);
                 return Unit.INSTANCE;
             default:
                 LazyRowScope rowScope2 = (LazyRowScope) obj;

@@ -8,6 +8,7 @@ import app.theme.ThemeAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The player's dialogs.
@@ -20,7 +21,7 @@ public final class PlayerDialogs {
      * The track dialog: the audio groups and the subtitle groups of tracks, each under a row that
      * names the track playing now and opens its menu; Close (or a dismiss) runs onDismiss.
      */
-    public static final void TrackSelectionDialog(Tracks tracks, DefaultTrackSelector trackSelector, O2.a_2 onDismiss, U.p_2 composer, int changed) {
+    public static final void TrackSelectionDialog(Tracks tracks, DefaultTrackSelector trackSelector, Function0 onDismiss, U.p_2 composer, int changed) {
         composer.Z(-1540728318);
         List audioGroups = new ArrayList();
         List subtitleGroups = new ArrayList();

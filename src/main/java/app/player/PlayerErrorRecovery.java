@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine the state listener launches on a player error: delayedPlayer (DelayedPlayer.kt)
  * with the source, the position and play state of the moment of failure, and the states it resets.
  */
-public final class PlayerErrorRecovery extends SuspendLambda implements TwoArgFunction {
+public final class PlayerErrorRecovery extends SuspendLambda implements Function2 {
     public final ExoPlayer player;
     public final String source;
     public final long position;
@@ -38,7 +38,7 @@ public final class PlayerErrorRecovery extends SuspendLambda implements TwoArgFu
         this.errorMessageState = errorMessageState;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PlayerErrorRecovery) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -10,26 +10,26 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import functions.ComposeCallback;
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs an action on the player, if there is one, then raises the flag.
  */
-public final class PlayerInvokeSuspend extends SuspendLambda implements TwoArgFunction {
+public final class PlayerInvokeSuspend extends SuspendLambda implements Function2 {
     public final MutableFlag flag;
     public final ExoPlayer player;
-    public final ComposeCallback playerAction;
+    public final Function1 playerAction;
 
-    public PlayerInvokeSuspend(ExoPlayer exoPlayer, ComposeCallback composeCallback, MutableFlag mutableFlag, Continuation continuation) {
+    public PlayerInvokeSuspend(ExoPlayer exoPlayer, Function1 composeCallback, MutableFlag mutableFlag, Continuation continuation) {
         super(2, continuation);
         this.player = exoPlayer;
         this.playerAction = composeCallback;
         this.flag = mutableFlag;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made for each call, so each run starts from the captured fields.
         return ((PlayerInvokeSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);

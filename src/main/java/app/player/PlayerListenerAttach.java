@@ -2,15 +2,15 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callback.TwoArgFunction;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that attaches a listener to the player,
  * skipping a null player and ignoring any exception.
  */
-public final class PlayerListenerAttach extends I2.j_2 implements TwoArgFunction {
+public final class PlayerListenerAttach extends I2.j_2 implements Function2 {
     public final ExoPlayer player;
     public final PlayerTracksListener listener;
     /**

@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Attaches the state listener to the player once that player exists.
  */
-public final class PlayerListenerSuspend extends SuspendLambda implements TwoArgFunction {
+public final class PlayerListenerSuspend extends SuspendLambda implements Function2 {
     public final PlayerStateListener listener;
     public final ExoPlayer player;
 
@@ -25,7 +25,7 @@ public final class PlayerListenerSuspend extends SuspendLambda implements TwoArg
         this.listener = playerStateListener;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PlayerListenerSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -3,7 +3,6 @@ package app.player;
 import android.support.v4.media.session.b_2;
 
 import kotlin.Unit;
-import functions.TwoArgFunction;
 import graphics.ColorValues;
 import material.DetailsState;
 import material.DetailsStateKey;
@@ -14,12 +13,13 @@ import material.QualityOptionsKey;
 import runtime.Composer;
 import shared.PlayIcons;
 import text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by several lambdas; variant picks what is drawn, 0 to 5, with 5 and
  * any higher value taking the default branch.
  */
-public final class PlayerOptionsContent implements TwoArgFunction {
+public final class PlayerOptionsContent implements Function2 {
     public static final PlayerOptionsContent content = new PlayerOptionsContent(0);
     public static final PlayerOptionsContent backButton = new PlayerOptionsContent(1);
     public static final PlayerOptionsContent settingsButton = new PlayerOptionsContent(2);

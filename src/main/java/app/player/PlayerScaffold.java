@@ -6,8 +6,6 @@ import bars.TopBars;
 
 import kotlin.Unit;
 
-import functions.ComposeCallback;
-import functions.ThreeArgFunction;
 
 import intrinsics.Intrinsics;
 
@@ -38,21 +36,23 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PlayerScaffold implements ThreeArgFunction {
+public final class PlayerScaffold implements Function3 {
     public final boolean visible;
     public final ListHost content;
-    public final ComposeCallback topContent;
-    public final ComposeCallback bottomContent;
+    public final Function1 topContent;
+    public final Function1 bottomContent;
 
-    public PlayerScaffold(boolean visible, ListHost content, ComposeCallback topContent, ComposeCallback bottomContent) {
+    public PlayerScaffold(boolean visible, ListHost content, Function1 topContent, Function1 bottomContent) {
         this.visible = visible;
         this.content = content;
         this.topContent = topContent;
         this.bottomContent = bottomContent;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
@@ -66,8 +66,8 @@ public final class PlayerScaffold implements ThreeArgFunction {
         if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
             Alignment boxAlignment = Alignments.topStart;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeCallback bottomContent = this.bottomContent;
-            ComposeCallback topContent = this.topContent;
+            Function1 bottomContent = this.bottomContent;
+            Function1 topContent = this.topContent;
             ListHost content = this.content;
             // Both branches open separate replace groups with different keys, so toggling
             // visibility swaps the whole subtree instead of reusing the slots of the other layout.

@@ -28,6 +28,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The player screen (Compose's file-level class of the player): the video with its overlay of
@@ -46,7 +48,7 @@ public class PlayerScreens {
      * marked watched once playing starts); onBack leaves the player; onPlayerReady gets the player
      * once it exists.
      */
-    public static final void playerScreen(String videoUrl, Integer seriesId, Integer seasonId, Integer episodeId, O2.a_2 onBack, O2.c_2 onPlayerReady, U.p_2 composer, int changed) {
+    public static final void playerScreen(String videoUrl, Integer seriesId, Integer seasonId, Integer episodeId, Function0 onBack, Function1 onPlayerReady, U.p_2 composer, int changed) {
         composer.Z(-1164839712);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.X(1480563925);
@@ -132,7 +134,7 @@ public class PlayerScreens {
         }
         PlayerTracksListener tracksListener = (PlayerTracksListener) cachedTracksListener;
         composer.q(false);
-        U.d_2.e(new PlayerInvokeSuspend(player, (functions.ComposeCallback) onPlayerReady::invoke, readyReported, null), composer, player);
+        U.d_2.e(new PlayerInvokeSuspend(player, (Function1) onPlayerReady::invoke, readyReported, null), composer, player);
         composer.X(1480645312);
         U.d_2.e(new PlayerListenerSuspend(player, stateListener, null), composer, stateListener);
         U.d_2.c(stateListener, new PlayerCallbacks(2, player, stateListener)::invoke, composer);
@@ -205,7 +207,7 @@ public class PlayerScreens {
                 cachedDismiss = new StateSetter(5, trackDialogOpen);
                 composer.h0(cachedDismiss);
             }
-            PlayerDialogs.TrackSelectionDialog((Tracks) tracks.getValue(), trackSelector, (O2.a_2) cachedDismiss, composer, 0);
+            PlayerDialogs.TrackSelectionDialog((Tracks) tracks.getValue(), trackSelector, (Function0) cachedDismiss, composer, 0);
         }
         composer.q(false);
         composer.q(true);
@@ -239,7 +241,7 @@ public class PlayerScreens {
     }
 
     /** The overlay: back, speed and tracks on top, play/pause, and the seek bar. */
-    private static void controls(ExoPlayer player, O2.a_2 onBack, Context context, FontSettings fontSettings, runtime.MutableFlag isPlaying, runtime.MutableFlag position, runtime.MutableFlag duration, runtime.MutableFlag seeking, runtime.MutableFlag wasPlaying, runtime.MutableFlag speed, runtime.MutableFlag speedMenuOpen, runtime.MutableFlag trackDialogOpen, U.p_2 composer) {
+    private static void controls(ExoPlayer player, Function0 onBack, Context context, FontSettings fontSettings, runtime.MutableFlag isPlaying, runtime.MutableFlag position, runtime.MutableFlag duration, runtime.MutableFlag seeking, runtime.MutableFlag wasPlaying, runtime.MutableFlag speed, runtime.MutableFlag speedMenuOpen, runtime.MutableFlag trackDialogOpen, U.p_2 composer) {
         composer.Z(-1949406352);
         g0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
         C.t_2 columnPolicy = C.r_2.a(C.i_2.e, g0.b_2.p, composer, 0);

@@ -18,12 +18,13 @@ import app.ui.screens2.ListItemGetter;
 import app.ui.screens2.PosterGridItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 builds the player view from a context; any other mode fills a lazy grid with poster
  * items, reusing the fields as list, context and extra value.
  */
-public final class PlayerViewFactory implements O2.c_2 {
+public final class PlayerViewFactory implements Function1 {
     public final int mode;
     public final Object target;
     public final Object subtitleSettings;

@@ -2,17 +2,17 @@ package app.player;
 
 import kotlin.Unit;
 import details.DetailScreens;
-import functions.TwoArgFunction;
 import lists.ListScreens;
 import app.ui.screens.MediaScreens;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry for argument-free composables; variant selects one of seven screens, 6 and above
  * taking the default branch.
  */
-public final class PreviewComposable implements TwoArgFunction {
+public final class PreviewComposable implements Function2 {
 
     public final int variant;
 

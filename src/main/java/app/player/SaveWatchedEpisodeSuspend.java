@@ -16,14 +16,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps playback in line with the play state and records the episode as watched the first time it
  * plays.
  */
-public final class SaveWatchedEpisodeSuspend extends SuspendLambda implements TwoArgFunction {
+public final class SaveWatchedEpisodeSuspend extends SuspendLambda implements Function2 {
     public final Context context;
     public final Integer episodeNumber;
     public final ExoPlayer player;
@@ -43,7 +43,7 @@ public final class SaveWatchedEpisodeSuspend extends SuspendLambda implements Tw
         this.savedState = mutableFlag2;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((SaveWatchedEpisodeSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

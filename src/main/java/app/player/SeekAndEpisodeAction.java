@@ -18,13 +18,14 @@ import kotlin.Unit;
 import app.ui.series.SeriesUi;
 
 import app.series.ItemListViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving two unrelated jobs, picked by mode: 0 scrubs the player to a fraction
  * of the duration, 1 opens an episode. Field names carry both meanings; which applies depends on
  * the constructor used.
  */
-public final class SeekAndEpisodeAction implements callback.ComposeCallback {
+public final class SeekAndEpisodeAction implements Function1 {
     public final int mode;
     public final Object target;
     public final Z_2 seekingOrSeriesState;

@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine a double-tap seek launches: PlayerStateSync's run, which ends the seek half a
  * second later and puts back the play state remembered when it began.
  */
-public final class SeekCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class SeekCoroutine extends SuspendLambda implements Function2 {
     public final ExoPlayer player;
     public final MutableFlag seekingState;
     public final MutableFlag resumeState;
@@ -32,7 +32,7 @@ public final class SeekCoroutine extends SuspendLambda implements TwoArgFunction
         this.playingState = playingState;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((SeekCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -13,8 +13,6 @@ import app.ui.screens2.ListItemGetter;
 import app.ui.screens2.SeriesCardContent;
 import app.ui.screens2.SeriesDetailContent;
 
-import functions.Action;
-import callback.ComposeCallback;
 import com.galtalia.app.data.model.Series;
 import com.galtalia.app.data.model.VideoPlayerSettings;
 import geometry.PackedSize;
@@ -28,12 +26,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks of the player and series screens; kind selects between the
  * player tap handler, a lazy row of items and the series detail column.
  */
-public final class SeriesScreenLambda implements ComposeCallback {
+public final class SeriesScreenLambda implements Function1 {
 
     public final Object playerRef;
     public final MutableFlag visibleState;
@@ -84,9 +84,9 @@ public final class SeriesScreenLambda implements ComposeCallback {
     }
 
     public SeriesScreenLambda(ItemListViewModel settingsRef, Series playerRef,
-                        Action seekState, Context sideState,
-                        MutableFlag visibleState, ComposeCallback extraState,
-                        ComposeCallback extraRef,
+                        Function0 seekState, Context sideState,
+                        MutableFlag visibleState, Function1 extraState,
+                        Function1 extraRef,
                         MutableFlag flagState, MutableFlag doneState) {
         // Kind 2 builds the series detail column; settingsRef holds the view model and sideState
         // the Context.
@@ -183,7 +183,7 @@ public final class SeriesScreenLambda implements ComposeCallback {
                 D.j_2 lazyListScope = (D.j_2) value;
                 P2.k.f("$this$LazyColumn", lazyListScope);
                 Series series = (Series) this.playerRef;
-                LazyItemHelper.addItem(lazyListScope, new c0.a_2(-297577274, new ComposeContent(series, (Action) this.seekState, (Context) this.sideState, 4), true));
+                LazyItemHelper.addItem(lazyListScope, new c0.a_2(-297577274, new ComposeContent(series, (Function0) this.seekState, (Context) this.sideState, 4), true));
                 LazyItemHelper.addItem(lazyListScope, new c0.a_2(-981279811, new SeriesCardContent(series, 2), true));
                 LazyItemHelper.addItem(lazyListScope, ComposableSlots.DescriptionItemSlot);
                 LazyItemHelper.addItem(lazyListScope, new c0.a_2(-1702199233, new SeriesCardContent(series, 3), true));
@@ -194,7 +194,7 @@ public final class SeriesScreenLambda implements ComposeCallback {
                     LazyItemHelper.addItem(lazyListScope, new c0.a_2(1119655192, new FilterMenuContent(viewModel, (runtime.MutableFlag) this.visibleState, 3), true));
                 }
                 // Item order here sets the on-screen order of the column.
-                LazyItemHelper.addItem(lazyListScope, new c0.a_2(-2062658944, new SeriesDetailContent(viewModel, series, (runtime.MutableFlag) this.visibleState, (Context) this.sideState, (ComposeCallback) this.extraState, (ComposeCallback) this.extraRef, (runtime.MutableFlag) this.flagState, (runtime.MutableFlag) this.doneState), true));
+                LazyItemHelper.addItem(lazyListScope, new c0.a_2(-2062658944, new SeriesDetailContent(viewModel, series, (runtime.MutableFlag) this.visibleState, (Context) this.sideState, (Function1) this.extraState, (Function1) this.extraRef, (runtime.MutableFlag) this.flagState, (runtime.MutableFlag) this.doneState), true));
                 LazyItemHelper.addItem(lazyListScope, ComposableSlots.SpacerSlot);
                 return x;
             }

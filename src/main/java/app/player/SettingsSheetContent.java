@@ -7,8 +7,6 @@ import kotlin.Unit;
 
 import dialogs.OptionsSheet;
 
-import functions.ComposeCallback;
-import functions.TwoArgFunction;
 
 import material.IconButtons;
 
@@ -18,12 +16,14 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.MutableFlag;
 import runtime.RememberKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several small composable bodies that share the same two flags; first and second
  * are passed, in that order, to each callback and action it builds.
  */
-public final class SettingsSheetContent implements TwoArgFunction {
+public final class SettingsSheetContent implements Function2 {
 
     public final int kind;
     public final MutableFlag first;
@@ -35,7 +35,7 @@ public final class SettingsSheetContent implements TwoArgFunction {
         this.second = mutableFlag2;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         MutableFlag settingsSh$delegate = this.first;
@@ -59,7 +59,7 @@ public final class SettingsSheetContent implements TwoArgFunction {
                         remembered = new StateSetterCallback(0, settingsSh$delegate);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeCallback composeCallback = (ComposeCallback) remembered;
+                    Function1 composeCallback = (Function1) remembered;
                     // The first replace group is closed and a second one opened here, so the next
                     // remembered value is read from its own slot and is not confused with the
                     // first callback.
@@ -68,7 +68,7 @@ public final class SettingsSheetContent implements TwoArgFunction {
                         rememberedNext = new StateSetterCallback(1, showSpeedSheet$delegate);
                         composer.updateRememberedValue(rememberedNext);
                     }
-                    ComposeCallback composeCallback2 = (ComposeCallback) rememberedNext;
+                    Function1 composeCallback2 = (Function1) rememberedNext;
                     // This closes the group opened by restartGroup; without it the group stack
                     // stays unbalanced and the menu below would be composed inside it.
                     composer.end(false);
@@ -107,7 +107,7 @@ public final class SettingsSheetContent implements TwoArgFunction {
                         remembered3 = new DetailActionLambda(settingsSh$delegate, showSpeedSheet$delegate, 1);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    ComposeCallback composeCallback3 = (ComposeCallback) remembered3;
+                    Function1 composeCallback3 = (Function1) remembered3;
                     composer3.end(false);
                     // Only the content callback is supplied; 255 in the last argument marks the
                     // first eight parameters as defaulted, so the null and false values shown are

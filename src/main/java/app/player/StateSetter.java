@@ -5,15 +5,14 @@ import app.ui.screens.MediaScreens;
 
 import kotlin.Unit;
 
-import functions.Action;
-
 import runtime.MutableFlag;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A parameterless action whose kind picks the write to state; many kinds do the same write, and
  * the order of the cases has no meaning beyond kind.
  */
-public final class StateSetter implements Action {
+public final class StateSetter implements Function0 {
 
     public final int kind;
     public final MutableFlag state;
@@ -23,7 +22,7 @@ public final class StateSetter implements Action {
         this.state = mutableFlag;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

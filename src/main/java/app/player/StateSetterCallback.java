@@ -4,16 +4,16 @@ import runtime.MutableFlag;
 
 import checks.NullChecks;
 import kotlin.Unit;
-import functions.OneArgFunction;
 import text.TextLayoutInfo;
 import app.theme.ThemeSettings;
 
 import com.galtalia.app.data.model.FontSettings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setter callback; variant fixes what type obj must be, and a wrong type fails the cast.
  */
-public final class StateSetterCallback implements OneArgFunction {
+public final class StateSetterCallback implements Function1 {
 
     public final int variant;
 

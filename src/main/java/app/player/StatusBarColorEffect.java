@@ -7,8 +7,6 @@ import app.ui.screens.MediaScreens;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
-
 import graphics.ColorConversions;
 import graphics.ColorValue;
 
@@ -27,12 +25,13 @@ import systembars.ColorTransforms;
 import systembars.SystemBars;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend block that applies status and navigation bar appearance once, using the stored bar
  * holder and light-content flag; it never actually suspends.
  */
-public final class StatusBarColorEffect extends SuspendBlock implements TwoArgFunction {
+public final class StatusBarColorEffect extends SuspendBlock implements Function2 {
     public final SystemBars windowHolder;
     public final boolean isLightContent;
 
@@ -42,7 +41,7 @@ public final class StatusBarColorEffect extends SuspendBlock implements TwoArgFu
         this.isLightContent = lightContent;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh copy is created for each invocation so every run starts from a clean

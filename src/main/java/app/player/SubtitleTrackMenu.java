@@ -1,7 +1,6 @@
 package app.player;
 
 import kotlin.Unit;
-import functions.Function3;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
 import layout.LabelFormats;
@@ -19,6 +18,8 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable menu body that lists a "none" entry followed by one entry per track in every subtitle
@@ -69,7 +70,7 @@ public final class SubtitleTrackMenu implements Function3 {
             noneCache = new TrackDisableAction(selector, selectedState, 1);
             composer.updateRememberedValue(noneCache);
         }
-        O2.a_2 noneAction = (O2.a_2) noneCache;
+        Function0 noneAction = (Function0) noneCache;
         composer.endGroup(false);
         // The "none" entry is always emitted first, even when trackGroups is empty.
         MenuItemKt.MenuItem(defaultOption, noneAction, null, false, null, null, composer, 6);
@@ -121,11 +122,11 @@ public final class SubtitleTrackMenu implements Function3 {
                 boolean flag11 = composer.changed(selector) | composer.changed(group) | composer.changed(finalTrackIdx);
                 Object valueFlag2 = composer.rememberedValue();
                 if (flag11 || valueFlag2 == empty) {
-                    O2.a_2 finalTrackIdx1 = new TrackSelectAction(selector, group, finalTrackIdx, selectedState, 1);
+                    Function0 finalTrackIdx1 = new TrackSelectAction(selector, group, finalTrackIdx, selectedState, 1);
                     composer.updateRememberedValue(finalTrackIdx1);
                     valueFlag2 = finalTrackIdx1;
                 }
-                O2.a_2 fixedAction2 = (O2.a_2) valueFlag2;
+                Function0 fixedAction2 = (Function0) valueFlag2;
 
                 composer.endGroup(false);
                 MenuItemKt.MenuItem(labelText, fixedAction2, null, false, null, null, composer, 6);

@@ -5,11 +5,12 @@ import U.Z_2;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns off one track type and closes the menu: mode 0 uses type 1, any other mode type 3.
  */
-public final class TrackDisableAction implements O2.a_2 {
+public final class TrackDisableAction implements Function0 {
     public final int mode;
     public final DefaultTrackSelector trackSelector;
     public final Z_2 expandedState;
@@ -21,7 +22,7 @@ public final class TrackDisableAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 DefaultTrackSelector defaultTrackSelector = this.trackSelector;

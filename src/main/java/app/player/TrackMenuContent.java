@@ -10,11 +10,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dropdown content: an off entry, then one entry per track in every group.
  */
-public final class TrackMenuContent implements O2.f_2 {
+public final class TrackMenuContent implements Function3 {
     public final Z_2 expandedState;
     public final DefaultTrackSelector trackSelector;
     public final List trackGroups;
@@ -26,7 +28,7 @@ public final class TrackMenuContent implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.v_2 dropdownScope = (C.v_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -47,7 +49,7 @@ public final class TrackMenuContent implements O2.f_2 {
                 rememberedValue = new TrackDisableAction(defaultTrackSelector, expanded, 0);
                 composer.h0(rememberedValue);
             }
-            O2.a_2 onNone = (O2.a_2) rememberedValue;
+            Function0 onNone = (Function0) rememberedValue;
             composer.q(false);
             R.p_2.b(noneOption, onNone, null, false, null, null, composer, 6);
             int index = 0;
@@ -84,7 +86,7 @@ public final class TrackMenuContent implements O2.f_2 {
                         composer.h0(selectAction);
                         rememberedValue2 = selectAction;
                     }
-                    O2.a_2 onSelect = (O2.a_2) rememberedValue2;
+                    Function0 onSelect = (Function0) rememberedValue2;
                     composer.q(false);
                     R.p_2.b(labelContent, onSelect, null, false, null, null, composer, 6);
                 }

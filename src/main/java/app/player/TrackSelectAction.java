@@ -7,12 +7,13 @@ import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects one track within a group: re-enables the track type and sets an override for that track
  * index. Mode 0 uses type 1, any other mode type 3.
  */
-public final class TrackSelectAction implements O2.a_2 {
+public final class TrackSelectAction implements Function0 {
     public final int mode;
     public final DefaultTrackSelector trackSelector;
     public final Tracks.Group trackGroup;
@@ -28,7 +29,7 @@ public final class TrackSelectAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 DefaultTrackSelector defaultTrackSelector = this.trackSelector;

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.Function2;
 import icons.IconVectors;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -48,6 +46,8 @@ import ui.VerticalAlignment;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable panel with an Audio section (shown only when audio groups exist), a fixed spacer, and
@@ -169,7 +169,7 @@ public final class TrackSelectionContent implements Function2 {
                 toggleCache = new StateSetter(6, audioExpanded);
                 composer.updateRememberedValue(toggleCache);
             }
-            Action toggleAudio = (Action) toggleCache;
+            Function0 toggleAudio = (Function0) toggleCache;
             composer.endGroup(false);
 
             Modifier audioRowModifier = b_2.f(
@@ -247,7 +247,7 @@ public final class TrackSelectionContent implements Function2 {
                 composer.updateRememberedValue(audioExpandedCache);
             }
 
-            Action b2 = (Action) audioExpandedCache;
+            Function0 b2 = (Function0) audioExpandedCache;
             composer.endGroup(false);
 
             Modifier fill1Width = c_2.d(companion, 1.0f);
@@ -302,7 +302,7 @@ public final class TrackSelectionContent implements Function2 {
                 toggleCache = new StateSetter(8, subtitleExpanded);
                 composer.updateRememberedValue(toggleCache);
             }
-            Action toggleSubtitles = (Action) toggleCache;
+            Function0 toggleSubtitles = (Function0) toggleCache;
             composer.endGroup(false);
 
             // The padding here uses sectionGap (16), matching the literal 16 used for the audio
@@ -381,7 +381,7 @@ public final class TrackSelectionContent implements Function2 {
                 composer.updateRememberedValue(subtitleExpandedCache);
             }
 
-            Action b2 = (Action) subtitleExpandedCache;
+            Function0 b2 = (Function0) subtitleExpandedCache;
             composer.endGroup(false);
 
             Modifier fill1Width = c_2.d(companion, 1.0f);

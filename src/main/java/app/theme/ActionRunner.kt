@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.view.View
-import callbacks.Action
 import core.Done
 import graphics.ColorConversions
 import insets.StatusBarControllerApi23
@@ -16,7 +15,7 @@ import insets.StatusBarControllerApi35
 import insets.StatusBarControllerBase
 import palette.ThemeColor
 
-class ActionRunner : Action {
+class ActionRunner : () -> Any? {
     val target: Any
     val source: Any
     val flag: Boolean
@@ -33,12 +32,12 @@ class ActionRunner : Action {
         this.kind = 1
         this.flag = flag
         // The second constructor stores its arguments crosswise: target holds the string and
-        // source the context; the execute branch reads them back the same way.
+        // source the context; the invoke branch reads them back the same way.
         this.target = source
         this.source = target
     }
 
-    override fun execute(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 // The view's context must be an Activity, or the cast throws.

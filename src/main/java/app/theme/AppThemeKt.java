@@ -34,6 +34,7 @@ import com.galtalia.app.data.model.FontSettings;
 import n0.N_2;
 import n0.v_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppThemeKt {
     public static final J_2 lightColorScheme;
@@ -126,7 +127,7 @@ public abstract class AppThemeKt {
                     next = new ActionRunner(view, colorScheme, isDarkSystem1);
                     composer.h0(next);
                 }
-                final O2.a_2 obj = (O2.a_2) next;
+                final Function0 obj = (Function0) next;
                 composer.q(false);
                 // The runner is scheduled as a side effect after composition, not run inline.
                 d_2.g(obj, composer);

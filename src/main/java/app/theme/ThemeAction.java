@@ -14,9 +14,13 @@ import app.player.PlayerDialogs;
 import com.galtalia.app.data.model.FontSettings;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Restart lambda shared by several composables; kind selects which one is re-invoked.
-public final class ThemeAction implements O2.e_2 {
+public final class ThemeAction implements Function2 {
     /**
      * Kind 0 restarts AppTheme, kind 1 TrackSelectionDialog, and any other value
      * SourcePickerDialog. The casts below depend on target, extra and callback matching that kind.
@@ -24,12 +28,12 @@ public final class ThemeAction implements O2.e_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
-    public final C2.e_2 callback;
+    public final Function callback;
 
     /**
      * The changed argument is not stored; each restart recomputes its own flags.
      */
-    public ThemeAction(Object target, Object extra, C2.e_2 callback, int changed, int kind) {
+    public ThemeAction(Object target, Object extra, Function callback, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.extra = extra;
@@ -37,7 +41,7 @@ public final class ThemeAction implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
@@ -49,11 +53,11 @@ public final class ThemeAction implements O2.e_2 {
                 return z_2.a;
             case 1:
                 int $changed2 = d_2.Y(385);
-                PlayerDialogs.TrackSelectionDialog((Tracks) this.target, (DefaultTrackSelector) this.extra, (O2.a_2) this.callback, composer, $changed2);
+                PlayerDialogs.TrackSelectionDialog((Tracks) this.target, (DefaultTrackSelector) this.extra, (Function0) this.callback, composer, $changed2);
                 return z_2.a;
             default:
                 int $changed3 = d_2.Y(49);
-                MediaScreens.SourcePickerDialog((List) this.target, (O2.a_2) this.extra, (O2.c_2) this.callback, composer, $changed3);
+                MediaScreens.SourcePickerDialog((List) this.target, (Function0) this.extra, (Function1) this.callback, composer, $changed3);
                 return z_2.a;
         }
     }

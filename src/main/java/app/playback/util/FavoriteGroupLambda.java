@@ -4,12 +4,11 @@ import com.galtalia.app.data.model.FavoriteGroup;
 
 import kotlin.Unit;
 
-import functions.Function1;
-
 import intrinsics.Intrinsics;
 
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
+import kotlin.jvm.functions.Function1;
 
 public final class FavoriteGroupLambda implements Function1 {
     public final int variant;
@@ -23,7 +22,7 @@ public final class FavoriteGroupLambda implements Function1 {
         this.value = str;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

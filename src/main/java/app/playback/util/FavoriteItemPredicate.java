@@ -2,9 +2,8 @@ package app.playback.util;
 
 import com.galtalia.app.data.model.FavoriteItem;
 
-import functions.Function1;
-
 import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Matches a favorite by both numeric id and type; type is compared with null-aware equality.
@@ -18,7 +17,7 @@ public final class FavoriteItemPredicate implements Function1 {
         this.type = type;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         FavoriteItem favoriteItem = (FavoriteItem) obj;
         Intrinsics.checkNotNullParameter("it", favoriteItem);

@@ -20,8 +20,6 @@ import kotlin.Unit;
 
 import effects.DisposeAction;
 
-import functions.Function1;
-
 import intrinsics.Intrinsics;
 
 import java.util.List;
@@ -37,6 +35,7 @@ import app.ui.screens2.ListItemGetter;
 
 import app.search.PlayerViewModel;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose behaviour is selected by {@code variant}; {@code captured} holds the captured value.
@@ -54,7 +53,7 @@ public final class MovieSeriesLambda implements Function1 {
         this.captured = obj;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object obj2;
         Unit unit = Unit.INSTANCE;

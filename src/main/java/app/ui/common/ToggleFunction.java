@@ -1,10 +1,12 @@
 package app.ui.common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument action picked by kind; kind 2 takes a favourite for the add-to-playlists dialog:
  * it holds the item, then shows the dialog.
  */
-public final class ToggleFunction implements O2.c_2 {
+public final class ToggleFunction implements Function1 {
     public final int kind;
     public final U.Z_2 itemState;
     public final U.Z_2 dialogState;

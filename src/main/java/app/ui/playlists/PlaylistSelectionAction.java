@@ -7,12 +7,13 @@ import app.ui.screens2.FavoriteGroupItemContent;
 import java.util.List;
 
 import keys.GroupKeyLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the playlist chip row (a lazy list): one FavoriteGroupItemContent per playlist in
  * groupsState; the other states are the chips' shared selection, list and dialog states.
  */
-public final class PlaylistSelectionAction implements O2.c_2 {
+public final class PlaylistSelectionAction implements Function1 {
     public final U.Z_2 groupsState;
     public final U.Z_2 selectedGroupState;
     public final U.Z_2 favoritesState;

@@ -10,19 +10,22 @@ import app.player.StateSetter;
 import com.galtalia.app.data.model.Genre;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The genre card's body in the filter bar: "Genre: " and the chosen genre's title ("All Genres"
  * for id 0 or an id not in the list) with a filter icon, and the genre menu, shown while the
  * expanded flag is set, whose items report a genre id to the callback and close the menu.
  */
-public final class GenreFilterContent implements O2.f_2 {
+public final class GenreFilterContent implements Function3 {
     public final List genres;
     public final int selectedGenreId;
-    public final O2.c_2 onGenreSelected;
+    public final Function1 onGenreSelected;
     public final Z_2 expanded;
 
-    public GenreFilterContent(List genres, int selectedGenreId, O2.c_2 onGenreSelected, Z_2 expanded) {
+    public GenreFilterContent(List genres, int selectedGenreId, Function1 onGenreSelected, Z_2 expanded) {
         this.genres = genres;
         this.selectedGenreId = selectedGenreId;
         this.onGenreSelected = onGenreSelected;
@@ -30,7 +33,7 @@ public final class GenreFilterContent implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         C.v_2 columnScope = (C.v_2) scope;
         U.p_2 composer2 = (U.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -101,7 +104,7 @@ public final class GenreFilterContent implements O2.f_2 {
             dismissHandler = new StateSetter(13, (runtime.MutableFlag) this.expanded);
             composer2.h0(dismissHandler);
         }
-        O2.a_2 onDismiss = (O2.a_2) dismissHandler;
+        Function0 onDismiss = (Function0) dismissHandler;
         composer2.q(false);
         // The menu lists "All Genres" and then each genre (ComposeContent case 1).
         R.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

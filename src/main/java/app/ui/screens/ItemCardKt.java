@@ -9,11 +9,10 @@ import app.ui.screens2.StepAction;
 
 import app.player.StateSetterCallback;
 
-import functions.Action;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The splash: onboarding slides stepped through with Next; from the last slide Get Started runs
@@ -32,7 +31,7 @@ public final class ItemCardKt {
     }
 
     /** The splash screen on the background colour bg; action runs on Get Started. */
-    public static final void SplashScreen(Action action, long bg, U.p_2 composer, int changed) {
+    public static final void SplashScreen(Function0 action, long bg, U.p_2 composer, int changed) {
         composer.Z(-1318094066);
         composer.X(-1318092211);
         Object cachedStep = composer.N();
@@ -161,7 +160,7 @@ public final class ItemCardKt {
             composer.h0(cachedLoader);
         }
         composer.q(false);
-        U.d_2.e((O2.e_2) cachedLoader, composer, C2.z_2.a);
+        U.d_2.e((Function2) cachedLoader, composer, C2.z_2.a);
         C.t_2 columnPolicy = C.r_2.a(C.i_2.c, g0.b_2.p, composer, 0);
         U.j0_2 columnLocals = composer.m();
         g0.q_2 materializedColumn = g0.a_2.c(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 8));
@@ -228,7 +227,7 @@ public final class ItemCardKt {
                 composer.h0(cachedTask);
             }
             composer.q(false);
-            U.d_2.e((kotlin.jvm.functions.Function2) cachedTask, composer, item);
+            U.d_2.e((Function2) cachedTask, composer, item);
             composer.X(-1069411280);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == U.l_2.a) {
@@ -250,7 +249,7 @@ public final class ItemCardKt {
      * One favourite as a card: a click opens it; its menu puts it into playlists (onAddToPlaylist
      * gets the item) or removes it (onRemove).
      */
-    public static final void FavoriteItemCard(com.galtalia.app.data.model.FavoriteItem item, O2.a_2 onClick, O2.a_2 onRemove, O2.c_2 onAddToPlaylist,
+    public static final void FavoriteItemCard(com.galtalia.app.data.model.FavoriteItem item, Function0 onClick, Function0 onRemove, Function1 onAddToPlaylist,
             U.p_2 composer, int changed) {
         composer.Z(-1592706170);
         U.Z_2 menuExpanded = rememberState(composer, -1592704055, Boolean.FALSE);

@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Top-level composables and helpers of the app's screens (Compose's file-level class).
  */
@@ -41,7 +45,7 @@ public final class MediaScreens {
      * routes of AppNavGraphBuilder. The stored theme settings give the splash its background;
      * onThemeChanged and onFontChanged are handed to the settings route.
      */
-    public static final void ThemeSettingsScreen(int changed, J1.H_2 navController, functions.ComposeCallback onThemeChanged, functions.ComposeCallback onFontChanged, U.p_2 composer) {
+    public static final void ThemeSettingsScreen(int changed, J1.H_2 navController, Function1 onThemeChanged, Function1 onFontChanged, U.p_2 composer) {
         composer.Z(1530356164);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.X(1530358551);
@@ -103,7 +107,7 @@ public final class MediaScreens {
     }
 
     /** The filter bar under the name the series list calls; the body is FilterSection. */
-    public static final void filterBar(java.util.List genres, int selectedGenreId, com.galtalia.app.data.model.FilterType filterType, functions.ComposeCallback onGenreSelected, functions.ComposeCallback onFilterTypeSelected, runtime.Composer composer, int changed) {
+    public static final void filterBar(java.util.List genres, int selectedGenreId, com.galtalia.app.data.model.FilterType filterType, Function1 onGenreSelected, Function1 onFilterTypeSelected, runtime.Composer composer, int changed) {
         FilterSection(genres, selectedGenreId, filterType, onGenreSelected, onFilterTypeSelected, (runtime.UiComposer) composer, changed);
     }
 
@@ -112,7 +116,7 @@ public final class MediaScreens {
      * side; a click on a card opens its menu. The genre menu reports a genre id (0 = all genres)
      * to onGenreSelected, the order menu a FilterType to onFilterTypeSelected.
      */
-    public static final void FilterSection(java.util.List genres, int selectedGenreId, com.galtalia.app.data.model.FilterType filterType, functions.ComposeCallback onGenreSelected, functions.ComposeCallback onFilterTypeSelected, runtime.UiComposer composer, int changed) {
+    public static final void FilterSection(java.util.List genres, int selectedGenreId, com.galtalia.app.data.model.FilterType filterType, Function1 onGenreSelected, Function1 onFilterTypeSelected, runtime.UiComposer composer, int changed) {
         P2.k.f("genres", genres);
         P2.k.f("filterType", filterType);
         P2.k.f("onGenreSelected", onGenreSelected);
@@ -227,7 +231,7 @@ public final class MediaScreens {
             composer.h0(cachedLoader);
         }
         composer.q(false);
-        U.d_2.e((kotlin.jvm.functions.Function2) cachedLoader, composer, Integer.valueOf(seriesId));
+        U.d_2.e((Function2) cachedLoader, composer, Integer.valueOf(seriesId));
         composer.X(-1460248674);
         boolean hostChanged = composer.h(navController);
         Object cachedBack = composer.N();
@@ -270,7 +274,7 @@ public final class MediaScreens {
             // Header, genres, description, seasons and the chosen season's episodes.
             a.a_2.j(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false,
                     new app.player.SeriesScreenLambda(viewModel, series, onBack, context, (state.MutableFlag) seasonIndex,
-                            (callback.ComposeCallback) cachedPlay, (callback.ComposeCallback) cachedDownload,
+                            (Function1) cachedPlay, (Function1) cachedDownload,
                             (state.MutableFlag) imageUrl, (state.MutableFlag) showImageOptions), composer, 0);
             composer.q(false);
         }
@@ -292,7 +296,7 @@ public final class MediaScreens {
                 composer.h0(cachedChoose);
             }
             composer.q(false);
-            SourcePickerDialog(episode.getSources(), (O2.a_2) cachedClose, (O2.c_2) cachedChoose, composer, 0);
+            SourcePickerDialog(episode.getSources(), (Function0) cachedClose, (Function1) cachedChoose, composer, 0);
         }
         composer.q(false);
         composer.X(-1460187746);
@@ -312,10 +316,10 @@ public final class MediaScreens {
                 composer.h0(cachedClose);
             }
             composer.q(false);
-            U.d_2.e((kotlin.jvm.functions.Function2) cachedSingle, composer, sources);
-            app.ui.screens2.SourceListSection choices = new app.ui.screens2.SourceListSection(sources, (O2.a_2) cachedClose, selectedSource, showSourceOptions);
+            U.d_2.e((Function2) cachedSingle, composer, sources);
+            app.ui.screens2.SourceListSection choices = new app.ui.screens2.SourceListSection(sources, (Function0) cachedClose, selectedSource, showSourceOptions);
             R.Y0_2.a(cachedClose, null, null, null, app.ui.screens2.ComposableSlots.SelectDownloadQualitySlot,
-                    c0.f_2.c(-1460169826, (O2.e_2<Object, Object, Object>) (c, flags) -> {
+                    c0.f_2.c(-1460169826, (Function2<Object, Object, Object>) (c, flags) -> {
                         dialogColumn((U.p_2) c, app.ui.screens2.ComposableSlots.ChooseDownloadQualitySlot, choices);
                         return C2.z_2.a;
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -334,12 +338,12 @@ public final class MediaScreens {
      * The quality chooser: one "Play <quality>" button per source, each handing its source to
      * onSourceSelected; Cancel and a dismiss run onDismiss.
      */
-    public static final void SourcePickerDialog(java.util.List sources, O2.a_2 onDismiss, O2.c_2 onSourceSelected, U.p_2 composer, int changed) {
+    public static final void SourcePickerDialog(java.util.List sources, Function0 onDismiss, Function1 onSourceSelected, U.p_2 composer, int changed) {
         composer.Z(-1853120458);
-        R.Y0_2.a(onDismiss, null, null, c0.f_2.c(-1853116650, (O2.e_2<Object, Object, Object>) (c, flags) -> {
+        R.Y0_2.a(onDismiss, null, null, c0.f_2.c(-1853116650, (Function2<Object, Object, Object>) (c, flags) -> {
             R.Y0_2.e(onDismiss, null, false, null, null, null, app.ui.screens2.ComposableSlots.FilterSlot, c, 805306368, 510);
             return C2.z_2.a;
-        }, composer), app.ui.screens2.ComposableSlots.ChooseQualityToPlaySlot, c0.f_2.c(-1853110570, (O2.e_2<Object, Object, Object>) (c, flags) -> {
+        }, composer), app.ui.screens2.ComposableSlots.ChooseQualityToPlaySlot, c0.f_2.c(-1853110570, (Function2<Object, Object, Object>) (c, flags) -> {
             U.p_2 composer2 = (U.p_2) c;
             composer2.b0();
             composer2.l(E0.i_2.b);
@@ -372,8 +376,8 @@ public final class MediaScreens {
      * One episode in a card: the thumbnail (a click hands its image to onImageClick) with the
      * Watched badge, the title and qualities, and the Play and Download buttons.
      */
-    public static final void EpisodeCard(com.galtalia.app.data.model.Episode episode, boolean watched, O2.a_2 onPlay, O2.a_2 onDownload,
-            O2.c_2 onImageClick, U.p_2 composer, int changed) {
+    public static final void EpisodeCard(com.galtalia.app.data.model.Episode episode, boolean watched, Function0 onPlay, Function0 onDownload,
+            Function1 onImageClick, U.p_2 composer, int changed) {
         composer.Z(1170465874);
         R.Y0_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0F), 16, 6), I.e_2.a(12), null,
                 null, c0.f_2.c(-1412219262, new app.ui.screens2.EpisodeCardContent(episode, onImageClick, watched, onPlay, onDownload), composer),
@@ -389,7 +393,7 @@ public final class MediaScreens {
      * three ids; Download hands the episode to onDownload.
      */
     public static final void EpisodeItem(com.galtalia.app.data.model.Episode episode, com.galtalia.app.data.model.Series series,
-            com.galtalia.app.data.model.Season season, O2.a_2 onPlay, O2.c_2 onDownload, O2.c_2 onImageClick, U.p_2 composer, int changed) {
+            com.galtalia.app.data.model.Season season, Function0 onPlay, Function1 onDownload, Function1 onImageClick, U.p_2 composer, int changed) {
         composer.Z(1170471234);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean watched = false;
@@ -407,16 +411,16 @@ public final class MediaScreens {
      * The series body in a list (SeriesScreenLambda: header, genres, description, seasons and the
      * chosen season's episodes) with its own season choice and image options state.
      */
-    public static final void SeriesDetailScreen(com.galtalia.app.data.model.Series series, app.series.ItemListViewModel viewModel, O2.a_2 onBack,
-            O2.c_2 onPlay, O2.c_2 onDownload, g0.q_2 modifier, U.p_2 composer, int changed) {
+    public static final void SeriesDetailScreen(com.galtalia.app.data.model.Series series, app.series.ItemListViewModel viewModel, Function0 onBack,
+            Function1 onPlay, Function1 onDownload, g0.q_2 modifier, U.p_2 composer, int changed) {
         composer.Z(-1460301234);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         U.Z_2 seasonIndex = rememberState(composer, -1460298834, 0);
         U.Z_2 imageUrl = rememberState(composer, -1460296434, null);
         U.Z_2 showImageOptions = rememberState(composer, -1460294034, Boolean.FALSE);
         a.a_2.j(modifier.i(androidx.compose.foundation.layout.c_2.c), null, null, null, null, null, false,
-                new app.player.SeriesScreenLambda(viewModel, series, (functions.Action) onBack, context, (state.MutableFlag) seasonIndex,
-                        (callback.ComposeCallback) onPlay, (callback.ComposeCallback) onDownload, (state.MutableFlag) imageUrl,
+                new app.player.SeriesScreenLambda(viewModel, series, (Function0) onBack, context, (state.MutableFlag) seasonIndex,
+                        (Function1) onPlay, (Function1) onDownload, (state.MutableFlag) imageUrl,
                         (state.MutableFlag) showImageOptions), composer, 0);
         U.o0_2 scope = composer.u();
         if (scope != null) {
@@ -425,7 +429,7 @@ public final class MediaScreens {
     }
 
     /** The order chips (Default, By Year, By IMDB), the chosen one filled; a click hands its FilterType to onSelect. */
-    public static final void FilterTypeChips(com.galtalia.app.data.model.FilterType selected, O2.c_2 onSelect, U.p_2 composer, int changed) {
+    public static final void FilterTypeChips(com.galtalia.app.data.model.FilterType selected, Function1 onSelect, U.p_2 composer, int changed) {
         composer.Z(-1193400001);
         com.galtalia.app.data.model.FilterType[] types = {com.galtalia.app.data.model.FilterType.DEFAULT,
                 com.galtalia.app.data.model.FilterType.BY_YEAR, com.galtalia.app.data.model.FilterType.BY_IMDB};
@@ -438,7 +442,7 @@ public final class MediaScreens {
     }
 
     /** The genre chips, the one with selectedGenreId filled; a click hands the genre's id to onSelect. */
-    public static final void GenreChips(java.util.List genres, int selectedGenreId, functions.OneArgFunction onSelect, runtime.Composer composer, int changed) {
+    public static final void GenreChips(java.util.List genres, int selectedGenreId, Function1 onSelect, runtime.Composer composer, int changed) {
         composer.Z(-1193400002);
         String[] names = new String[genres.size()];
         int selected = -1;
@@ -464,11 +468,11 @@ public final class MediaScreens {
         for (int i = 0; i < labels.length; i++) {
             int index = i;
             String label = labels[i];
-            O2.a_2 click = () -> {
+            Function0 click = () -> {
                 onClick.accept(index);
                 return C2.z_2.a;
             };
-            c0.a_2 content = new c0.a_2(-1193400003, (O2.e_2<Object, Object, Object>) (c, flags) -> {
+            c0.a_2 content = new c0.a_2(-1193400003, (Function2<Object, Object, Object>) (c, flags) -> {
                 R.U1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 return C2.z_2.a;
             }, true);
@@ -494,15 +498,15 @@ public final class MediaScreens {
     }
 
     /** A chooser's body: its caption above its choices. */
-    private static void dialogColumn(U.p_2 composer, Object caption, O2.e_2 choices) {
+    private static void dialogColumn(U.p_2 composer, Object caption, Function2 choices) {
         composer.b0();
         composer.l(E0.i_2.b);
         U.d_2.U(E0.i_2.e, composer, C.r_2.a(C.i_2.c, g0.b_2.p, composer, 0));
         U.d_2.U(E0.i_2.d, composer, composer.m());
         U.d_2.U(E0.i_2.c, composer, g0.a_2.c(composer, g0.n_2.a));
-        ((kotlin.jvm.functions.Function2) caption).invoke(composer, 6);
+        ((Function2) caption).invoke(composer, 6);
         C.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(g0.n_2.a, 16));
-        choices.f(composer, 0);
+        choices.invoke(composer, 0);
         composer.q(true);
     }
 
@@ -534,7 +538,7 @@ public final class MediaScreens {
                 composer.h0(sync);
             }
             composer.q(false);
-            U.d_2.e((kotlin.jvm.functions.Function2) sync, composer, countryKey);
+            U.d_2.e((Function2) sync, composer, countryKey);
             composer.X(-1193436102);
             Object menu = composer.N();
             if (menu == empty) {
@@ -667,7 +671,7 @@ public final class MediaScreens {
                     composer.h0(retry);
                 }
                 composer.q(false);
-                ErrorState(error, (functions.Action) retry, composer, 0);
+                ErrorState(error, (Function0) retry, composer, 0);
                 composer.q(false);
             } else {
                 composer.X(-1193339771);
@@ -693,12 +697,12 @@ public final class MediaScreens {
                     composer.h0(loadMore);
                 }
                 composer.q(false);
-                PosterGrid(posters, isLoading, isLoadingMore, error, (functions.Action) retry, (functions.Action) refresh, (functions.Action) loadMore,
+                PosterGrid(posters, isLoading, isLoadingMore, error, (Function0) retry, (Function0) refresh, (Function0) loadMore,
                         (navigation.ListHost) navController, composer, 0);
                 composer.X(-1193328117);
                 // A country whose first page came back empty.
                 if (posters.isEmpty() && !isLoading && error == null && viewModel.pageIndexState.getValue() != null) {
-                    ((kotlin.jvm.functions.Function2) app.ui.screens2.SettingsComposables.lambdaEighth).invoke(composer, Integer.valueOf(6));
+                    ((Function2) app.ui.screens2.SettingsComposables.lambdaEighth).invoke(composer, Integer.valueOf(6));
                 }
                 composer.q(false);
                 composer.q(false);
@@ -712,7 +716,7 @@ public final class MediaScreens {
      * The posters in a fixed-column grid (5 on a television, 4 from 600dp, else 2); the end of the
      * grid shows the loading-more item, then the error of the last page with its retry.
      */
-    public static final void PosterGrid(java.util.List posters, boolean loading, boolean loadingMore, String error, functions.Action onRetry, functions.Action onRefresh, functions.Action onLoadMore, navigation.ListHost listHost, U.p_2 composer, int changed) {
+    public static final void PosterGrid(java.util.List posters, boolean loading, boolean loadingMore, String error, Function0 onRetry, Function0 onRefresh, Function0 onLoadMore, navigation.ListHost listHost, U.p_2 composer, int changed) {
         P2.k.f("posters", posters);
         composer.Z(-1428309950);
         int dirty = changed | (composer.h(posters) ? 4 : 2) | (composer.g(loadingMore) ? 256 : 128) | (composer.f(error) ? 2048 : 1024)
@@ -747,7 +751,7 @@ public final class MediaScreens {
     }
 
     /** One poster in a list or grid, under the name the country grid calls; the body is PosterCard. */
-    public static final void PosterItem(com.galtalia.app.data.model.Poster poster, kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed) {
+    public static final void PosterItem(com.galtalia.app.data.model.Poster poster, Function0 onClick, U.p_2 composer, int changed) {
         PosterCard(poster, onClick, composer, changed);
     }
 
@@ -755,7 +759,7 @@ public final class MediaScreens {
      * A poster: its picture, title (two lines at most) and year with IMDB rating; a click runs
      * onClick.
      */
-    public static final void PosterCard(com.galtalia.app.data.model.Poster poster, kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed) {
+    public static final void PosterCard(com.galtalia.app.data.model.Poster poster, Function0 onClick, U.p_2 composer, int changed) {
         P2.k.f("poster", poster);
         P2.k.f("onClick", onClick);
         composer.Z(1107624210);
@@ -800,17 +804,17 @@ public final class MediaScreens {
         }
         U.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.screens2.PosterRowRenderer(poster, (O2.a_2) onClick, changed, 0);
+            scope.d = new app.ui.screens2.PosterRowRenderer(poster, (Function0) onClick, changed, 0);
         }
     }
 
     /** The end-of-grid card for a page that failed, under the name the grid item calls; the body is ErrorMessage. */
-    public static final void LoadMoreError(String error, O2.a_2 onRetry, U.p_2 composer, int changed) {
-        ErrorMessage(error, (functions.Action) onRetry, composer, changed);
+    public static final void LoadMoreError(String error, Function0 onRetry, U.p_2 composer, int changed) {
+        ErrorMessage(error, (Function0) onRetry, composer, changed);
     }
 
     /** A card with the error of a page that failed and its retry (ContentCardComposable 0). */
-    public static final void ErrorMessage(String error, functions.Action onRetry, U.p_2 composer, Object changed) {
+    public static final void ErrorMessage(String error, Function0 onRetry, U.p_2 composer, Object changed) {
         P2.k.f("error", error);
         P2.k.f("onRetry", onRetry);
         composer.Z(-1857395262);
@@ -830,7 +834,7 @@ public final class MediaScreens {
     }
 
     /** The whole screen's error while nothing is shown: the message and a Retry button. */
-    public static final void ErrorState(String error, functions.Action onRetry, U.p_2 composer, Object changed) {
+    public static final void ErrorState(String error, Function0 onRetry, U.p_2 composer, Object changed) {
         P2.k.f("error", error);
         P2.k.f("onRetry", onRetry);
         composer.Z(1950062138);
@@ -857,7 +861,7 @@ public final class MediaScreens {
                 U.q_2.K(keyHash, composer, keyHash, E0.i_2.f);
             }
             U.d_2.U(E0.i_2.c, composer, materialized);
-            ((kotlin.jvm.functions.Function2) app.ui.screens2.SettingsComposables.lambdaNinth).invoke(composer, Integer.valueOf(6));
+            ((Function2) app.ui.screens2.SettingsComposables.lambdaNinth).invoke(composer, Integer.valueOf(6));
             R.U1_2.b(error, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, 16, 7), ((R.J_2) composer.k(R.L_2.a)).w, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, ((R.W1_2) composer.k(R.X1_2.a)).k_2, composer, (dirty & 14) | 48, 0, 65528);
             R.Y0_2.b(onRetry, null, false, null, null, null, null, app.ui.screens2.SettingsComposables.lambdaFifth, composer, ((dirty >> 3) & 14) | 805306368, 510);

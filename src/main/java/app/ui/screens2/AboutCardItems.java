@@ -3,13 +3,14 @@ package app.ui.screens2;
 import R.U1_2;
 import R.W1_2;
 import R.X1_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the settings list's About items (ScreenLambdas wraps them): 0 the About card's row
  * (info icon and title; the card around it opens the about route), 1 a 16 spacer, 2 the list item
  * that shows that spacer animated in after the About card; 3 the About screen's Copy label.
  */
-public final class AboutCardItems implements O2.f_2 {
+public final class AboutCardItems implements Function3 {
     public final int variant;
 
     public AboutCardItems(int variant) {
@@ -17,7 +18,7 @@ public final class AboutCardItems implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         g0.n_2 modifier = g0.n_2.a;

@@ -3,19 +3,19 @@ package app.ui.screens2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import functions.Action;
-import functions.TwoArgFunction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that just runs the stored action once when started.
  */
-public final class ActionCoroutine extends SuspendLambda implements TwoArgFunction {
-    public final Action callback;
+public final class ActionCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 callback;
 
-    public ActionCoroutine(Action action, Continuation continuation) {
+    public ActionCoroutine(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.callback = action;
     }
@@ -42,7 +42,7 @@ public final class ActionCoroutine extends SuspendLambda implements TwoArgFuncti
         // error.
         ResultKt.throwOnFailure(obj);
         // Runs synchronously without suspending, so the suspended marker above is never returned.
-        this.callback.run();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
-import functions.Action;
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine wrapper that runs an Action once when launched.
  */
-public final class ActionRunner extends SuspendTask implements TwoArgFunction {
-    public final Action $action;
+public final class ActionRunner extends SuspendTask implements Function2 {
+    public final Function0 $action;
 
-    public ActionRunner(Action action, Continuation continuation) {
+    public ActionRunner(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }
@@ -41,7 +41,7 @@ public final class ActionRunner extends SuspendTask implements TwoArgFunction {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown and the action does not run.
         ResultKt.throwOnFailure(obj);
-        this.$action.run();
+        this.$action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
-import functions.Action;
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine wrapper that runs an Action once when launched, in the same way as ActionRunner.
  */
-public final class ActionRunnerCoroutine extends SuspendTask implements TwoArgFunction {
-    public final Action $action;
+public final class ActionRunnerCoroutine extends SuspendTask implements Function2 {
+    public final Function0 $action;
 
-    public ActionRunnerCoroutine(Action action, Continuation continuation) {
+    public ActionRunnerCoroutine(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }
@@ -41,7 +41,7 @@ public final class ActionRunnerCoroutine extends SuspendTask implements TwoArgFu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the action is run.
         ResultKt.throwOnFailure(obj);
-        this.$action.run();
+        this.$action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,44 +1,46 @@
 package app.ui.screens2;
 
+import kotlin.jvm.functions.Function0;
+
 // Invokes the wrapped callback; each kind is a separate call site with the same behaviour.
-public final class ActionWrapper implements O2.a_2 {
+public final class ActionWrapper implements Function0 {
     public final int kind;
-    public final O2.a_2 action;
+    public final Function0 action;
 
     /**
      * The kind value does not change the behaviour.
      */
-    public ActionWrapper(O2.a_2 action, int i) {
+    public ActionWrapper(Function0 action, int i) {
         this.kind = i;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 return C2.z_2.a;
             case 1:
-                this.action.a();
+                this.action.invoke();
                 return C2.z_2.a;
             case 2:
-                this.action.a();
+                this.action.invoke();
                 return C2.z_2.a;
             case 3:
-                this.action.a();
+                this.action.invoke();
                 return C2.z_2.a;
             case 4:
-                this.action.a();
+                this.action.invoke();
                 return C2.z_2.a;
             case 5:
-                this.action.a();
+                this.action.invoke();
                 return C2.z_2.a;
             case 6:
-                this.action.a();
+                this.action.invoke();
                 return C2.z_2.a;
             default:
-                this.action.a();
+                this.action.invoke();
                 return C2.z_2.a;
         }
     }

@@ -94,7 +94,7 @@ public final class AnimatedGroupContent implements Function3 {
                 g0.q_2 keyModifier = androidx.compose.ui.input.key.a_2.a(propertiesModifier, composeCallback2);
                 R.z_2 cardStyle = R.Y0_2.g(4, 62);
                 ThemeStore themeOption = (ThemeStore) this.context;
-                functions.ComposeCallback composeCallback3 = (functions.ComposeCallback) this.item;
+                Function1 composeCallback3 = (Function1) this.item;
                 U.Z_2 mutableFlag2 = this.selectedGroupState;
                 R.Y0_2.c(keyModifier, null, null, cardStyle, c0.f_2.c(-101035737, new SettingsCardContent((runtime.MutableFlag) mutableFlag, composeCallback3, themeOption, (runtime.MutableFlag) mutableFlag2), composer), composer, 196608, 22);
                 return Unit.INSTANCE;

@@ -6,9 +6,6 @@ import animspec.Tweens;
 import checks.NullChecks;
 import core.UnitResult;
 import focus.FocusHandle;
-import functions.Action;
-import functions.ComposeCallback;
-import functions.TriFunction;
 import lambdas.ComposeLambdas;
 import layout.LayoutUtils;
 import lazylist.ItemScope;
@@ -20,12 +17,15 @@ import runtime.EmptySlot;
 import runtime.MutableFlag;
 import runtime.Slots;
 import app.actions.CacheCardContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dual-purpose composable body selected by classId: 0 is the clickable surface inside
  * AnimatedVisibility, any other value is a lazy-list item that animates that surface in and out.
  */
-public final class AnimatedGroupContent2 implements TriFunction {
+public final class AnimatedGroupContent2 implements Function3 {
     public final int classId;
     public final MutableFlag expandedState;
     public final MutableFlag contentState;
@@ -56,7 +56,7 @@ public final class AnimatedGroupContent2 implements TriFunction {
                         toggleSlot = new FlagToggleAction(8, expandedState);
                         composer.updateSlot(toggleSlot);
                     }
-                    Action toggle = (Action) toggleSlot;
+                    Function0 toggle = (Function0) toggleSlot;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.e(fullWidth, false, null,
                             toggle, 7), true, null);
@@ -75,7 +75,7 @@ public final class AnimatedGroupContent2 implements TriFunction {
                         keySlot = new KeyToggleHandler(3, expandedState);
                         composer.updateSlot(keySlot);
                     }
-                    ComposeCallback keyHandler = (ComposeCallback) keySlot;
+                    Function1 keyHandler = (Function1) keySlot;
                     composer.endGroup(false);
                     Surfaces.surface(androidx.compose.ui.input.key.a_2.a(focused, keyHandler), null, null, Surfaces.shapes(4, 62),
                             ComposeLambdas.remember(2124437089, new CacheCardContent(1, contentState), composer), composer, 196608, 22);

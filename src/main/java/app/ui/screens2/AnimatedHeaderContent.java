@@ -5,12 +5,14 @@ import R.W1_2;
 import R.X1_2;
 
 import app.navigation.NavigationAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header pieces by mode: 0 draws the title row inside an animated visibility, others wrap that row
  * in a 300 ms enter and exit animation as a list item.
  */
-public final class AnimatedHeaderContent implements O2.f_2 {
+public final class AnimatedHeaderContent implements Function3 {
     public final int mode;
     public final J1.H_2 host;
 
@@ -20,7 +22,7 @@ public final class AnimatedHeaderContent implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (mode) {
             case 0: {
                 v.s_2 visibilityScope = (v.s_2) o;
@@ -69,7 +71,7 @@ public final class AnimatedHeaderContent implements O2.f_2 {
                         remembered = new NavigationAction(host, 3);
                         composer.h0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     g0.q_2 buttonModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.c_2.j(modifierBase, 48),
                             true, null);

@@ -1,12 +1,15 @@
 package app.ui.screens2;
 
 import app.navigation.NavigationAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas, selected by $$contentHashCode. Case 0 is the card inside
  * AnimatedVisibility, and any other value is the list item that hosts it.
  */
-public final class AnimatedPlaylistLambda implements O2.f_2 {
+public final class AnimatedPlaylistLambda implements Function3 {
 
     public final int $$contentHashCode;
     public final J1.H_2 listHost;
@@ -26,7 +29,7 @@ public final class AnimatedPlaylistLambda implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The constructor's last argument chooses the branch. Passing 0 gives the card body, and
         // any other value gives the item wrapper.
         switch (this.$$contentHashCode) {
@@ -48,7 +51,7 @@ public final class AnimatedPlaylistLambda implements O2.f_2 {
                         rememberedValue = new NavigationAction(listHost, 4);
                         composer.h0(rememberedValue);
                     }
-                    O2.a_2 clickAction = (O2.a_2) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     composer.q(false);
                     g0.q_2 focused = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.e(fillMaxWidth,
                             false, null, clickAction, 7), true, null), focusRequester);
@@ -60,7 +63,7 @@ public final class AnimatedPlaylistLambda implements O2.f_2 {
                         rememberedValue2 = new FocusPropertiesAction(this.previousFocusRequester, this.nextFocusRequester, 1);
                         composer.h0(rememberedValue2);
                     }
-                    O2.c_2 focusChangeHandler = (O2.c_2) rememberedValue2;
+                    Function1 focusChangeHandler = (Function1) rememberedValue2;
                     composer.q(false);
                     g0.q_2 focusObserved = androidx.compose.ui.focus.a_2.a(focused, focusChangeHandler);
                     composer.X(2122145689);
@@ -70,7 +73,7 @@ public final class AnimatedPlaylistLambda implements O2.f_2 {
                         rememberedValue3 = new BackKeyHandler((navigation.ListHost) listHost);
                         composer.h0(rememberedValue3);
                     }
-                    O2.c_2 keyHandler = (O2.c_2) rememberedValue3;
+                    Function1 keyHandler = (Function1) rememberedValue3;
                     composer.q(false);
                     R.Y0_2.c(androidx.compose.ui.input.key.a_2.a(focusObserved, keyHandler), null, null, R.Y0_2.g(4, 62),
                             ScreenLambdas.lambdaSeasonHeader, composer, 196608, 22);

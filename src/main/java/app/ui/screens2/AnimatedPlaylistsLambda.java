@@ -1,10 +1,14 @@
 package app.ui.screens2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A two-branch lambda like the single-playlist one. Case 0 is the card body, and any other value
  * is the animated item wrapper.
  */
-public final class AnimatedPlaylistsLambda implements O2.f_2 {
+public final class AnimatedPlaylistsLambda implements Function3 {
     public final int $$contentHashCode;
     public final l0.n_2 focusRequester;
     public final U.Z_2 state;
@@ -18,7 +22,7 @@ public final class AnimatedPlaylistsLambda implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$$contentHashCode) {
             case 0:
                 {
@@ -36,7 +40,7 @@ public final class AnimatedPlaylistsLambda implements O2.f_2 {
                         rememberedValue = new FlagToggleAction(9, state);
                         composer.h0(rememberedValue);
                     }
-                    O2.a_2 clickAction = (O2.a_2) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     composer.q(false);
                     g0.q_2 focused = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.e(fillMaxWidth,
                             false, null, clickAction, 7), true, null), focusRequester);
@@ -48,7 +52,7 @@ public final class AnimatedPlaylistsLambda implements O2.f_2 {
                         rememberedValue2 = new PageStateCallback(nextFocusRequester, 3);
                         composer.h0(rememberedValue2);
                     }
-                    O2.c_2 focusChangeHandler = (O2.c_2) rememberedValue2;
+                    Function1 focusChangeHandler = (Function1) rememberedValue2;
                     composer.q(false);
                     g0.q_2 focusObserved = androidx.compose.ui.focus.a_2.a(focused, focusChangeHandler);
                     composer.X(2122383503);
@@ -57,7 +61,7 @@ public final class AnimatedPlaylistsLambda implements O2.f_2 {
                         rememberedValue3 = new KeyToggleHandler(4, state);
                         composer.h0(rememberedValue3);
                     }
-                    O2.c_2 keyHandler = (O2.c_2) rememberedValue3;
+                    Function1 keyHandler = (Function1) rememberedValue3;
                     composer.q(false);
                     R.Y0_2.c(androidx.compose.ui.input.key.a_2.a(focusObserved, keyHandler), null, null, R.Y0_2.g(4, 62),
                             ScreenLambdas.lambdaEpisodeTitle, composer, 196608, 22);

@@ -5,12 +5,14 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three kinds lay out the same grid. They differ only in the group key and in the kind handed
  * to GridItemsBuilder, which decides the item content.
  */
-public final class AnimatedVisibilityContent implements O2.f_2 {
+public final class AnimatedVisibilityContent implements Function3 {
     public final int kind;
     public final long firstValue;
     public final long secondValue;
@@ -22,7 +24,7 @@ public final class AnimatedVisibilityContent implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         C2.z_2 unit = C2.z_2.a;
         U.T_2 empty = U.l_2.a;
         Context context;
@@ -76,7 +78,7 @@ public final class AnimatedVisibilityContent implements O2.f_2 {
                     callbackValue = new GridItemsBuilder(first, second, 0);
                     composer.h0(callbackValue);
                 }
-                O2.c_2 callback = (O2.c_2)callbackValue;
+                Function1 callback = (Function1)callbackValue;
                 composer.q(false);
 
                 // The grid fills the available space and takes the remembered builder as its item
@@ -138,7 +140,7 @@ public final class AnimatedVisibilityContent implements O2.f_2 {
                     callbackValue = new GridItemsBuilder(first, second, 1);
                     composer.h0(callbackValue);
                 }
-                O2.c_2 callback = (O2.c_2)callbackValue;
+                Function1 callback = (Function1)callbackValue;
                 composer.q(false);
 
                 w3.d_2.c(
@@ -198,7 +200,7 @@ public final class AnimatedVisibilityContent implements O2.f_2 {
                     callbackValue = new GridItemsBuilder(first, second, 2);
                     composer.h0(callbackValue);
                 }
-                O2.c_2 callback = (O2.c_2)callbackValue;
+                Function1 callback = (Function1)callbackValue;
                 composer.q(false);
 
                 w3.d_2.c(

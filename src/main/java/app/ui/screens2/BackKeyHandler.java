@@ -4,18 +4,18 @@ import android.view.KeyEvent;
 
 import checks.NullChecks;
 import core.UnitResult;
-import functions.ComposeCallback;
 import keyinput.KeyCodes;
 import keyinput.KeyEventWrapper;
 import keys.KeyMapping;
 import navigation.ListHost;
 import selection.CheckedHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback selected by classId: 0 handles key events for navigation, 1 stores a checked
  * value into a holder.
  */
-public final class BackKeyHandler implements ComposeCallback {
+public final class BackKeyHandler implements Function1 {
     public final int classId;
     public Object target;
 

@@ -7,18 +7,18 @@ import android.util.Log;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import functions.Action;
 import intrinsics.Intrinsics;
 import runtime.MutableFlag;
 
 import java.io.File;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog confirm actions for settings; kind picks the action and every kind ends by clearing
  * dialogFlag to close the dialog.
  */
-public final class CacheClearAction implements Action {
+public final class CacheClearAction implements Function0 {
     public final int kind;
     public final Context context;
     public final MutableFlag state;
@@ -31,7 +31,7 @@ public final class CacheClearAction implements Action {
         this.dialogFlag = mutableFlag2;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableFlag mutableFlag = this.dialogFlag;
         Context context = this.context;

@@ -5,11 +5,12 @@ import android.util.Log;
 
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that reads a file size in the background and publishes it to sizeState.
  */
-public final class CacheSizeLoader extends I2.j_2 implements O2.e_2 {
+public final class CacheSizeLoader extends I2.j_2 implements Function2 {
     public final Context context;
     public final U.Z_2 sizeState;
 
@@ -20,7 +21,7 @@ public final class CacheSizeLoader extends I2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         CacheSizeLoader loader = (CacheSizeLoader) j((G2.d_2) o1, scope);
         C2.z_2 unit = C2.z_2.a;

@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
 import kotlin.Unit;
-import O2.Function3;
 import P2.Intrinsics;
 import g0.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a placeholder card: a full-width box, three bars, and a row holding an icon and a label,

@@ -4,19 +4,21 @@ import android.content.Context;
 
 import com.galtalia.app.data.model.FontSettings;
 import com.galtalia.app.data.model.FontType;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The font card's two bodies, chosen by kind: 0 the font choices shown while the card is
  * expanded (one row per FontType, the stored one selected), any other value the list item that
  * animates the card in.
  */
-public final class ChipRow implements O2.f_2 {
+public final class ChipRow implements Function3 {
     public final int kind;
-    public final O2.c_2 onFontChanged;
+    public final Function1 onFontChanged;
     public final U.Z_2 fontState;
     public final Context context;
 
-    public ChipRow(int kind, O2.c_2 onFontChanged, U.Z_2 fontState, Context context) {
+    public ChipRow(int kind, Function1 onFontChanged, U.Z_2 fontState, Context context) {
         this.kind = kind;
         this.onFontChanged = onFontChanged;
         this.fontState = fontState;
@@ -24,7 +26,7 @@ public final class ChipRow implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
@@ -56,7 +58,7 @@ public final class ChipRow implements O2.f_2 {
                     handler = new FontChoiceAction(this.context, this.onFontChanged, this.fontState);
                     composer.h0(handler);
                 }
-                O2.c_2 onSelect = (O2.c_2) handler;
+                Function1 onSelect = (Function1) handler;
                 composer.q(false);
                 FontType stored = ((FontSettings) this.fontState.getValue()).getFontType();
                 SettingsComponentsKt.FontTypeItem(FontType.DEFAULT, "Default", stored == FontType.DEFAULT, onSelect, composer, 6);
@@ -84,7 +86,7 @@ public final class ChipRow implements O2.f_2 {
                         app.flows.B_2.a(w.d_2.m(800, 0, null, 6), 2).a(app.flows.B_2.c(w.d_2.m(800, 500, null, 4))),
                         app.flows.B_2.b(w.d_2.m(800, 0, null, 6), 2).a(app.flows.B_2.d(w.d_2.m(800, 0, null, 6))), null,
                         c0.f_2.c(-1480701919, new FontSettingsCard((runtime.MutableFlag) expanded, this.context,
-                                (functions.ComposeCallback) this.onFontChanged, (runtime.MutableFlag) this.fontState, 1), composer),
+                                (Function1) this.onFontChanged, (runtime.MutableFlag) this.fontState, 1), composer),
                         composer, 200070);
                 return C2.z_2.a;
             }

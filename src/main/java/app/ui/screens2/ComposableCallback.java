@@ -3,8 +3,8 @@ package app.ui.screens2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import O2.Function2;
 import app.ui.screens.ItemCardKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards its captured arguments to StepControls; the incoming changed

@@ -2,12 +2,14 @@ package app.ui.screens2;
 
 import launcher.Launcher;
 import app.search.PlayerViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 always shows the button. Every other kind shows it only while the search query is
  * non-empty, and emits nothing otherwise.
  */
-public final class ConditionalSectionContent implements O2.e_2 {
+public final class ConditionalSectionContent implements Function2 {
     public final int kind;
     public final PlayerViewModel config;
     public final Launcher launcher;
@@ -19,7 +21,7 @@ public final class ConditionalSectionContent implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         PlayerViewModel config;
         Launcher launcher;
         switch (this.kind) {
@@ -49,7 +51,7 @@ public final class ConditionalSectionContent implements O2.e_2 {
                     composer.q(false);
 
                     R.Y0_2.d(
-                            (O2.a_2)remembered,
+                            (Function0)remembered,
                             null,
                             false,
                             null,
@@ -81,7 +83,7 @@ public final class ConditionalSectionContent implements O2.e_2 {
                     composer.q(false);
 
                     R.Y0_2.d(
-                            (O2.a_2)remembered,
+                            (Function0)remembered,
                             null,
                             false,
                             null,

@@ -3,28 +3,30 @@ package app.ui.screens2;
 import R.U1_2;
 import R.W1_2;
 import R.X1_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content selected by kind: even kinds 0, 2 and 4 draw an error card for content,
  * movies or series, and odd kinds 1, 3 and the default delegate to a LoadMoreError composable
  * inside a lazy list item.
  */
-public final class ContentCardComposable implements O2.f_2 {
+public final class ContentCardComposable implements Function3 {
     public final int kind;
     public final String title;
-    public final O2.a_2 onAction;
+    public final Function0 onAction;
 
-    public ContentCardComposable(String str, O2.a_2 action, int i) {
+    public ContentCardComposable(String str, Function0 action, int i) {
         kind = i;
         title = str;
         onAction = action;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int i = kind;
         final String str = title;
-        final O2.a_2 action = onAction;
+        final Function0 action = onAction;
         C2.z_2 unit = C2.z_2.a;
         switch (i) {
             case 0:

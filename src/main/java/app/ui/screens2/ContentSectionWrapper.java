@@ -2,8 +2,6 @@ package app.ui.screens2;
 
 import kotlin.Unit;
 import navigation.ListHost;
-import functions.Action;
-import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.Updater;
 import app.ui.screens.MediaScreens;
@@ -11,27 +9,29 @@ import listing.ListScreens;
 import messages.MessageScreens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred recomposition of a whole content section; it stores every argument so the screen
  * function can be re-invoked with them.
  */
-public final class ContentSectionWrapper implements TwoArgFunction {
+public final class ContentSectionWrapper implements Function2 {
     public final int kind;
     public final List items;
     public final boolean showHeader;
     public final boolean loading;
     public final String title;
-    public final Action onClick;
-    public final Action onAction;
-    public final Action onRetry;
+    public final Function0 onClick;
+    public final Function0 onAction;
+    public final Function0 onRetry;
     public final ListHost navigator;
     /**
      * The changed flags of the original call, reused when recomposing.
      */
     public final int changedBits;
 
-    public ContentSectionWrapper(List list, boolean z, boolean z2, String str, Action action, Action action2, Action action3, ListHost listHost, int i, int i2) {
+    public ContentSectionWrapper(List list, boolean z, boolean z2, String str, Function0 action, Function0 action2, Function0 action3, ListHost listHost, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.showHeader = z;

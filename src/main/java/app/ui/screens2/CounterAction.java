@@ -1,14 +1,14 @@
 package app.ui.screens2;
 
-import functions.Action;
 import kotlin.Unit;
 import paging.CounterState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Paging command; kind 0 and 1 re-request the current page, 2 resets to page 0, any other kind
  * loads the next page.
  */
-public final class CounterAction implements Action {
+public final class CounterAction implements Function0 {
     public final int kind;
     public final CounterState counter;
 
@@ -18,7 +18,7 @@ public final class CounterAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 CounterState counterState = this.counter;

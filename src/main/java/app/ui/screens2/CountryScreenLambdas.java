@@ -1,6 +1,8 @@
 package app.ui.screens2;
 
 import app.ui.screens.MediaScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the country screen's fixed pieces, one per kind (SettingsComposables wraps them as
@@ -8,7 +10,7 @@ import app.ui.screens.MediaScreens;
  * the screen's error, 5 the spinner item while a later page loads, 6 the space that ends the grid,
  * 7 the text for a country without posters, 8 the title of the screen's error.
  */
-public final class CountryScreenLambdas extends SectionLambdas implements O2.e_2, O2.f_2 {
+public final class CountryScreenLambdas extends SectionLambdas implements Function2, Function3 {
     public final int kind;
 
     public CountryScreenLambdas(int kind) {
@@ -16,12 +18,12 @@ public final class CountryScreenLambdas extends SectionLambdas implements O2.e_2
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        return c(null, composerArg, changedArg);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         // Skipped only when nothing changed and the composer allows it.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {

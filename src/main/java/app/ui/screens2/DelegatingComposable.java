@@ -2,16 +2,16 @@ package app.ui.screens2;
 
 import app.ui.screens.MediaScreens;
 import kotlin.Unit;
-import functions.TwoArgFunction;
 import navigation.ListHost;
 import runtime.Composer;
 import runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a screen call so it can run as a two-argument content lambda; kind 0 shows the movie
  * screen, other kinds the series screen.
  */
-public final class DelegatingComposable implements TwoArgFunction {
+public final class DelegatingComposable implements Function2 {
     public final int kind;
     public final int index;
     public final ListHost host;
@@ -22,7 +22,7 @@ public final class DelegatingComposable implements TwoArgFunction {
         this.host = listHost;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
         int i = this.kind;

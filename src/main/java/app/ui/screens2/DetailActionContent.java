@@ -2,7 +2,6 @@ package app.ui.screens2;
 
 import core.NoResult;
 import font.ColorScheme;
-import functions.TriFunction;
 import icons.ResetIcons;
 import java.util.Objects;
 import layout.Arrangements;
@@ -38,9 +37,10 @@ import ui.ModifierMaterializer;
 import ui.RowAlignment;
 import ui.UiModifier;
 import vector.VectorImage;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies for detail, settings and dialog content; the variant picks which one runs.
-public final class DetailActionContent implements TriFunction {
+public final class DetailActionContent implements Function3 {
    public static final DetailActionContent SpacerAnimatedVisibility = new DetailActionContent(0);
    public static final DetailActionContent AnimatedItem1300 = new DetailActionContent(1);
    public static final DetailActionContent ResetDefaultsCard = new DetailActionContent(2);
@@ -82,7 +82,7 @@ public final class DetailActionContent implements TriFunction {
    }
 
    @Override
-   public final Object apply(Object scope, Object composer, Object flags) {
+   public final Object invoke(Object scope, Object composer, Object flags) {
       // Each constant fixes one variant for the life of the instance. apply ignores scope, treats
       // composer as the UiBuilder and flags as the change bitmask, and always returns
       // NoResult.INSTANCE.

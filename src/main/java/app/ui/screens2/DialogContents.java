@@ -3,12 +3,13 @@ package app.ui.screens2;
 import R.U1_2;
 import R.W1_2;
 import R.X1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each shared instance draws one fixed piece of dialog or button content, chosen by mode.
  * Instances hold no other state, so the constants can be reused freely.
  */
-public final class DialogContents implements O2.e_2 {
+public final class DialogContents implements Function2 {
     public static final DialogContents BackButton;
     public static final DialogContents BackButtonPlain;
     public static final DialogContents BackButtonWithQualityAlt;
@@ -91,7 +92,7 @@ public final class DialogContents implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         C2.z_2 unit = C2.z_2.a;

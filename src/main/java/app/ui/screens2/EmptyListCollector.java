@@ -8,11 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.series.FilterViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that requests the first page only if the list it was created with is empty.
  */
-public final class EmptyListCollector extends I2.j_2 implements functions.TwoArgFunction {
+public final class EmptyListCollector extends I2.j_2 implements Function2 {
     public final List items;
     public final FilterViewModel collector;
 

@@ -9,20 +9,23 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.galtalia.app.data.model.Episode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class EpisodeCardContent implements O2.f_2 {
+public final class EpisodeCardContent implements Function3 {
     public final Episode episode;
-    public final O2.c_2 onEpisodeClick;
+    public final Function1 onEpisodeClick;
     public final boolean isWatched;
-    public final O2.a_2 onSourcesClick;
-    public final O2.a_2 onWatchedClick;
+    public final Function0 onSourcesClick;
+    public final Function0 onWatchedClick;
 
     public EpisodeCardContent(
             Episode episode,
-            O2.c_2 onEpisodeClick,
+            Function1 onEpisodeClick,
             boolean isWatched,
-            O2.a_2 onSourcesClick,
-            O2.a_2 onWatchedClick
+            Function0 onSourcesClick,
+            Function0 onWatchedClick
     ) {
         this.episode = episode;
         this.onEpisodeClick = onEpisodeClick;
@@ -33,7 +36,7 @@ public final class EpisodeCardContent implements O2.f_2 {
 
     // Card body: a row with the thumbnail (plus watched badge) and the text column, then a row of buttons.
     @Override
-    public final Object c(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         C.v_2 cardScope = (C.v_2)scope;
         U.p_2 composer = (U.p_2)composerObj;
         int flags = ((Number)changed).intValue();
@@ -129,7 +132,7 @@ public final class EpisodeCardContent implements O2.f_2 {
                 String imageTitle = episode.getTitle();
                 g0.q_2 imageModifier = e1.a_2.w(androidx.compose.foundation.layout.c_2.j(companion, 60), I.e_2.a(8));
                 composer.X(-1917826602);
-                O2.c_2 onEpisodeClick = this.onEpisodeClick;
+                Function1 onEpisodeClick = this.onEpisodeClick;
                 // The click action is remembered against both the callback and the episode. The |
                 // evaluates both checks every time.
                 boolean clickChanged = composer.f(onEpisodeClick) | composer.h(episode);
@@ -138,7 +141,7 @@ public final class EpisodeCardContent implements O2.f_2 {
                     clickRemembered = new EpisodeClickAction(onEpisodeClick, episode, 0);
                     composer.h0(clickRemembered);
                 }
-                O2.a_2 imageClick = (O2.a_2)clickRemembered;
+                Function0 imageClick = (Function0)clickRemembered;
                 composer.q(false);
                 e1.a_2.d(
                         painter,
@@ -335,14 +338,14 @@ public final class EpisodeCardContent implements O2.f_2 {
             // closed, so the slot layout stays stable.
             if (!episode.getSources().isEmpty()) {
                 composer.X(-947352435);
-                O2.a_2 onSourcesClick = this.onSourcesClick;
+                Function0 onSourcesClick = this.onSourcesClick;
                 boolean sourcesChanged = composer.f(onSourcesClick);
                 Object sourcesLocal = composer.N();
                 if (sourcesChanged || sourcesLocal == empty) {
                     sourcesLocal = new ActionWrapper(onSourcesClick, 6);
                     composer.h0(sourcesLocal);
                 }
-                O2.a_2 sourcesAction = (O2.a_2)sourcesLocal;
+                Function0 sourcesAction = (Function0)sourcesLocal;
                 composer.q(false);
                 R.Y0_2.d(
                         sourcesAction,
@@ -363,7 +366,7 @@ public final class EpisodeCardContent implements O2.f_2 {
                     androidx.compose.foundation.layout.c_2.n(companion, smallGap)
             );
             composer.X(-947331191);
-            O2.a_2 onWatchedClick = this.onWatchedClick;
+            Function0 onWatchedClick = this.onWatchedClick;
             boolean watchedChanged = composer.f(onWatchedClick);
             Object watchedLocal = composer.N();
             // The watched action is rebuilt only when the onWatchedClick callback changes, or on
@@ -372,7 +375,7 @@ public final class EpisodeCardContent implements O2.f_2 {
                 watchedLocal = new ActionWrapper(onWatchedClick, 7);
                 composer.h0(watchedLocal);
             }
-            O2.a_2 watchedAction = (O2.a_2)watchedLocal;
+            Function0 watchedAction = (Function0)watchedLocal;
             composer.q(false);
             R.Y0_2.d(
                     watchedAction,

@@ -1,24 +1,26 @@
 package app.ui.screens2;
 
 import com.galtalia.app.data.model.Episode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 passes the episode's image string to onClick. Kind 1 and every other value pass the
  * Episode itself, so those two behave the same.
  */
-public final class EpisodeClickAction implements O2.a_2 {
+public final class EpisodeClickAction implements Function0 {
     public final int kind;
-    public final O2.c_2 onClick;
+    public final Function1 onClick;
     public final Episode episode;
 
-    public EpisodeClickAction(O2.c_2 onClick, Episode episode, int k) {
+    public EpisodeClickAction(Function1 onClick, Episode episode, int k) {
         this.kind = k;
         this.onClick = onClick;
         this.episode = episode;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object argument;
         switch (this.kind) {
             case 0: {

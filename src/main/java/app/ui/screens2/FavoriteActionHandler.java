@@ -9,13 +9,14 @@ import app.playback.util.FavoritesStorage;
 import com.galtalia.app.data.model.FavoriteItem;
 import com.galtalia.app.data.model.Movie;
 import com.galtalia.app.data.model.Series;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions for favorites, movies and series. {@code kind} selects the action:
  * 0 stores a favorite and opens its details, 1 marks a favorite as selected,
  * 2 opens a movie and 3 opens a series.
  */
-public final class FavoriteActionHandler implements O2.a_2 {
+public final class FavoriteActionHandler implements Function0 {
     public final int kind;
     public final Object context;
     public final Object item;
@@ -45,7 +46,7 @@ public final class FavoriteActionHandler implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.context;

@@ -10,22 +10,25 @@ import com.galtalia.app.data.model.FavoriteItem;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 draws the dropdown menu items; variant 1 draws the whole card row and nests variant 0
  * inside its menu.
  */
-public final class FavoriteCardContent implements O2.f_2 {
+public final class FavoriteCardContent implements Function3 {
     public final int variant;
-    public final O2.c_2 onItem;
+    public final Function1 onItem;
     public final FavoriteItem item;
-    public final O2.a_2 onAction;
+    public final Function0 onAction;
     public final U.Z_2 expanded;
 
     /**
      * Builds variant 0, the dropdown menu content.
      */
-    public FavoriteCardContent(O2.c_2 onItem, FavoriteItem item, O2.a_2 onAction, U.Z_2 expanded) {
+    public FavoriteCardContent(Function1 onItem, FavoriteItem item, Function0 onAction, U.Z_2 expanded) {
         this.variant = 0;
         this.onItem = onItem;
         this.item = item;
@@ -34,10 +37,10 @@ public final class FavoriteCardContent implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C2.z_2 unit = C2.z_2.a;
-        O2.a_2 onAction = this.onAction;
-        O2.c_2 onItem = this.onItem;
+        Function0 onAction = this.onAction;
+        Function1 onItem = this.onItem;
         U.Z_2 expanded = this.expanded;
         U.T_2 emptyMarker = U.l_2.a;
         FavoriteItem favoriteItem = this.item;
@@ -60,7 +63,7 @@ public final class FavoriteCardContent implements O2.f_2 {
                         rememberedValue = new app.actions.ItemActionHandler(onItem, favoriteItem, expanded, 2);
                         composer.h0(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedValue;
+                    Function0 firstAction = (Function0) rememberedValue;
                     composer.q(false);
                     R.p_2.b(composableLambda, firstAction, null, false, null, null, composer, 6);
                     c0.a_2 composableLambda2 = ComposableSingletons.lambda29;
@@ -73,7 +76,7 @@ public final class FavoriteCardContent implements O2.f_2 {
                         rememberedValue2 = new app.actions.ClickAction(1, onAction, expanded);
                         composer.h0(rememberedValue2);
                     }
-                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    Function0 secondAction = (Function0) rememberedValue2;
                     composer.q(false);
                     R.p_2.b(composableLambda2, secondAction, null, false, null, null, composer, 6);
                 }
@@ -222,7 +225,7 @@ public final class FavoriteCardContent implements O2.f_2 {
                     rememberedValue3 = new app.player.StateSetter(22, (runtime.MutableFlag) expanded);
                     composer2.h0(rememberedValue3);
                 }
-                O2.a_2 openMenu = (O2.a_2) rememberedValue3;
+                Function0 openMenu = (Function0) rememberedValue3;
                 composer2.q(false);
                 R.Y0_2.d(openMenu, androidx.compose.foundation.d_2.a(modifier, true, null), false, null, ComposableSingletons.lambda27, composer2, 196662, 28);
                 boolean isExpanded = ((Boolean) menuState.getValue()).booleanValue();
@@ -232,7 +235,7 @@ public final class FavoriteCardContent implements O2.f_2 {
                     rememberedValue4 = new app.player.StateSetter(23, (runtime.MutableFlag) menuState);
                     composer2.h0(rememberedValue4);
                 }
-                O2.a_2 dismissMenu = (O2.a_2) rememberedValue4;
+                Function0 dismissMenu = (Function0) rememberedValue4;
                 composer2.q(false);
                 // Menu visibility follows the expanded state, and the menu body is a variant 0
                 // instance sharing the same state.
@@ -248,7 +251,7 @@ public final class FavoriteCardContent implements O2.f_2 {
     /**
      * Builds variant 1, the full card; the argument order differs from the variant 0 constructor.
      */
-    public FavoriteCardContent(FavoriteItem item, U.Z_2 expanded, O2.c_2 onItem, O2.a_2 onAction) {
+    public FavoriteCardContent(FavoriteItem item, U.Z_2 expanded, Function1 onItem, Function0 onAction) {
         this.variant = 1;
         this.item = item;
         this.expanded = expanded;

@@ -5,12 +5,13 @@ import android.content.Context;
 import app.playback.util.FavoritesStorage;
 
 import com.galtalia.app.data.model.FavoriteGroup;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a playlist chip: selects the group and shows its favourites (all of them for the
  * default playlist).
  */
-public final class FavoriteGroupClickAction implements O2.a_2 {
+public final class FavoriteGroupClickAction implements Function0 {
     public final FavoriteGroup group;
     public final Context context;
     public final U.Z_2 selectedGroupState;
@@ -24,7 +25,7 @@ public final class FavoriteGroupClickAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedGroupState.setValue(this.group);
         this.favoritesState.setValue(FavoritesStorage.loadGroupItems(this.context, this.group.getId()));
         return C2.z_2.a;

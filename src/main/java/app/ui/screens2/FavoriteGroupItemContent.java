@@ -7,12 +7,16 @@ import app.actions.FilterMenuContent;
 import com.galtalia.app.data.model.FavoriteGroup;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for one favorite group in a lazy list. The arity passed to super is 4, matching
  * i(scope, index, composer, changed).
  */
-public final class FavoriteGroupItemContent extends P2.l_2 implements O2.g_2 {
+public final class FavoriteGroupItemContent extends Lambda implements Function4 {
     public final Context $context;
     public final U.Z_2 $deleteDialogState;
     public final U.Z_2 $editingState;
@@ -37,7 +41,7 @@ public final class FavoriteGroupItemContent extends P2.l_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         D.d_2 contentItemScope = (D.d_2) scopeArg;
         final int index = ((Number) indexArg).intValue();
         U.p_2 composer = (U.p_2) composerArg;
@@ -110,7 +114,7 @@ public final class FavoriteGroupItemContent extends P2.l_2 implements O2.g_2 {
                 rememberedValue2 = new FavoriteGroupClickAction(group, context, selectedGroupState, editingState);
                 composer.h0(rememberedValue2);
             }
-            O2.a_2 clickable3 = (O2.a_2) rememberedValue2;
+            Function0 clickable3 = (Function0) rememberedValue2;
             composer.q(false);
             String noId = null;
             // Clickable first, then focusable. This lets a remote or keyboard focus the card as
@@ -124,7 +128,7 @@ public final class FavoriteGroupItemContent extends P2.l_2 implements O2.g_2 {
                 rememberedValue3 = new FavoriteGroupLongClickAction(group, context, selectedGroupState, editingState);
                 composer.h0(rememberedValue3);
             }
-            O2.c_2 clickable5 = (O2.c_2) rememberedValue3;
+            Function1 clickable5 = (Function1) rememberedValue3;
             composer.q(false);
             g0.q_2 padding = androidx.compose.ui.input.key.a_2.a(focusable, clickable5);
             I.d_2 roundedCornerShape = I.e_2.a(16);
@@ -157,7 +161,7 @@ public final class FavoriteGroupItemContent extends P2.l_2 implements O2.g_2 {
                 rememberedValue4 = new ToggleStateAction(1, mutableState);
                 composer.h0(rememberedValue4);
             }
-            O2.a_2 dismissAction = (O2.a_2) rememberedValue4;
+            Function0 dismissAction = (Function0) rememberedValue4;
             composer.q(false);
             U.Z_2 menuVisibleState = this.$menuVisibleState;
             U.Z_2 renameDialogState = this.$renameDialogState;

@@ -4,12 +4,15 @@ import com.galtalia.app.data.model.FavoriteGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One row of the add-to-playlists checklist per index (kind 0): the playlist's name with a check
  * that shows whether its id is among the chosen ids; clicking the row adds or removes the id.
  */
-public final class FavoriteGroupListContent extends P2.l_2 implements O2.g_2 {
+public final class FavoriteGroupListContent extends Lambda implements Function4 {
     public final List groups;
     public final U.Z_2 selectedIdsState;
     public final int kind;
@@ -22,7 +25,7 @@ public final class FavoriteGroupListContent extends P2.l_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -61,7 +64,7 @@ public final class FavoriteGroupListContent extends P2.l_2 implements O2.g_2 {
     }
 
     /** Adds the group id to the chosen ids, or takes it out when it is there. */
-    public static final class GroupIdToggle implements O2.a_2 {
+    public static final class GroupIdToggle implements Function0 {
         public final String groupId;
         public final U.Z_2 selectedIdsState;
 
@@ -71,7 +74,7 @@ public final class FavoriteGroupListContent extends P2.l_2 implements O2.g_2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             List ids = new ArrayList((List) this.selectedIdsState.getValue());
             if (!ids.remove(this.groupId)) {
                 ids.add(this.groupId);

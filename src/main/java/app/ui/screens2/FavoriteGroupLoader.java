@@ -10,11 +10,12 @@ import java.util.List;
 import app.playback.util.FavoritesStorage;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads favorites and groups from storage and then picks the selected group.
  */
-public final class FavoriteGroupLoader extends I2.j_2 implements O2.e_2 {
+public final class FavoriteGroupLoader extends I2.j_2 implements Function2 {
     public final Context context;
     public final U.Z_2 favorites;
     public final U.Z_2 groups;
@@ -29,7 +30,7 @@ public final class FavoriteGroupLoader extends I2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run gets a fresh copy bound to the given continuation before it executes.
         FavoriteGroupLoader loader = (FavoriteGroupLoader) j((G2.d_2) continuation, (CoroutineScope) scope);
         C2.z_2 unit = C2.z_2.a;

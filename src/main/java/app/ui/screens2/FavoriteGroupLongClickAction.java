@@ -8,12 +8,13 @@ import com.galtalia.app.data.model.FavoriteGroup;
 import keyinput.KeyCodes;
 import keyinput.KeyEventWrapper;
 import keys.KeyMapping;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key handler of a playlist chip: the centre D-pad key or Enter selects the group as a click does;
  * other keys pass on.
  */
-public final class FavoriteGroupLongClickAction implements O2.c_2 {
+public final class FavoriteGroupLongClickAction implements Function1 {
     public final FavoriteGroup group;
     public final Context context;
     public final U.Z_2 selectedGroupState;
@@ -35,7 +36,7 @@ public final class FavoriteGroupLongClickAction implements O2.c_2 {
         }
         // Selects once per press, on the key going down; the key going up is consumed too.
         if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-            new FavoriteGroupClickAction(this.group, this.context, this.selectedGroupState, this.favoritesState).a();
+            new FavoriteGroupClickAction(this.group, this.context, this.selectedGroupState, this.favoritesState).invoke();
         }
         return true;
     }

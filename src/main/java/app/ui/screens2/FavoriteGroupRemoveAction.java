@@ -3,14 +3,14 @@ package app.ui.screens2;
 import com.galtalia.app.data.model.FavoriteGroup;
 
 import core.UnitResult;
-import functions.Action;
 import runtime.MutableFlag;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Delete item of a playlist chip's menu: holds the group for the delete dialog, shows the
  * dialog and closes the menu.
  */
-public final class FavoriteGroupRemoveAction implements Action {
+public final class FavoriteGroupRemoveAction implements Function0 {
     public final FavoriteGroup group;
     public final MutableFlag groupToDeleteState;
     public final MutableFlag deleteDialogState;

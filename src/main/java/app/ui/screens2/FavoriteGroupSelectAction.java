@@ -3,14 +3,14 @@ package app.ui.screens2;
 import com.galtalia.app.data.model.FavoriteGroup;
 
 import core.UnitResult;
-import functions.Action;
 import runtime.MutableFlag;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for picking a favourite group: it records the group and its name, then sets the
  * active flag and clears the dismiss flag.
  */
-public final class FavoriteGroupSelectAction implements Action {
+public final class FavoriteGroupSelectAction implements Function0 {
     public final FavoriteGroup group;
     public final MutableFlag selectedGroupState;
     public final MutableFlag nameState;

@@ -10,9 +10,6 @@ import animation.VisibilityScope;
 import checks.NullChecks;
 import core.UnitResult;
 import focus.FocusHandle;
-import functions.Action;
-import functions.ComposeCallback;
-import functions.TriFunction;
 import lambdas.ComposeLambda;
 import lambdas.ComposeLambdas;
 import layout.Arrangements;
@@ -42,12 +39,15 @@ import runtime.NodeUpdater;
 import runtime.Slots;
 import app.actions.SettingsCardContent;
 import widgets.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class covers three composable bodies picked by classId: 0 is the favourite-group dropdown, 1
  * is the card holding a lazy column, 2 is the focusable toggle surface.
  */
-public final class FavoriteMenuContent implements TriFunction {
+public final class FavoriteMenuContent implements Function3 {
     public final int classId;
     /**
      * The generic fields hold different types per constructor; primary, secondary, favoriteState
@@ -136,7 +136,7 @@ public final class FavoriteMenuContent implements TriFunction {
                             composer.updateSlot(selectAction);
                             selectSlot = selectAction;
                         }
-                        Action onSelect = (Action) selectSlot;
+                        Function0 onSelect = (Function0) selectSlot;
                         composer.endGroup(false);
                         MenuItems.item(renameLabel, onSelect, null, false, null, null, composer, 6);
                         ComposeLambda removeLabel = FavoriteMenuLambdas.removeLabel;
@@ -152,7 +152,7 @@ public final class FavoriteMenuContent implements TriFunction {
                             removeSlot = new FavoriteGroupRemoveAction(group, dismissState, secondary, favoriteState);
                             composer.updateSlot(removeSlot);
                         }
-                        Action onRemove = (Action) removeSlot;
+                        Function0 onRemove = (Function0) removeSlot;
                         composer.endGroup(false);
                         MenuItems.item(removeLabel, onRemove, null, false, null, null, composer, 6);
                     }
@@ -220,7 +220,7 @@ public final class FavoriteMenuContent implements TriFunction {
                             composer.updateSlot(content);
                             contentSlot = content;
                         }
-                        ComposeCallback listContent = (ComposeCallback) contentSlot;
+                        Function1 listContent = (Function1) contentSlot;
                         composer.endGroup(false);
                         // Closes the column node opened above, after the list is emitted inside
                         // it.
@@ -246,7 +246,7 @@ public final class FavoriteMenuContent implements TriFunction {
                         toggleSlot = new FlagToggleAction(6, groupState);
                         composer.updateSlot(toggleSlot);
                     }
-                    Action toggle = (Action) toggleSlot;
+                    Function0 toggle = (Function0) toggleSlot;
                     composer.endGroup(false);
                     // Uses the focus handle passed in through primary instead of remembering one,
                     // so the caller can move focus to this surface.
@@ -262,7 +262,7 @@ public final class FavoriteMenuContent implements TriFunction {
                         propertiesSlot = new FocusPropertiesAction((l0.n_2) previousFocus, (l0.n_2) nextFocus, 0);
                         composer.updateSlot(propertiesSlot);
                     }
-                    ComposeCallback focusProperties = (ComposeCallback) propertiesSlot;
+                    Function1 focusProperties = (Function1) propertiesSlot;
                     composer.endGroup(false);
                     UiModifier withProperties = androidx.compose.ui.focus.a_2.a(focused, focusProperties);
                     composer.startGroup(2121548049);
@@ -272,7 +272,7 @@ public final class FavoriteMenuContent implements TriFunction {
                         keySlot = new KeyToggleHandler(1, groupState);
                         composer.updateSlot(keySlot);
                     }
-                    ComposeCallback keyHandler = (ComposeCallback) keySlot;
+                    Function1 keyHandler = (Function1) keySlot;
                     composer.endGroup(false);
                     UiModifier withKeys = androidx.compose.ui.input.key.a_2.a(withProperties, keyHandler);
                     SurfaceShapes shapes = Surfaces.shapes(4, 62);

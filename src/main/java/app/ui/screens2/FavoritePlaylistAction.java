@@ -11,12 +11,13 @@ import app.playback.util.FavoritesStorage;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles two favorites dialogs, chosen by mode: 0 confirms a playlist rename, any other value
  * removes the item held in valueState.
  */
-public final class FavoritePlaylistAction implements O2.a_2 {
+public final class FavoritePlaylistAction implements Function0 {
     public final int mode;
     public final Context context;
     public final U.Z_2 valueState;
@@ -34,7 +35,7 @@ public final class FavoritePlaylistAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 // A blank name does nothing and leaves the dialog open; the rename button is also

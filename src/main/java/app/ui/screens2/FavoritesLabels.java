@@ -1,13 +1,14 @@
 package app.ui.screens2;
 
 import R.U1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fixed texts and icons of the favourites screen, its dialogs and menus, one per mode; the
  * holders (ContentItemScope, AboutLambdas, FavoritesComposables ...) wrap them as composable
  * lambdas.
  */
-public final class FavoritesLabels implements O2.e_2 {
+public final class FavoritesLabels implements Function2 {
     private static final String[] TEXTS = {
             "Delete All",
             "Cancel",
@@ -55,7 +56,7 @@ public final class FavoritesLabels implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.S();

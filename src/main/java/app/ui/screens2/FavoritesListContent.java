@@ -7,11 +7,15 @@ import app.ui.screens.ItemCardKt;
 import com.galtalia.app.data.model.FavoriteItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one favorites list entry per index. super(4) matches the four arguments that i receives.
  */
-public final class FavoritesListContent extends P2.l_2 implements O2.g_2 {
+public final class FavoritesListContent extends Lambda implements Function4 {
     public final Context context;
     public final List favorites;
     public final U.Z_2 imageDialogVisible;
@@ -32,7 +36,7 @@ public final class FavoritesListContent extends P2.l_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         D.d_2 contentItemScope = (D.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         U.p_2 composer = (U.p_2) composerArg;
@@ -64,7 +68,7 @@ public final class FavoritesListContent extends P2.l_2 implements O2.g_2 {
                 onClick = new FavoriteActionHandler(this.context, favoriteItem, this.navigator, 0);
                 composer.h0(onClick);
             }
-            O2.a_2 action = (O2.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer.q(false);
             composer.X(-2133745540);
             if (composer.h(favoriteItem)) {
@@ -77,7 +81,7 @@ public final class FavoritesListContent extends P2.l_2 implements O2.g_2 {
                 onSelect = new FavoriteActionHandler(favoriteItem, this.selectedItem, this.showDialog);
                 composer.h0(onSelect);
             }
-            O2.a_2 action2 = (O2.a_2) onSelect;
+            Function0 action2 = (Function0) onSelect;
             Object onImage = U.q_2.z(composer, false, -2133738087);
             // This handler is created once and never rebuilt, so it keeps the first pair of dialog
             // states it captured.
@@ -85,7 +89,7 @@ public final class FavoritesListContent extends P2.l_2 implements O2.g_2 {
                 onImage = new ToggleFunction(2, this.imageDialogVisible, this.qualityDialogVisible);
                 composer.h0(onImage);
             }
-            O2.c_2 imageCallback = (O2.c_2) onImage;
+            Function1 imageCallback = (Function1) onImage;
             composer.q(false);
             ItemCardKt.FavoriteItemCard(favoriteItem, action, action2, imageCallback, composer, 3072);
             composer.q(false);

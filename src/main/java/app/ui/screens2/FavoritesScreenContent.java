@@ -2,12 +2,14 @@ package app.ui.screens2;
 
 import android.content.Context;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog pieces of the favorites screen by mode: 0 is the rename confirm button, 1 is the name
  * text field, others the remove confirm button.
  */
-public final class FavoritesScreenContent implements O2.e_2 {
+public final class FavoritesScreenContent implements Function2 {
     public final int mode;
     public final Context context;
     public final U.Z_2 valueState;
@@ -25,7 +27,7 @@ public final class FavoritesScreenContent implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0: {
                 U.p_2 composer = (U.p_2) o;
@@ -44,7 +46,7 @@ public final class FavoritesScreenContent implements O2.e_2 {
                         composer.h0(action);
                         remembered = action;
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     // Rename button is enabled only for a non-blank name
                     R.Y0_2.e(onClick, null, !StringsKt.isBlank((String) this.valueState.getValue()), null, null, null,
@@ -104,7 +106,7 @@ public final class FavoritesScreenContent implements O2.e_2 {
                         composer.h0(action);
                         remembered = action;
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     R.Y0_2.e(onClick, null, false, null, null, null, FavoritesComposables.removeConfirmContent, composer,
                             805306368, 510);

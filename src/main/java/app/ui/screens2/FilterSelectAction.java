@@ -1,10 +1,10 @@
 package app.ui.screens2;
 
 import kotlin.Unit;
-import O2.Function0;
 import com.galtalia.app.data.model.FilterType;
 import app.ui.screens.MediaScreens;
 import w2.PageViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies one of three filters to the view model and then sets the sheet toggle to false.

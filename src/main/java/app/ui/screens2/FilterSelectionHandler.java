@@ -3,13 +3,13 @@ package app.ui.screens2;
 import com.galtalia.app.data.model.FilterType;
 
 import kotlin.Unit;
-import functions.ComposeCallback;
 import viewmodel.FilterViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filter callback: variant 0 sets the genre id, any other value sets the filter type.
  */
-public final class FilterSelectionHandler implements ComposeCallback {
+public final class FilterSelectionHandler implements Function1 {
     public final int variant;
     public final FilterViewModel filterViewModel;
 

@@ -1,10 +1,12 @@
 package app.ui.screens2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument action that writes one Boolean state; the variant picks between clearing, setting,
  * toggling or the SettingsComponentsKt helpers.
  */
-public final class FlagToggleAction implements functions.Action {
+public final class FlagToggleAction implements Function0 {
     public final int variant;
     public final U.Z_2 state;
 

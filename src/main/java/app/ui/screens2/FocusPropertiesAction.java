@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets two focus targets on a focus-properties scope; both modes do the same thing.
  */
-public final class FocusPropertiesAction implements functions.ComposeCallback {
+public final class FocusPropertiesAction implements Function1 {
     public final int mode;
     public final l0.n_2 firstFocus;
     public final l0.n_2 secondFocus;

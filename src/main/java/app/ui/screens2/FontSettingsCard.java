@@ -6,9 +6,6 @@ import animation.VisibilityScope;
 import checks.NullChecks;
 import core.UnitResult;
 import focus.FocusHandle;
-import functions.Action;
-import functions.ComposeCallback;
-import functions.TriFunction;
 import graphics.VectorIcon;
 import icons.ExpandLessIcon;
 import keyinput.ExpandMoreIcon;
@@ -49,19 +46,22 @@ import runtime.Slots;
 import runtime.ValueState;
 import styles.TextAppearance;
 import widgets.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, chosen by classId: 0 draws the card's header row and
  * animated chip area, any other value draws the clickable, focusable surface that wraps that card.
  */
-public final class FontSettingsCard implements TriFunction {
+public final class FontSettingsCard implements Function3 {
     public final int classId;
     public final MutableFlag expandedState;
     public final Context context;
-    public final ComposeCallback onToggle;
+    public final Function1 onToggle;
     public final MutableFlag fontState;
 
-    public FontSettingsCard(MutableFlag expandedState, Context context, ComposeCallback onToggle, MutableFlag fontState, int classId) {
+    public FontSettingsCard(MutableFlag expandedState, Context context, Function1 onToggle, MutableFlag fontState, int classId) {
         this.classId = classId;
         this.expandedState = expandedState;
         this.context = context;
@@ -162,7 +162,7 @@ public final class FontSettingsCard implements TriFunction {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         MutableFlag fontState = this.fontState;
                         Context context = this.context;
-                        ComposeCallback onToggle = this.onToggle;
+                        Function1 onToggle = this.onToggle;
                         // The chip row is only shown while expanded; its lambda is remembered
                         // under a fixed key so recomposition reuses it instead of reallocating.
                         androidx.compose.animation.a_2.c(isExpanded, null, null, null, null,
@@ -191,7 +191,7 @@ public final class FontSettingsCard implements TriFunction {
                         toggleSlot = new FlagToggleAction(7, expandedState);
                         composer.updateSlot(toggleSlot);
                     }
-                    Action toggle = (Action) toggleSlot;
+                    Function0 toggle = (Function0) toggleSlot;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.e(fullWidth, false, null,
                             toggle, 7), true, null);
@@ -211,12 +211,12 @@ public final class FontSettingsCard implements TriFunction {
                         keySlot = new KeyToggleHandler(2, expandedState);
                         composer.updateSlot(keySlot);
                     }
-                    ComposeCallback keyHandler = (ComposeCallback) keySlot;
+                    Function1 keyHandler = (Function1) keySlot;
                     composer.endGroup(false);
                     UiModifier withKeys = androidx.compose.ui.input.key.a_2.a(focused, keyHandler);
                     SurfaceShapes shapes = Surfaces.shapes(4, 62);
                     Context context = this.context;
-                    ComposeCallback onToggle = this.onToggle;
+                    Function1 onToggle = this.onToggle;
                     MutableFlag fontState = this.fontState;
                     // The surface content is this same class with classId 0, so the surface wraps
                     // the header-and-chips body drawn by the first case.

@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
 import kotlin.Unit;
-import O2.Function1;
-import O2.Function2;
 import com.galtalia.app.data.model.FontType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that kind routes to one of two rows; fontType must be a ThemeMode when kind
@@ -14,9 +14,9 @@ public final class FontTypeContent implements Function2 {
     public final Enum fontType;
     public final String text;
     public final boolean enabled;
-    public final O2.c_2 onClick;
+    public final Function1 onClick;
 
-    public FontTypeContent(Enum fontType, String text, boolean enabled, O2.c_2 onClick, int changed, int kind) {
+    public FontTypeContent(Enum fontType, String text, boolean enabled, Function1 onClick, int changed, int kind) {
         this.kind = kind;
         this.fontType = fontType;
         this.text = text;

@@ -11,7 +11,6 @@ import nodes.ComposeUiNodeFactory;
 import nodes.ComposeUiNodeSetters;
 import nodes.SetBlock;
 import text.QualityCallbacks;
-import functions.ThreeArgFunction;
 import lang.Intrinsics;
 import material.DetailsState;
 import material.DetailsStateKey;
@@ -29,12 +28,13 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 
 import com.galtalia.app.data.model.Genre;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one genre, shared by two call sites; kind picks the branch, and both branches
  * currently draw the same centred title.
  */
-public final class GenreCardContent implements ThreeArgFunction {
+public final class GenreCardContent implements Function3 {
     public final int kind;
     public final Genre genre;
 
@@ -44,7 +44,7 @@ public final class GenreCardContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 takes the default branch, so new kinds silently reuse it unless a
         // case is added.
         switch (this.kind) {

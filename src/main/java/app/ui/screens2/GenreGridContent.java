@@ -4,30 +4,30 @@ import lang.Intrinsics;
 import layouts.LazyGridDsl;
 import grid.LazyGridScope;
 import navigation.ListHost;
-import functions.Action;
-import functions.ComposeCallback;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy vertical grid: the genre items, then an optional header item, an optional header
  * card, and a closing item, in that order.
  */
-public final class GenreGridContent implements ComposeCallback {
+public final class GenreGridContent implements Function1 {
     public final int kind;
     public final List genres;
     public final boolean showHeader;
     public final String header;
     public final Context context;
     public final ListHost navigator;
-    public final Action onItemClick;
-    public final Action onHeaderClick;
+    public final Function0 onItemClick;
+    public final Function0 onHeaderClick;
 
-    public GenreGridContent(List list, boolean z, String str, Context context, ListHost listHost, Action action, Action action2, int i) {
+    public GenreGridContent(List list, boolean z, String str, Context context, ListHost listHost, Function0 action, Function0 action2, int i) {
         this.kind = i;
         this.genres = list;
         this.showHeader = z;

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import lazy.ContentItemScope;
 import shapes.Shape;
 import shapes.ShapesKt;
-import functions.FourArgFunction;
-import lang.LambdaBase;
 import material.CardColors;
 import material.CardDefaults;
 import material.DetailsState;
@@ -18,11 +16,13 @@ import ui.Modifiers;
 import com.galtalia.app.data.model.Genre;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid item body for genre lists; kind selects which card content variant is used.
  */
-public final class GenreItemContent extends LambdaBase implements FourArgFunction {
+public final class GenreItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List genres;
 
@@ -33,7 +33,7 @@ public final class GenreItemContent extends LambdaBase implements FourArgFunctio
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 ContentItemScope contentItemScope = (ContentItemScope) obj;

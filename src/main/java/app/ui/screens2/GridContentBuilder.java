@@ -1,10 +1,12 @@
 package app.ui.screens2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Grid content builder; kind selects which ItemsContent placeholder is added, and it carries the
  * same minWidth and padding every time.
  */
-public final class GridContentBuilder implements O2.c_2 {
+public final class GridContentBuilder implements Function1 {
     public final int kind;
     public final long minWidth;
     public final long padding;

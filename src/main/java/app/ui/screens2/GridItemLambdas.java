@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import app.ui.series.SeriesUi;
 import moviescreen.MovieScreens;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the fixed grid items and labels of the movie and series lists, one per kind (the
@@ -9,7 +10,7 @@ import moviescreen.MovieScreens;
  * page of series or movies loads, 1 and 3 the space that ends each grid, 4 the "Retry" label of
  * their error buttons.
  */
-public final class GridItemLambdas extends AboutLambdas implements O2.f_2 {
+public final class GridItemLambdas extends AboutLambdas implements Function3 {
     public static final GridItemLambdas SeriesLoadingMore = new GridItemLambdas(0);
     public static final GridItemLambdas SeriesGridEnd = new GridItemLambdas(1);
     public static final GridItemLambdas MoviesLoadingMore = new GridItemLambdas(2);
@@ -23,7 +24,7 @@ public final class GridItemLambdas extends AboutLambdas implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         // Skipped only when nothing changed and the composer allows it.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {

@@ -1,16 +1,16 @@
 package app.ui.screens2;
 
 import grid.LazyGridScope;
-import functions.ComposeCallback;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the placeholder grid shown while a first page loads: six placeholder cards drawn with
  * the two colours, of the kind ItemsContent draws (0 posters, 1 movies, 2 series).
  */
-public final class GridItemsBuilder implements ComposeCallback {
+public final class GridItemsBuilder implements Function1 {
     public final long firstValue;
     public final long secondValue;
     public final int kind;

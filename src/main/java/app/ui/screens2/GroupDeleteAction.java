@@ -1,13 +1,13 @@
 package app.ui.screens2;
 
 import core.UnitResult;
-import functions.Action;
 import runtime.MutableFlag;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The menu button of a playlist chip (kind 0): opens the chip's Rename / Delete menu.
  */
-public final class GroupDeleteAction implements Action {
+public final class GroupDeleteAction implements Function0 {
     public final int kind;
     public final MutableFlag menuExpanded;
 

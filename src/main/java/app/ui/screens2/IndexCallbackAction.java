@@ -1,15 +1,15 @@
 package app.ui.screens2;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.ComposeCallback;
 import runtime.MutableValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one index; kind 0 stores the index in a state and kind 1 passes index minus one
  * to a callback.
  */
-public final class IndexCallbackAction implements Action {
+public final class IndexCallbackAction implements Function0 {
     public final int kind;
     public final int $index;
     public final Object $target;
@@ -25,7 +25,7 @@ public final class IndexCallbackAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Integer valueOf = Integer.valueOf(this.$index);
@@ -35,12 +35,12 @@ public final class IndexCallbackAction implements Action {
                 // With index 5 the callback receives 4; index 0 gives -1, which is not checked
                 // here.
                 int i5 = this.$index - 1;
-                ((ComposeCallback) this.$target).invoke(Integer.valueOf(i5));
+                ((Function1) this.$target).invoke(Integer.valueOf(i5));
                 return Unit.INSTANCE;
         }
     }
 
-    public IndexCallbackAction(ComposeCallback callback, int i5) {
+    public IndexCallbackAction(Function1 callback, int i5) {
         this.kind = 1;
         this.$target = callback;
         this.$index = i5;

@@ -2,8 +2,8 @@ package app.ui.screens2;
 
 import app.theme.ThemeMode;
 import kotlin.Unit;
-import O2.Function0;
-import O2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that passes the stored ThemeMode to callback; kind selects the branch, but
@@ -11,10 +11,10 @@ import O2.Function1;
  */
 public final class InvokeAction implements Function0 {
     public final int kind;
-    public final O2.c_2 callback;
+    public final Function1 callback;
     public final ThemeMode argument;
 
-    public InvokeAction(O2.c_2 callback, ThemeMode argument, int kind) {
+    public InvokeAction(Function1 callback, ThemeMode argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

@@ -6,23 +6,26 @@ import com.galtalia.app.data.model.Source;
 
 import f2.SourceItemsKt;
 import app.ui.screens.ItemCardKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves three cards; variant picks which composable runs and how item and
  * extra are cast, so the constructor and variant must agree.
  */
-public final class ItemActionLambda implements O2.e_2 {
+public final class ItemActionLambda implements Function2 {
     public final int variant;
     public final Object item;
-    public final O2.a_2 action;
+    public final Function0 action;
     public final Object extra;
-    public final O2.c_2 callback;
+    public final Function1 callback;
 
     /**
      * Always builds the favorite-card variant; the second action is kept in extra, and flags is
      * ignored.
      */
-    public ItemActionLambda(FavoriteItem favoriteItem, O2.a_2 action, O2.a_2 action2, O2.c_2 callback, int flags) {
+    public ItemActionLambda(FavoriteItem favoriteItem, Function0 action, Function0 action2, Function1 callback, int flags) {
         this.variant = 0;
         this.item = favoriteItem;
         this.action = action;
@@ -31,19 +34,19 @@ public final class ItemActionLambda implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 ((Integer) changed).intValue();
                 // The favorite and movie cards pass 3073 as their changed flags, the source card
                 // passes 49; each must match what its callee expects.
                 int updatedFlags = U.d_2.Y(3073);
-                ItemCardKt.FavoriteItemCard((FavoriteItem) this.item, this.action, (O2.a_2) this.extra, this.callback, (U.p_2) composer, updatedFlags);
+                ItemCardKt.FavoriteItemCard((FavoriteItem) this.item, this.action, (Function0) this.extra, this.callback, (U.p_2) composer, updatedFlags);
                 return C2.z_2.a;
             case 1:
                 ((Integer) changed).intValue();
                 int updatedFlags2 = U.d_2.Y(49);
-                SourceItemsKt.addSource((Source) this.item, this.action, this.callback, (O2.c_2) this.extra, (U.p_2) composer, updatedFlags2);
+                SourceItemsKt.addSource((Source) this.item, this.action, this.callback, (Function1) this.extra, (U.p_2) composer, updatedFlags2);
                 return C2.z_2.a;
             default:
                 ((Integer) changed).intValue();
@@ -57,7 +60,7 @@ public final class ItemActionLambda implements O2.e_2 {
      * The caller's variant decides the casts in f, so item and extra must be of the types that
      * case expects: 1 for Source, anything else for Movie.
      */
-    public ItemActionLambda(Object item, O2.a_2 action, O2.c_2 callback, Object extra, int flags, int variant) {
+    public ItemActionLambda(Object item, Function0 action, Function1 callback, Object extra, int flags, int variant) {
         this.variant = variant;
         this.item = item;
         this.action = action;

@@ -7,12 +7,15 @@ import com.galtalia.app.data.model.Poster;
 import java.util.List;
 
 import cards.PosterViews;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy row item content of the search screen: the poster at the given index, a click saving it and
  * opening its detail route (PosterClickAction).
  */
-public final class ItemContent extends P2.l_2 implements O2.g_2 {
+public final class ItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List $posters;
     public final nav.ListHost $navController;
@@ -25,7 +28,7 @@ public final class ItemContent extends P2.l_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         U.p_2 composer = (U.p_2) obj3;
         int flags = ((Number) obj4).intValue();
@@ -46,7 +49,7 @@ public final class ItemContent extends P2.l_2 implements O2.g_2 {
             composer.h0(onClick);
         }
         composer.q(false);
-        PosterViews.PosterItem(poster, (O2.a_2) onClick, composer, 0);
+        PosterViews.PosterItem(poster, (Function0) onClick, composer, 0);
         return C2.z_2.a;
     }
 }

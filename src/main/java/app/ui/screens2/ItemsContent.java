@@ -2,12 +2,13 @@ package app.ui.screens2;
 
 import app.ui.screens.MediaScreens;
 import skeletons.Skeletons;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind picks the placeholder drawn for each list item. 0 uses ShimmerPlaceholder, 1 uses Skeleton,
  * and any other value uses e1.a_2.j. All three get the same two long values.
  */
-public final class ItemsContent implements O2.g_2 {
+public final class ItemsContent implements Function4 {
     public final int kind;
     public final long firstValue;
     public final long secondValue;
@@ -19,7 +20,7 @@ public final class ItemsContent implements O2.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 E.k itemScope = (E.k)scopeArg;

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import java.util.List;
 
-import functions.ComposeCallback;
 import keys.GroupKeyLambda;
 import navigation.ListHost;
 import runtime.MutableFlag;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the favourites list (a LazyColumn): one card per favourite in favoritesState.
  */
-public final class JoinedAction implements ComposeCallback {
+public final class JoinedAction implements Function1 {
     public final ListHost listHost;
     public final MutableFlag favoritesState;
     public final MutableFlag selectedItemState;

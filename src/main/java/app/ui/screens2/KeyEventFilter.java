@@ -1,15 +1,16 @@
 package app.ui.screens2;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key listener that reports the stored value to onSelect when one of two accepted keys is pressed.
  */
-public final class KeyEventFilter implements O2.c_2 {
-    public final O2.c_2 onSelect;
+public final class KeyEventFilter implements Function1 {
+    public final Function1 onSelect;
     public final long value;
 
-    public KeyEventFilter(long value, O2.c_2 onSelect) {
+    public KeyEventFilter(long value, Function1 onSelect) {
         this.onSelect = onSelect;
         this.value = value;
     }

@@ -1,16 +1,18 @@
 package app.ui.screens2;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Key handler that consumes the event only for the two matched keys, running the action once per
  * event; other keys return false so they propagate.
  */
-public final class KeyEventHandler implements O2.c_2 {
+public final class KeyEventHandler implements Function1 {
     public final int variant;
-    public final O2.a_2 action;
+    public final Function0 action;
 
-    public KeyEventHandler(O2.a_2 action, int variant) {
+    public KeyEventHandler(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -27,7 +29,7 @@ public final class KeyEventHandler implements O2.c_2 {
                 if (!w0.a_2.a(key, w0.a_2.j) && !w0.a_2.a(key, w0.a_2.i)) {
                     handled = false;
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                     handled = true;
                 }
                 return Boolean.valueOf(handled);
@@ -40,7 +42,7 @@ public final class KeyEventHandler implements O2.c_2 {
                 if (!w0.a_2.a(key2, w0.a_2.j) && !w0.a_2.a(key2, w0.a_2.i)) {
                     handled2 = false;
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                     handled2 = true;
                 }
                 return Boolean.valueOf(handled2);

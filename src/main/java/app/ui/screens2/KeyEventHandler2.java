@@ -5,13 +5,14 @@ import android.view.KeyEvent;
 
 import com.galtalia.app.data.model.SubtitleSettings;
 import com.galtalia.app.data.model.VideoPlayerSettings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The subtitle and player card's other handlers, by kind: 0 and 3 are key handlers that move the
  * seek step (5 to 30 s) or the text size (10 to 50) one step with the D-pad's left and right keys,
  * 1 and 2 take a chosen text or background colour. Each saves the changed settings to their file.
  */
-public final class KeyEventHandler2 implements O2.c_2 {
+public final class KeyEventHandler2 implements Function1 {
     public final U.Z_2 state;
     public final Context context;
     public final int kind;

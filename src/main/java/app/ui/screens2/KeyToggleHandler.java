@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Key handler shared by several toggles; only the two key codes w0.a_2.j and w0.a_2.i are
  * consumed, every other key returns false so it keeps propagating.
  */
-public final class KeyToggleHandler implements functions.ComposeCallback {
+public final class KeyToggleHandler implements Function1 {
     public final int mode;
     public final U.Z_2 toggleState;
 

@@ -3,10 +3,10 @@ package app.ui.screens2;
 import app.theme.ThemeStore;
 import kotlin.Unit;
 import D.LazyListScope;
-import O2.Function1;
 import P2.Intrinsics;
 import android.content.Context;
 import app.player.FontSizeMenuContent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyColumn contents; each line adds one item, and the order of these lines is the
@@ -16,14 +16,14 @@ public final class LazyListBuilder implements Function1 {
     public final J1.H_2 repository;
     public final l0.n_2 state;
     public final l0.n_2 state1;
-    public final functions.ComposeCallback onBack;
+    public final Function1 onBack;
     public final ThemeStore painter;
     public final U.Z_2 query;
     public final l0.n_2 listState;
     public final Context context;
     public final U.Z_2 filter;
     public final U.Z_2 sort;
-    public final functions.ComposeCallback onOpen;
+    public final Function1 onOpen;
     public final U.Z_2 page;
     public final U.Z_2 selectedFilter;
     public final U.Z_2 selectedSort;
@@ -31,7 +31,7 @@ public final class LazyListBuilder implements Function1 {
     public final l0.n_2 favorites;
     public final U.Z_2 visible;
 
-    public LazyListBuilder(J1.H_2 repository, l0.n_2 state, l0.n_2 state1, functions.ComposeCallback onBack, ThemeStore painter, U.Z_2 query, l0.n_2 listState, Context context, U.Z_2 filter, U.Z_2 sort, functions.ComposeCallback onOpen, U.Z_2 page, U.Z_2 selectedFilter, U.Z_2 selectedSort, l0.n_2 scrollState, l0.n_2 favorites, U.Z_2 visible) {
+    public LazyListBuilder(J1.H_2 repository, l0.n_2 state, l0.n_2 state1, Function1 onBack, ThemeStore painter, U.Z_2 query, l0.n_2 listState, Context context, U.Z_2 filter, U.Z_2 sort, Function1 onOpen, U.Z_2 page, U.Z_2 selectedFilter, U.Z_2 selectedSort, l0.n_2 scrollState, l0.n_2 favorites, U.Z_2 visible) {
         this.repository = repository;
         this.state = state;
         this.state1 = state1;

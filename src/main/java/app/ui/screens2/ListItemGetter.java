@@ -1,14 +1,14 @@
 package app.ui.screens2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposeCallback;
-import jvm.LambdaBase;
 
 /**
  * Item lookup lambda for lazy lists; every mode behaves the same.
  */
-public final class ListItemGetter extends LambdaBase implements ComposeCallback {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final int mode;
     public final List $items;
 

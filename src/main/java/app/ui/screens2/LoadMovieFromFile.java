@@ -9,9 +9,10 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 // Reads a cached movie JSON from app storage and publishes it (or null) to the state.
-public final class LoadMovieFromFile extends I2.j_2 implements O2.e_2 {
+public final class LoadMovieFromFile extends I2.j_2 implements Function2 {
     public final Context $context;
     public final int $movieId;
     public final U.Z_2 $state;
@@ -29,7 +30,7 @@ public final class LoadMovieFromFile extends I2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadMovieFromFile) j((G2.d_2) obj2, (CoroutineScope) obj)).m(C2.z_2.a);
     }
 

@@ -1,21 +1,24 @@
 package app.ui.screens2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends its stored colour to the callback; both variants behave the same.
  */
-public final class LongColorAction implements O2.a_2 {
+public final class LongColorAction implements Function0 {
     public final int variant;
     public final long color;
-    public final O2.c_2 onColor;
+    public final Function1 onColor;
 
-    public LongColorAction(O2.c_2 onColor, long color, int variant) {
+    public LongColorAction(Function1 onColor, long color, int variant) {
         this.variant = variant;
         this.onColor = onColor;
         this.color = color;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.onColor.invoke(new n0.v_2(this.color));

@@ -92,7 +92,7 @@ public final class MediaRowItemContent extends Lambda implements Function4 {
                 // Request more items once the last few are shown
                 if (index >= ((List) this.itemList).size() - 3) {
                     composer.X(1863203655);
-                    functions.Action loadNext = (functions.Action) this.loadMore;
+                    Function0 loadNext = (Function0) this.loadMore;
                     boolean loadChanged = composer.f(loadNext);
                     Object rememberedEffect = composer.N();
                     // The effect object is recreated only when loadNext changes, so the same
@@ -148,7 +148,7 @@ public final class MediaRowItemContent extends Lambda implements Function4 {
                 // Request more items once the last few are shown
                 if (index >= ((List) this.itemList).size() - 3) {
                     composer.X(1464874292);
-                    functions.Action loadNext = (functions.Action) this.loadMore;
+                    Function0 loadNext = (Function0) this.loadMore;
                     boolean loadChanged = composer.f(loadNext);
                     Object rememberedEffect = composer.N();
                     if (loadChanged || rememberedEffect == U.l_2.a) {
@@ -196,7 +196,7 @@ public final class MediaRowItemContent extends Lambda implements Function4 {
                 // Request more items once the last few are shown
                 if (index >= ((List) this.itemList).size() - 3) {
                     composer.X(1966753217);
-                    functions.Action loadNext = (functions.Action) this.loadMore;
+                    Function0 loadNext = (Function0) this.loadMore;
                     boolean loadChanged = composer.f(loadNext);
                     Object rememberedEffect = composer.N();
                     if (loadChanged || rememberedEffect == U.l_2.a) {

@@ -15,12 +15,14 @@ import com.galtalia.app.data.model.Movie;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable card body. kind 0 draws the rating badge and any other kind draws the whole movie
  * card.
  */
-public final class MovieCardContent implements O2.f_2 {
+public final class MovieCardContent implements Function3 {
     public final int kind;
     public final Movie movie;
 
@@ -30,7 +32,7 @@ public final class MovieCardContent implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C2.z_2 unit = C2.z_2.a;
         Movie movie = this.movie;
         g0.n_2 modifier = g0.n_2.a;
@@ -204,7 +206,7 @@ public final class MovieCardContent implements O2.f_2 {
                             rememberedValue = new U1.d_2(17);
                             composer2.h0(rememberedValue);
                         }
-                        O2.c_2 genreLabel = (O2.c_2) rememberedValue;
+                        Function1 genreLabel = (Function1) rememberedValue;
                         composer2.q(false);
                         // Genres are joined with ", ", each turned into text by the remembered
                         // label function.

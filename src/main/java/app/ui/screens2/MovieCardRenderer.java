@@ -7,13 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import checks.Intrinsics;
-import collections.CollectionsUtil;
 import color.Colors;
 import com.galtalia.app.data.model.Genre;
 import com.galtalia.app.data.model.Poster;
 import font.ColorScheme;
-import functions.ComposeCallback;
-import functions.ThreeArgFunction;
 import icons.IconSet;
 import imaging.Images;
 import lambdas.ComposableLambdas;
@@ -64,10 +61,13 @@ import vector.ImageVector;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /* Card content for a poster: variants 0 and 3 draw the rating badge, 1 and 4 the movie/series badge,
    the others the whole poster card with image, badges, title, year and genres. */
-public final class MovieCardRenderer implements ThreeArgFunction {
+public final class MovieCardRenderer implements Function3 {
 
     /**
      * Picks which card body invoke draws. 0 and 3 draw the rating badge, 1 and 4 the movie/series
@@ -90,7 +90,7 @@ public final class MovieCardRenderer implements ThreeArgFunction {
      * Arguments are the card scope, the composer and the changed-flags int, in that order. The
      * casts throw ClassCastException if a caller passes them in another order or as other types.
      */
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerEmptyMarker emptyMarker = ComposerHelpers.EMPTY;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -340,11 +340,11 @@ public final class MovieCardRenderer implements ThreeArgFunction {
                             remembered = new IndexedFunction(16);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeCallback genreName = (ComposeCallback) remembered;
+                        Function1 genreName = (Function1) remembered;
                         composer.end(false);
                         // Genres are joined with ", ", for example two genres give "Drama, Crime".
                         // The callback supplies the text for each genre.
-                        String genreText = CollectionsUtil.joinToString(genres, ", ", null, null, genreName, 30);
+                        String genreText = CollectionsKt.joinToString(genres, ", ", "", "", -1, "...", genreName);
                         TextStyle genreStyle = ((QualityOptions) composer.consume(typographyLocal)).captionStyle;
                         // Genre text is limited to 1 line and drawn in the accent color.
                         DialogsKt.Text(genreText, null, ((DetailsState) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, genreStyle, composer, 0, 3120, 55290);
@@ -567,9 +567,9 @@ public final class MovieCardRenderer implements ThreeArgFunction {
                             remembered = new IndexedFunction(18);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeCallback genreName = (ComposeCallback) remembered;
+                        Function1 genreName = (Function1) remembered;
                         composer.end(false);
-                        String genreText = CollectionsUtil.joinToString(genres, ", ", null, null, genreName, 30);
+                        String genreText = CollectionsKt.joinToString(genres, ", ", "", "", -1, "...", genreName);
                         TextStyle genreStyle = ((QualityOptions) composer.consume(typographyLocal)).captionStyle;
                         DialogsKt.Text(genreText, null, ((DetailsState) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, genreStyle, composer, 0, 3120, 55290);
                     }

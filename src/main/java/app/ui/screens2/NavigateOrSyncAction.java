@@ -3,8 +3,9 @@ package app.ui.screens2;
 import com.galtalia.app.data.model.Country;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateOrSyncAction implements O2.a_2 {
+public final class NavigateOrSyncAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -28,7 +29,7 @@ public final class NavigateOrSyncAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 J1.H_2 navigator = (J1.H_2)this.target;

@@ -1,12 +1,13 @@
 package app.ui.screens2;
 
 import R.U1_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the onboarding button: the label is "Next" for pages below 3 and "Get Started" from
  * page 3 on.
  */
-public final class NextButtonContent implements O2.f_2 {
+public final class NextButtonContent implements Function3 {
     public final int page;
 
     public NextButtonContent(int page) {
@@ -14,7 +15,7 @@ public final class NextButtonContent implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.W_2 rowScope = (C.W_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

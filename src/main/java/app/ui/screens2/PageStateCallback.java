@@ -1,11 +1,12 @@
 package app.ui.screens2;
 
 import focus.PageState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Focus properties of the favourites card (mode 1): moving focus up goes to the given requester.
  */
-public final class PageStateCallback implements functions.ComposeCallback {
+public final class PageStateCallback implements Function1 {
     public final PageState previous;
     public final int mode;
 

@@ -1,9 +1,10 @@
 package app.ui.screens2;
 
 import app.ui.screens.MediaScreens;
+import kotlin.jvm.functions.Function2;
 
 // Restarts a composable taking two long values on recomposition.
-public final class PairedLongRenderer implements O2.e_2 {
+public final class PairedLongRenderer implements Function2 {
     public final int kind;
     public final long first;
     public final long second;
@@ -18,7 +19,7 @@ public final class PairedLongRenderer implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The kind selects which two-long composable is restarted. Any kind above 1 falls to the
         // last one.
         switch (this.kind) {

@@ -3,13 +3,13 @@ package app.ui.screens2;
 import app.series.FilterViewModel;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Paging actions: kinds 0 and 1 reload the current page, 2 reloads from page 0, and any other kind
  * loads the next page.
  */
-public final class PlaybackStepAction implements Action {
+public final class PlaybackStepAction implements Function0 {
     public final int kind;
 
     public final FilterViewModel viewModel;
@@ -20,7 +20,7 @@ public final class PlaybackStepAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.loadPage(((Number) this.viewModel.page.getValue()).intValue());

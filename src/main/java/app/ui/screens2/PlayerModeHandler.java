@@ -9,7 +9,7 @@ import app.theme.ThemeSettings;
 /**
  * Applies a newly chosen ThemeMode to the settings state; all three modes do the same thing.
  */
-public final class PlayerModeHandler implements O2.c_2 {
+public final class PlayerModeHandler implements Function1 {
     public final int mode;
     public final Function1 callback;
     public final ThemeStore playbackConfig;

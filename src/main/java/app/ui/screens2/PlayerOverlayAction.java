@@ -1,17 +1,20 @@
 package app.ui.screens2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred recomposition of one selectable item, keeping its arguments for a later redraw.
  */
-public final class PlayerOverlayAction implements O2.e_2 {
+public final class PlayerOverlayAction implements Function2 {
     public final long value;
     public final boolean selected;
-    public final O2.c_2 onSelect;
+    public final Function1 onSelect;
     public final String label;
     public final int changed;
     public final int defaults;
 
-    public PlayerOverlayAction(long value, boolean selected, O2.c_2 onSelect, String label, int changed, int defaults) {
+    public PlayerOverlayAction(long value, boolean selected, Function1 onSelect, String label, int changed, int defaults) {
         this.value = value;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -21,7 +24,7 @@ public final class PlayerOverlayAction implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         U.p_2 composer = (U.p_2) o;
         ((Integer) o1).getClass();
         // As for the option row, bit 1 is set on the stored changed flags for the recomposition

@@ -1,20 +1,23 @@
 package app.ui.screens2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred recomposition of one setting option row, capturing every argument so the row can be
  * redrawn on its own.
  */
-public final class PlayerOverlayContent implements O2.e_2 {
+public final class PlayerOverlayContent implements Function2 {
     public final String label;
     public final long value;
-    public final O2.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean selected;
     public final boolean enabled;
     public final n0.v_2 selectedValue;
     public final int changed;
     public final int defaults;
 
-    public PlayerOverlayContent(String label, long value, O2.c_2 onSelect, boolean selected, boolean enabled, n0.v_2 selectedValue, int changed, int defaults) {
+    public PlayerOverlayContent(String label, long value, Function1 onSelect, boolean selected, boolean enabled, n0.v_2 selectedValue, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onSelect = onSelect;
@@ -26,7 +29,7 @@ public final class PlayerOverlayContent implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         U.p_2 composer = (U.p_2) o;
         ((Integer) o1).getClass();
         // The lowest bit is forced on in the changed flags before they are passed on when the row

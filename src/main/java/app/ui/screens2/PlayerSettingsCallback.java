@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.galtalia.app.data.model.SubtitleSettings;
 import com.galtalia.app.data.model.VideoPlayerSettings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The subtitle and player card's sliders: kind 0 sets the seek step in whole seconds, any other
  * value the subtitle text size; each saves the changed settings to their file.
  */
-public final class PlayerSettingsCallback implements O2.c_2 {
+public final class PlayerSettingsCallback implements Function1 {
     public final U.Z_2 state;
     public final Context context;
     public final int kind;

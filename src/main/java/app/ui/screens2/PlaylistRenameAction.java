@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * Lambda object for two screens, picked by mode: mode 0 renames the selected favorite group from a
  * keyboard action, any other mode starts playback of a chosen source for the selected episode.
  */
-public final class PlaylistRenameAction implements O2.c_2 {
+public final class PlaylistRenameAction implements Function1 {
     public final int mode;
     public final Context context;
     public final U.Z_2 nameInput;

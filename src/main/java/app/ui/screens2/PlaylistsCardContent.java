@@ -7,12 +7,14 @@ import R.X1_2;
 import android.content.Context;
 
 import app.ui.playlists.PlaylistSelectionAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card content with a header row and a list of playlist choices. All nine states are shared with
  * the selection action.
  */
-public final class PlaylistsCardContent implements O2.f_2 {
+public final class PlaylistsCardContent implements Function3 {
     public final Context $context;
     public final U.Z_2 $deleteState;
     public final U.Z_2 $downloadState;
@@ -36,7 +38,7 @@ public final class PlaylistsCardContent implements O2.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         C.v_2 cardScope = (C.v_2) scopeArg;
         U.p_2 composer = (U.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
@@ -115,7 +117,7 @@ public final class PlaylistsCardContent implements O2.f_2 {
                 composer.h0(selectionAction);
                 rememberedValue = selectionAction;
             }
-            O2.c_2 listContent = (O2.c_2) rememberedValue;
+            Function1 listContent = (Function1) rememberedValue;
             composer.q(false);
             // The list uses spacing 8 between items, which matches the header gap.
             a.a_2.j(fillMaxWidth, null, null, arrangement, null, null, false, listContent, composer, 24582);

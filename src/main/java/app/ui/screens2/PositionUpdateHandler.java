@@ -8,7 +8,7 @@ import app.theme.ThemeSettings;
 /**
  * Applies a new long value from n0.v_2 to the settings, leaving the theme mode unchanged.
  */
-public final class PositionUpdateHandler implements O2.c_2 {
+public final class PositionUpdateHandler implements Function1 {
     public final int mode;
     public final Function1 callback;
     public final ThemeStore playbackConfig;

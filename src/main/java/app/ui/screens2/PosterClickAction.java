@@ -7,14 +7,14 @@ import app.playback.util.FavoritesStorage;
 import com.galtalia.app.data.model.Poster;
 
 import kotlin.Unit;
-import functions.Action;
 import navigation.NavigationController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a poster: stores it as a movie or series, then opens its detail route. The two
  * kind values act the same way.
  */
-public final class PosterClickAction implements Action {
+public final class PosterClickAction implements Function0 {
     public final int kind;
 
     public final Context $context;
@@ -29,7 +29,7 @@ public final class PosterClickAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // A poster that is neither a movie nor a series is neither saved nor opened.

@@ -7,9 +7,12 @@ import com.galtalia.app.data.model.Poster;
 import java.util.List;
 
 import cards.PosterViews;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 // Lazy list item content: renders the poster at the given index with a remembered click action.
-public final class PosterGridItem extends P2.l_2 implements O2.g_2 {
+public final class PosterGridItem extends Lambda implements Function4 {
     public final Context $context;
     public final J1.H_2 $listener;
     public final List $posters;
@@ -22,7 +25,7 @@ public final class PosterGridItem extends P2.l_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         E.k lazyItemScope = (E.k) obj;
         int index = ((Number) obj2).intValue();
         U.p_2 composer = (U.p_2) obj3;
@@ -52,7 +55,7 @@ public final class PosterGridItem extends P2.l_2 implements O2.g_2 {
                 composer.h0(rememberedValue);
             }
             composer.q(false);
-            PosterViews.PosterItem(poster, (O2.a_2) rememberedValue, composer, 0);
+            PosterViews.PosterItem(poster, (Function0) rememberedValue, composer, 0);
             composer.q(false);
         } else {
             composer.S();

@@ -5,9 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import cards.PosterViews;
+import kotlin.jvm.functions.Function2;
 
 // Restarts the poster list composable on recomposition.
-public final class PosterListRenderer implements O2.e_2 {
+public final class PosterListRenderer implements Function2 {
     public final Context context;
     public final int flags;
     public final List posters;
@@ -21,7 +22,7 @@ public final class PosterListRenderer implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).intValue();
         PosterViews.PosterList(this.posters, this.listener, this.context, composer, U.d_2.Y(this.flags | 1));

@@ -4,24 +4,26 @@ import com.galtalia.app.data.model.Poster;
 
 import cards.PosterViews;
 import app.ui.screens.MediaScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Restarts a poster composable on recomposition.
-public final class PosterRowRenderer implements O2.e_2 {
+public final class PosterRowRenderer implements Function2 {
     public final int kind;
     public final Poster poster;
-    public final O2.a_2 action;
+    public final Function0 action;
 
     /**
      * flags is accepted but not stored. The restart always passes changed flags of 1.
      */
-    public PosterRowRenderer(Poster poster, O2.a_2 action, int flags, int kind) {
+    public PosterRowRenderer(Poster poster, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.poster = poster;
         this.action = action;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 U.p_2 composer = (U.p_2) obj;

@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
 import kotlin.Unit;
-import O2.Function2;
 import app.ui.screens.ItemCardKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that draws SlideProgress from the captured state and id.

@@ -1,11 +1,12 @@
 package app.ui.screens2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls b() on the held scope once when started; it has no suspension points.
  */
-public final class ReloadSuspendLambda extends I2.j_2 implements O2.e_2 {
+public final class ReloadSuspendLambda extends I2.j_2 implements Function2 {
     public final l0.n_2 scope;
 
     public ReloadSuspendLambda(l0.n_2 target, G2.d_2 continuation) {
@@ -14,7 +15,7 @@ public final class ReloadSuspendLambda extends I2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Creates a fresh instance bound to the given continuation and runs it immediately with
         // the unit result.

@@ -4,9 +4,10 @@ import java.util.List;
 
 import x2.ReportCallback;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 // Calls back with 0 when the given list is empty.
-public final class ReportEmptyList extends I2.j_2 implements O2.e_2 {
+public final class ReportEmptyList extends I2.j_2 implements Function2 {
     public final ReportCallback $callback;
     public final List $items;
 
@@ -22,7 +23,7 @@ public final class ReportEmptyList extends I2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ReportEmptyList) j((G2.d_2) obj2, (CoroutineScope) obj)).m(C2.z_2.a);
     }
 

@@ -1,12 +1,13 @@
 package app.ui.screens2;
 
 import w2.PageViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatch target whose behaviour is chosen by kind; each branch updates the shared page view
  * model and returns the unit value.
  */
-public final class RetryCounterAction implements functions.Action {
+public final class RetryCounterAction implements Function0 {
     public final int kind;
     public final PageViewModel state;
 
@@ -16,7 +17,7 @@ public final class RetryCounterAction implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kinds 0 and 1 both re-request the current page, so a retry reloads the same page rather
         // than advancing.
         switch (kind) {

@@ -1,13 +1,14 @@
 package app.ui.screens2;
 
 import R.U1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bodies of the settings screen's composable singletons (ScreenLambdas wraps them): the header's
  * Favorites icon, the reset dialog's title and text, and the clear-watched dialog's title; and the
  * About screen's back arrow.
  */
-public final class ScreenContentKind implements O2.e_2 {
+public final class ScreenContentKind implements Function2 {
     public static final ScreenContentKind Primary = new ScreenContentKind(0);
     public static final ScreenContentKind Secondary = new ScreenContentKind(1);
     public static final ScreenContentKind Tertiary = new ScreenContentKind(2);
@@ -21,7 +22,7 @@ public final class ScreenContentKind implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.S();

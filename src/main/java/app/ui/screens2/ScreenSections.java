@@ -8,12 +8,15 @@ import com.galtalia.app.data.model.Series;
 import com.galtalia.app.data.model.Source;
 
 import app.actions.ItemActionHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several screen sections in one class by mode; first, second and third hold different objects per
  * mode, so casts must match the constructor used.
  */
-public final class ScreenSections implements O2.e_2 {
+public final class ScreenSections implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -31,7 +34,7 @@ public final class ScreenSections implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         C2.z_2 unit = C2.z_2.a;
         Object first = this.first;
         U.T_2 empty = U.l_2.a;
@@ -54,7 +57,7 @@ public final class ScreenSections implements O2.e_2 {
                         remembered = new ItemActionHandler(thirdState, firstState, secondState);
                         composer.h0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     R.Y0_2.e(onClick, null, false, null, null, null, FavoritesComposables.dialogConfirmContent, composer,
                             805306374, 510);
@@ -79,7 +82,7 @@ public final class ScreenSections implements O2.e_2 {
                         remembered = new ItemActionHandler(context, movie, state, 4);
                         composer.h0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     R.Y0_2.e(onClick, null, false, null, null, null, ItemLambdas.lambdaSeriesBadge, composer,
                             805306368, 510);
@@ -103,7 +106,7 @@ public final class ScreenSections implements O2.e_2 {
                         remembered = new ItemActionHandler(context, series, state, 6);
                         composer.h0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     R.Y0_2.e(onClick, null, false, null, null, null, ComposableSlots.CopyUrlButtonSlot, composer,
                             805306368, 510);
@@ -147,7 +150,7 @@ public final class ScreenSections implements O2.e_2 {
                     // One button per playable source of the episode
                     for (Source source : ((Episode) third).getSources()) {
                         composer.X(1156488967);
-                        O2.c_2 onSourceSelected = (O2.c_2) second;
+                        Function1 onSourceSelected = (Function1) second;
                         // Each source's handler is cached per callback and source, so reordered or
                         // changed sources get correct handlers.
                         boolean changed = composer.f(onSourceSelected) | composer.f(source);
@@ -156,7 +159,7 @@ public final class ScreenSections implements O2.e_2 {
                             remembered = new SourceSelectAction(onSourceSelected, source, 1);
                             composer.h0(remembered);
                         }
-                        O2.a_2 onClick = (O2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         R.Y0_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), false, I.e_2.a(16), null,
                                 R.r_2.b(), null, c0.f_2.c(-479910836, new SourceRowContent(source, 2), composer), composer,
@@ -167,7 +170,7 @@ public final class ScreenSections implements O2.e_2 {
                     I.d_2 closeShape = I.e_2.a(16);
                     c0.a_2 closeContent = ComposableSlots.FilterSlot;
                     // In this mode first is the close callback, not a Context.
-                    R.Y0_2.e((O2.a_2) first, closeModifier, false, closeShape, null, null, closeContent, composer, 805306416, 500);
+                    R.Y0_2.e((Function0) first, closeModifier, false, closeShape, null, null, closeContent, composer, 805306416, 500);
                     composer.q(true);
                 }
                 return unit;

@@ -2,11 +2,12 @@ package app.ui.screens2;
 
 import app.search.PlayerViewModel;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Search actions: kind 0 submits a non-empty query, and any other kind resets all search state.
  */
-public final class SearchClearAction implements O2.a_2 {
+public final class SearchClearAction implements Function0 {
     public final int kind;
     public final PlayerViewModel state;
     public final l0.g_2 onDone;
@@ -18,7 +19,7 @@ public final class SearchClearAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 PlayerViewModel viewModel = state;

@@ -4,7 +4,6 @@ import com.galtalia.app.data.model.Season;
 
 import kotlin.Unit;
 import font.FontWeights;
-import functions.ThreeArgFunction;
 import jvm.Checks;
 import layout.BoxLayouts;
 import layout.CardScope;
@@ -28,12 +27,13 @@ import ui.BoxAlignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for one season title, shown in the highlight colour when its index matches the
  * selected state.
  */
-public final class SeasonCardContent implements ThreeArgFunction {
+public final class SeasonCardContent implements Function3 {
     public final Season $season;
     public final int $selectedIndex;
     public final MutableValue $selectedState;

@@ -9,13 +9,10 @@ import app.player.MediaDetailContent;
 import app.playback.util.MovieSeriesLambda;
 
 import chips.FilterChipKt;
-import collections.CollectionUtils;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import direction.LayoutDirection;
 import font.FontWeights;
-import functions.ComposeCallback;
-import functions.ThreeArgFunction;
 import graphics.ColorPalette;
 import icons.IconVectors;
 import imageloader.GenreLabelLambda;
@@ -71,12 +68,15 @@ import com.galtalia.app.data.model.Series;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for a series: kind 0 is the rating badge, 1 is the poster card, 2 is the
  * genre chips, and any other kind is the right-to-left detail block.
  */
-public final class SeriesCardContent implements ThreeArgFunction {
+public final class SeriesCardContent implements Function3 {
     public final int kind;
     public final Series $series;
 
@@ -266,11 +266,11 @@ public final class SeriesCardContent implements ThreeArgFunction {
                             rememberedValue = new GenreLabelLambda(19);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeCallback genreLabel = (ComposeCallback) rememberedValue;
+                        Function1 genreLabel = (Function1) rememberedValue;
                         composer.endGroup(false);
                         // Genres are joined with ", ", e.g. two genres give "Drama, Crime", with
                         // each name taken through the label lambda.
-                        String joinToString = CollectionUtils.joinToString(genres, ", ", null, null, genreLabel, 30);
+                        String joinToString = CollectionsKt.joinToString(genres, ", ", "", "", -1, "...", genreLabel);
                         TextStyle genreStyle = ((QualityOptions) composer.consume(typographyKey)).secondaryStyle;
                         DialogsKt.Text(joinToString, null, ((DetailsState) composer.consume(colorsKey)).genreColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 genreStyle, composer, 0, 3120, 55290);
@@ -313,7 +313,7 @@ public final class SeriesCardContent implements ThreeArgFunction {
                         rememberedValue = new MovieSeriesLambda(9, series);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeCallback content = (ComposeCallback) rememberedValue;
+                    Function1 content = (Function1) rememberedValue;
                     composer.endGroup(false);
                     // The chips are spaced 8 apart in a row that fills the width.
                     FilterChipKt.FilterChipGroup(rowModifier, null, null, spacedBy, null, null, false, content, composer, 24576);

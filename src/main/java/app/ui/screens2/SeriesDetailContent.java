@@ -32,9 +32,6 @@ import runtime.LocalValueMap;
 import runtime.ReadableState;
 import runtime.RememberKt;
 import runtime.Updater;
-import functions.Action;
-import functions.ComposeCallback;
-import functions.ThreeArgFunction;
 import kotlin.Unit;
 import intrinsics.Intrinsics;
 import ui.Alignments;
@@ -67,6 +64,9 @@ import com.galtalia.app.data.model.WatchedEpisode;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by two call sites; kind picks the branch. Kind 0 (favorites page) is
@@ -74,7 +74,7 @@ import java.util.List;
  * untyped fields hold different types per kind, so every cast in invoke must match the constructor
  * that set kind.
  */
-public final class SeriesDetailContent implements ThreeArgFunction {
+public final class SeriesDetailContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object payload;
@@ -89,7 +89,7 @@ public final class SeriesDetailContent implements ThreeArgFunction {
      * Kind 1: state is the view model, payload the series, listState the selected season index,
      * onWatched and extra are episode callbacks.
      */
-    public SeriesDetailContent(ItemListViewModel itemListViewModel, Series series, MutableFlag mutableFlag, Context context, ComposeCallback composeCallback, ComposeCallback composeCallback2, MutableFlag mutableFlag2, MutableFlag mutableFlag3) {
+    public SeriesDetailContent(ItemListViewModel itemListViewModel, Series series, MutableFlag mutableFlag, Context context, Function1 composeCallback, Function1 composeCallback2, MutableFlag mutableFlag2, MutableFlag mutableFlag3) {
         this.kind = 1;
         this.state = itemListViewModel;
         this.payload = series;
@@ -117,7 +117,7 @@ public final class SeriesDetailContent implements ThreeArgFunction {
         this.onWatched = mutableFlag4;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
@@ -216,7 +216,7 @@ public final class SeriesDetailContent implements ThreeArgFunction {
                             rememberedDismiss = new StateSetter(27, dialogFlag);
                             composer2.updateRememberedValue(rememberedDismiss);
                         }
-                        Action action = (Action) rememberedDismiss;
+                        Function0 action = (Function0) rememberedDismiss;
                         composer2.endGroup(false);
                         ComponentsKt.alertDialog(action, ComposableLambdas.create(1548066021, new FavoritesScreenContent(this.context, selectedItem, this.flagState, this.listState, dialogFlag, 2), composer2), null, ComposableLambdas.create(759258343, new SettingsSheetContent(dialogFlag, selectedItem, 3), composer2), FavoritesScreenLambdas.dialogIcon, ComposableLambdas.create(-423953174, new OverlayContent(3, selectedItem), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
                     }
@@ -230,7 +230,7 @@ public final class SeriesDetailContent implements ThreeArgFunction {
                         rememberedFocusCallback = new PageStateCallback((PageState) this.payload, 1);
                         composer2.updateRememberedValue(rememberedFocusCallback);
                     }
-                    ComposeCallback focusCallback = (ComposeCallback) rememberedFocusCallback;
+                    Function1 focusCallback = (Function1) rememberedFocusCallback;
                     composer2.endGroup(false);
                     Modifier cardModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusCallback);
                     ElevationSpec cardElevation = ComponentsKt.cardElevation(0, 62);
@@ -306,7 +306,7 @@ public final class SeriesDetailContent implements ThreeArgFunction {
                                 rememberedRetry = new ClickAction(3, itemListViewModel, series);
                                 composer3.updateRememberedValue(rememberedRetry);
                             }
-                            kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
+                            Function0 retryAction = (Function0) rememberedRetry;
                             composer3.endGroup(false);
                             ComponentsKt.button(retryAction, androidx.compose.foundation.layout.b_2.f(modifiers, spacing), false, null, null, null, null, ComposableSlots.RetryButtonSlot, composer3, 805306416, 508);
                             composer3.endGroup(true);
@@ -372,7 +372,7 @@ public final class SeriesDetailContent implements ThreeArgFunction {
                                     Log.e("StorageUtils", "Error checking if episode is watched", e);
                                 }
                                 composer3.startGroup(365835959);
-                                ComposeCallback onWatchedCallback = (ComposeCallback) this.onWatched;
+                                Function1 onWatchedCallback = (Function1) this.onWatched;
                                 // Both episode actions are keyed on the callback and the episode
                                 // so each card keeps its own action.
                                 boolean watchedChanged = composer3.changed(onWatchedCallback) | composer3.changedInstance(episode);
@@ -381,17 +381,17 @@ public final class SeriesDetailContent implements ThreeArgFunction {
                                     rememberedWatchedAction = new EpisodeClickAction(onWatchedCallback, episode, 1);
                                     composer3.updateRememberedValue(rememberedWatchedAction);
                                 }
-                                O2.a_2 action3 = (O2.a_2) rememberedWatchedAction;
+                                Function0 action3 = (Function0) rememberedWatchedAction;
                                 composer3.endGroup(false);
                                 composer3.startGroup(365838360);
-                                ComposeCallback extraCallback = (ComposeCallback) this.extra;
+                                Function1 extraCallback = (Function1) this.extra;
                                 boolean extraChanged = composer3.changed(extraCallback) | composer3.changedInstance(episode);
                                 Object rememberedExtraAction = composer3.rememberedValue();
                                 if (extraChanged || rememberedExtraAction == emptyMarker) {
                                     rememberedExtraAction = new EpisodeClickAction(extraCallback, episode, 2);
                                     composer3.updateRememberedValue(rememberedExtraAction);
                                 }
-                                O2.a_2 action4 = (O2.a_2) rememberedExtraAction;
+                                Function0 action4 = (Function0) rememberedExtraAction;
                                 // This callback depends only on the two flags and is never rebuilt
                                 // once remembered.
                                 Object rememberedDetailAction = RememberKt.remember(composer3, false, 365840832);
@@ -399,7 +399,7 @@ public final class SeriesDetailContent implements ThreeArgFunction {
                                     rememberedDetailAction = new DetailActionLambda(this.flagState, this.watchedFlag, 3);
                                     composer3.updateRememberedValue(rememberedDetailAction);
                                 }
-                                ComposeCallback detailCallback = (ComposeCallback) rememberedDetailAction;
+                                Function1 detailCallback = (Function1) rememberedDetailAction;
                                 composer3.endGroup(false);
                                 MediaScreens.EpisodeCard(episode, watched, action3, action4, detailCallback, composer3, 24576);
                             }

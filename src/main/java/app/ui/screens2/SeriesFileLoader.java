@@ -17,7 +17,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
-import functions.TwoArgFunction;
 import json.JsonFormat;
 import jvm.Checks;
 import runtime.MutableValue;
@@ -25,12 +24,13 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads a saved series from local JSON into state, then starts a fresh load through the view
  * model.
  */
-public final class SeriesFileLoader extends SuspendTask implements TwoArgFunction {
+public final class SeriesFileLoader extends SuspendTask implements Function2 {
     public final Context $context;
     public final ItemListViewModel $scope;
     public final int $seriesId;

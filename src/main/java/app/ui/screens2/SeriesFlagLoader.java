@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinetasks.SuspendTask;
-import functions.TwoArgFunction;
 import runtime.MutableValue;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads whether one series is marked favourite under the "series" key and
  * writes the answer into the given state.
  */
-public final class SeriesFlagLoader extends SuspendTask implements TwoArgFunction {
+public final class SeriesFlagLoader extends SuspendTask implements Function2 {
     public final Context $context;
     public final int $seriesId;
     public final MutableValue $seriesState;

@@ -20,9 +20,12 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsComponentsKt {
-    public static final void FontTypeItem(FontType fontType, String label, boolean selected, O2.c_2 onSelect, U.p_2 composer, int changed) {
+    public static final void FontTypeItem(FontType fontType, String label, boolean selected, Function1 onSelect, U.p_2 composer, int changed) {
         P2.k.f("fontType", fontType);
         P2.k.f("onSelect", onSelect);
         composer.Z(2132347989);
@@ -58,7 +61,7 @@ public abstract class SettingsComponentsKt {
                 cachedClick = new FontTypeCallbackAction(onSelect, fontType, 0);
                 composer.h0(cachedClick);
             }
-            O2.a_2 onClick = (O2.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.q(false);
             g0.q_2 focusableModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.e(fillWidth,
                     false, null, onClick, 7), true, null), focusRequester);
@@ -69,7 +72,7 @@ public abstract class SettingsComponentsKt {
                 cachedKeyHandler = new KeyEventHandler(new FontTypeCallbackAction(onSelect, fontType, 1), 0);
                 composer.h0(cachedKeyHandler);
             }
-            O2.c_2 onKeyEvent = (O2.c_2) cachedKeyHandler;
+            Function1 onKeyEvent = (Function1) cachedKeyHandler;
             composer.q(false);
             g0.q_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, onKeyEvent);
             float padding = 8;
@@ -106,7 +109,7 @@ public abstract class SettingsComponentsKt {
                 cachedRadioClick = new FontTypeCallbackAction(onSelect, fontType, 1);
                 composer.h0(cachedRadioClick);
             }
-            O2.a_2 onRadioClick = (O2.a_2) cachedRadioClick;
+            Function0 onRadioClick = (Function0) cachedRadioClick;
             composer.q(false);
             // dirty >> 6 & 0xe moves selected's slot (bits 7-9) into the first parameter slot of
             // the radio button, so the radio button's skip logic sees the same changed or
@@ -125,7 +128,7 @@ public abstract class SettingsComponentsKt {
         }
     }
 
-    public static final void FontPickerRow(app.theme.ThemeMode option, String label, boolean selected, O2.c_2 onSelect, U.p_2 composer, int changed) {
+    public static final void FontPickerRow(app.theme.ThemeMode option, String label, boolean selected, Function1 onSelect, U.p_2 composer, int changed) {
         // Same layout and caching scheme as FontTypeItem, but keyed by an option object instead of
         // a FontType. The option is not null-checked and, as there, is not part of the lambda
         // invalidation check.
@@ -150,7 +153,7 @@ public abstract class SettingsComponentsKt {
                 cachedClick = new InvokeAction(onSelect, option, 0);
                 composer.h0(cachedClick);
             }
-            O2.a_2 onClick = (O2.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.q(false);
             g0.q_2 focusableModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.e(fillWidth,
                     false, null, onClick, 7), true, null), focusRequester);
@@ -161,7 +164,7 @@ public abstract class SettingsComponentsKt {
                 cachedKeyHandler = new KeyEventHandler(new InvokeAction(onSelect, option, 1), 1);
                 composer.h0(cachedKeyHandler);
             }
-            O2.c_2 onKeyEvent = (O2.c_2) cachedKeyHandler;
+            Function1 onKeyEvent = (Function1) cachedKeyHandler;
             composer.q(false);
             g0.q_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, onKeyEvent);
             float padding = 8;
@@ -193,7 +196,7 @@ public abstract class SettingsComponentsKt {
                 cachedRadioClick = new InvokeAction(onSelect, option, 1);
                 composer.h0(cachedRadioClick);
             }
-            O2.a_2 onRadioClick = (O2.a_2) cachedRadioClick;
+            Function0 onRadioClick = (Function0) cachedRadioClick;
             composer.q(false);
             R.W0_2.a(selected, onRadioClick, null, false, null, composer, dirty >> 6 & 0xe);
             N0.K_2 textStyle = ((W1_2) composer.k(X1_2.a)).j;
@@ -207,7 +210,7 @@ public abstract class SettingsComponentsKt {
         }
     }
 
-    public static final void SelectableItem(long color, boolean selected, O2.c_2 onSelect, String label, U.p_2 composer, int changed, int defaults) {
+    public static final void SelectableItem(long color, boolean selected, Function1 onSelect, String label, U.p_2 composer, int changed, int defaults) {
         // The dirty slots are shifted one place lower than in the font rows: color uses 4/2 (mask
         // 0xe), selected 32/16 and onSelect 256/128 (mask 0x380).
         P2.k.f("onSelect", onSelect);
@@ -276,7 +279,7 @@ public abstract class SettingsComponentsKt {
                 cachedClick = new LongColorAction(onSelect, color, 1);
                 composer.h0(cachedClick);
             }
-            O2.a_2 onClick = (O2.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.q(false);
             g0.q_2 focusableModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.e(swatchBackground,
                     false, null, onClick, 7), true, null), focusRequester);
@@ -287,7 +290,7 @@ public abstract class SettingsComponentsKt {
                 cachedKeyHandler = new KeyEventFilter(color, onSelect);
                 composer.h0(cachedKeyHandler);
             }
-            O2.c_2 onKeyEvent = (O2.c_2) cachedKeyHandler;
+            Function1 onKeyEvent = (Function1) cachedKeyHandler;
             composer.q(false);
             // A selected swatch gets an extra 4 of padding, which shrinks the visible colored area
             // inside the 48 square as a selection cue.
@@ -336,7 +339,7 @@ public abstract class SettingsComponentsKt {
         }
     }
 
-    public static final void ColorPickerRow(String title, long selectedColor, O2.c_2 onColorSelected, boolean showEmpty, boolean showGlass, n0.v_2 customColor, U.p_2 composer, int changed, int defaults) {
+    public static final void ColorPickerRow(String title, long selectedColor, Function1 onColorSelected, boolean showEmpty, boolean showGlass, n0.v_2 customColor, U.p_2 composer, int changed, int defaults) {
         P2.k.f("onColorSelected", onColorSelected);
         composer.Z(-203004121);
         int dirty = (composer.e(selectedColor) ? 32 : 16) | changed | (composer.h(onColorSelected) ? 256 : 128);
@@ -455,7 +458,7 @@ public abstract class SettingsComponentsKt {
                     cachedClick = new ColorInvokeAction(onColorSelected, 0);
                     composer.h0(cachedClick);
                 }
-                O2.a_2 onClick = (O2.a_2) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composer.q(false);
                 ColorChoice(emptyColor, isSelected, onClick, true, "Empty", composer, 27654, 0);
             }
@@ -474,7 +477,7 @@ public abstract class SettingsComponentsKt {
                     cachedClick = new ColorInvokeAction(onColorSelected, 1);
                     composer.h0(cachedClick);
                 }
-                O2.a_2 onClick = (O2.a_2) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composer.q(false);
                 ColorChoice(glassColor, isSelected, onClick, false, "Glass", composer, 24582, 8);
             }
@@ -495,7 +498,7 @@ public abstract class SettingsComponentsKt {
                     cachedClick = new LongColorAction(onColorSelected, custom.a, 1);
                     composer.h0(cachedClick);
                 }
-                O2.a_2 onClick = (O2.a_2) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composer.q(false);
                 // dirty >> 15 & 0xe passes the custom color's changed state as ColorChoice's color
                 // slot; defaults 24 omit both the no-color mark and the label.
@@ -527,7 +530,7 @@ public abstract class SettingsComponentsKt {
                     cachedClick = new LongColorAction(onColorSelected, presetColor, 0);
                     composer.h0(cachedClick);
                 }
-                O2.a_2 onClick = (O2.a_2) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composer.q(false);
                 ColorChoice(presetColor, isSelected, onClick, false, null, composer, 0, 24);
             }
@@ -548,7 +551,7 @@ public abstract class SettingsComponentsKt {
         }
     }
 
-    public static final void SettingsContent(int changed, J1.H_2 navController, O2.c_2 onSettingsChanged, O2.c_2 onFontChanged, U.p_2 composer) {
+    public static final void SettingsContent(int changed, J1.H_2 navController, Function1 onSettingsChanged, Function1 onFontChanged, U.p_2 composer) {
         composer.Z(-348023076);
         // Slot order here: onSettingsChanged 4/2, onFontChanged 32/16, navController 256/128; 0x93
         // with 146 is their all-unchanged pattern.
@@ -649,7 +652,7 @@ public abstract class SettingsComponentsKt {
                 cachedBuilderAction = new U1.d_2(20);
                 composer.h0(cachedBuilderAction);
             }
-            O2.c_2 builderAction = (O2.c_2) cachedBuilderAction;
+            Function1 builderAction = (Function1) cachedBuilderAction;
             composer.q(false);
             // Json configuration derived from the default instance; the built instance is not kept
             l3.c_2 defaultJson = l3.c_2.d;
@@ -692,7 +695,7 @@ public abstract class SettingsComponentsKt {
                 cachedEffect = new CacheSizeLoader(appContext, sizeState, null);
                 composer.h0(cachedEffect);
             }
-            O2.e_2 loadEffect = (O2.e_2) cachedEffect;
+            Function2 loadEffect = (Function2) cachedEffect;
             composer.q(false);
             // The effect is keyed on Unit, so it starts once when entering composition; a changed
             // context yields a new lambda but does not restart it.
@@ -706,13 +709,13 @@ public abstract class SettingsComponentsKt {
             boolean contentChanged = composer.h(navController) | (dirty & 0xe) == 4 | composer.h(settingsManager) | composer.h(appContext) | (dirty & 0x70) == 32;
             Object cachedContent = composer.N();
             if (contentChanged || cachedContent == empty) {
-                LazyListBuilder content = new LazyListBuilder(navController, itemFocus1, itemFocus2, (functions.ComposeCallback) onSettingsChanged, settingsManager, settingsState, itemFocus3, appContext,
-                        secondStoredSettings, firstStoredSettings, (functions.ComposeCallback) onFontChanged, thirdStoredSettings, showSecondDialog, sizeState, itemFocus4, itemFocus5,
+                LazyListBuilder content = new LazyListBuilder(navController, itemFocus1, itemFocus2, (Function1) onSettingsChanged, settingsManager, settingsState, itemFocus3, appContext,
+                        secondStoredSettings, firstStoredSettings, (Function1) onFontChanged, thirdStoredSettings, showSecondDialog, sizeState, itemFocus4, itemFocus5,
                         showFirstDialog);
                 composer.h0(content);
                 cachedContent = content;
             }
-            O2.c_2 listContent = (O2.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.q(false);
             a.a_2.h(listModifier, null, null, null, null, null, false, listContent, composer, 0, 254);
             composer.X(1545351769);
@@ -725,9 +728,9 @@ public abstract class SettingsComponentsKt {
                     cachedDismiss = new FlagToggleAction(0, showFirstDialog);
                     composer.h0(cachedDismiss);
                 }
-                O2.a_2 onDismiss = (O2.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
-                R.Y0_2.a(onDismiss, c0.f_2.c(-633406871, new SettingsPanel(settingsManager, (functions.ComposeCallback) onSettingsChanged, (functions.ComposeCallback) onFontChanged, (runtime.MutableFlag) settingsState, (runtime.MutableFlag) firstStoredSettings,
+                R.Y0_2.a(onDismiss, c0.f_2.c(-633406871, new SettingsPanel(settingsManager, (Function1) onSettingsChanged, (Function1) onFontChanged, (runtime.MutableFlag) settingsState, (runtime.MutableFlag) firstStoredSettings,
                         (runtime.MutableFlag) secondStoredSettings, (runtime.MutableFlag) thirdStoredSettings, (runtime.MutableFlag) showFirstDialog, appContext), composer), null,
                         c0.f_2.c(-563758997, new app.player.OverlayContent(8, (runtime.MutableFlag) showFirstDialog), composer), ScreenLambdas.lambdaSettingsRow, ScreenLambdas.lambdaSettingsHeader, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
@@ -741,7 +744,7 @@ public abstract class SettingsComponentsKt {
                     cachedDismiss = new FlagToggleAction(1, showSecondDialog);
                     composer.h0(cachedDismiss);
                 }
-                O2.a_2 onDismiss = (O2.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 R.Y0_2.a(onDismiss, c0.f_2.c(-1657407214, new FavoriteToggleContent(appContext, sizeState, showSecondDialog, 2), composer), null,
                         c0.f_2.c(849690260, new app.player.OverlayContent(6, (runtime.MutableFlag) showSecondDialog), composer), ScreenLambdas.lambdaSettingsFooter, ScreenLambdas.lambdaSettingsDialog, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -755,7 +758,7 @@ public abstract class SettingsComponentsKt {
                     cachedDismiss = new FlagToggleAction(2, showThirdDialog);
                     composer.h0(cachedDismiss);
                 }
-                O2.a_2 onDismiss = (O2.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 R.Y0_2.a(onDismiss, c0.f_2.c(-575598927, new FavoriteToggleContent(appContext, dialogText, showThirdDialog, 1), composer), null,
                         c0.f_2.c(1931498547, new app.player.OverlayContent(7, (runtime.MutableFlag) showThirdDialog), composer), ScreenLambdas.lambdaSettingsHint, ScreenLambdas.lambdaSettingsConfirm, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -764,11 +767,11 @@ public abstract class SettingsComponentsKt {
         }
         U.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.navigation.RouteContentLambda((functions.ComposeCallback) onSettingsChanged, (functions.ComposeCallback) onFontChanged, (navhost.ListHost) navController, changed);
+            scope.d = new app.navigation.RouteContentLambda((Function1) onSettingsChanged, (Function1) onFontChanged, (navhost.ListHost) navController, changed);
         }
     }
 
-    public static final void ColorChoice(long color, boolean selected, O2.a_2 onClick, boolean showNoColorMark, String label, U.p_2 composer, int changed, int defaults) {
+    public static final void ColorChoice(long color, boolean selected, Function0 onClick, boolean showNoColorMark, String label, U.p_2 composer, int changed, int defaults) {
         // showNoColorMark defaults to false and label to null via defaults bits 8 and 0x10,
         // resolved only on the non-skip path.
         P2.k.f("onClick", onClick);
@@ -858,7 +861,7 @@ public abstract class SettingsComponentsKt {
                 cachedKeyHandler = new KeyEventHandler(onClick, 1);
                 composer.h0(cachedKeyHandler);
             }
-            O2.c_2 onKeyEvent = (O2.c_2) cachedKeyHandler;
+            Function1 onKeyEvent = (Function1) cachedKeyHandler;
             composer.q(false);
             g0.q_2 boxModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, onKeyEvent);
             C0.I_2 boxPolicy = C.n_2.e(g0.b_2.h, false);
@@ -929,7 +932,7 @@ public abstract class SettingsComponentsKt {
         }
     }
 
-    public static final void applySubtitleSettings(kotlin.jvm.functions.Function1 onSettingsChanged, app.theme.ThemeStore settingsManager, U.Z_2 settingsState, app.theme.ThemeSettings settings) {
+    public static final void applySubtitleSettings(Function1 onSettingsChanged, app.theme.ThemeStore settingsManager, U.Z_2 settingsState, app.theme.ThemeSettings settings) {
         // The order matters: the UI state updates first, then the callback sees the new settings,
         // and persistence through the manager comes last.
         settingsState.setValue(settings);
@@ -941,7 +944,7 @@ public abstract class SettingsComponentsKt {
      * The state and callback are updated even when writing the file fails; the failure is only
      * logged, so in-memory and on-disk settings can differ.
      */
-    public static final void saveFontSettings(Context context, O2.c_2 onFontChanged, U.Z_2 settingsState, FontSettings fontSettings) {
+    public static final void saveFontSettings(Context context, Function1 onFontChanged, U.Z_2 settingsState, FontSettings fontSettings) {
         settingsState.setValue(fontSettings);
         P2.k.f("context", context);
         P2.k.f("settings", fontSettings);

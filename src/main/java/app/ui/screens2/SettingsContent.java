@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
 import kotlin.Unit;
-import O2.Function0;
-import O2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that hands the captured selection state and label to ColorChoice, passing
@@ -11,13 +11,13 @@ import O2.Function2;
 public final class SettingsContent implements Function2 {
     public final long id;
     public final boolean selected;
-    public final O2.a_2 onSelect;
+    public final Function0 onSelect;
     public final boolean enabled;
     public final String label;
     public final int flags;
     public final int extra;
 
-    public SettingsContent(long id, boolean selected, O2.a_2 onSelect, boolean enabled, String label, int flags, int extra) {
+    public SettingsContent(long id, boolean selected, Function0 onSelect, boolean enabled, String label, int flags, int extra) {
         this.id = id;
         this.selected = selected;
         this.onSelect = onSelect;

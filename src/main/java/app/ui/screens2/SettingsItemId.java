@@ -1,11 +1,13 @@
 package app.ui.screens2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bodies of the search screen's fixed pieces, one per kind (SettingsLambdas wraps them as
  * composable lambdas): 0 the search field's label, 1 the search button's icon, 2 the clear
  * button's icon.
  */
-public final class SettingsItemId implements O2.e_2 {
+public final class SettingsItemId implements Function2 {
     public static final SettingsItemId CategoryItem = new SettingsItemId(0);
     public static final SettingsItemId HeadingItem = new SettingsItemId(1);
     public static final SettingsItemId PanelItem = new SettingsItemId(2);
@@ -17,7 +19,7 @@ public final class SettingsItemId implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         // Skipped only when nothing changed and the composer allows it.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {

@@ -8,11 +8,12 @@ import lambdas.ComposableBlock;
 import lazy.LazyListBuilder;
 import navigation.ListHost;
 import runtime.MutableFlag;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list with one row per entry of items, reading the current list on every invocation.
  */
-public final class SettingsLazyList implements callbacks.ComposeCallback {
+public final class SettingsLazyList implements Function1 {
 
     public final MutableFlag items;
     public final Context context;

@@ -11,15 +11,17 @@ import app.theme.ThemeMode;
 import app.theme.ThemeSettings;
 import app.theme.ThemeStore;
 import runtime.MutableFlag;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constructor order differs from field order: onSubtitleChange is the second argument and
  * onFontChange the third, and SettingsPanel passes its onToggle and onSelect into those slots.
  */
-public final class SettingsLoader implements callbacks.Action {
+public final class SettingsLoader implements Function0 {
 
-    public final functions.ComposeCallback  onSubtitleChange;
-    public final functions.ComposeCallback  onFontChange;
+    public final Function1  onSubtitleChange;
+    public final Function1  onFontChange;
     public final ThemeStore repository;
     public final MutableFlag systemSettings;
     public final MutableFlag subtitleState;
@@ -28,7 +30,7 @@ public final class SettingsLoader implements callbacks.Action {
     public final Context                context;
     public final MutableFlag loadingState;
 
-    public SettingsLoader ( ThemeStore repository, functions.ComposeCallback onSubtitleChange, functions.ComposeCallback onFontChange, MutableFlag systemSettings, MutableFlag subtitleState, MutableFlag playerState, MutableFlag fontState, MutableFlag loadingState, Context context) {
+    public SettingsLoader ( ThemeStore repository, Function1 onSubtitleChange, Function1 onFontChange, MutableFlag systemSettings, MutableFlag subtitleState, MutableFlag playerState, MutableFlag fontState, MutableFlag loadingState, Context context) {
 
         this.onSubtitleChange = onSubtitleChange;
         this.onFontChange = onFontChange;
@@ -43,7 +45,7 @@ public final class SettingsLoader implements callbacks.Action {
 
     // Restores theme, subtitle, player and font settings to their defaults and clears the loading flag.
     @Override
-    public Object load() {
+    public Object invoke() {
         ThemeSettings ts = new ThemeSettings(
                 ThemeMode.SYSTEM,
                 ColorSwatches.seedColor
@@ -55,8 +57,8 @@ public final class SettingsLoader implements callbacks.Action {
         final MutableFlag         playSt        = playerState;
         final MutableFlag          fontSt         = fontState;
         final MutableFlag         loading         = loadingState;
-        final functions.ComposeCallback   onSub           = onSubtitleChange;
-        final functions.ComposeCallback   onFont          = onFontChange;
+        final Function1   onSub           = onSubtitleChange;
+        final Function1   onFont          = onFontChange;
 
         SettingsComponentsKt.applySubtitleSettings(onSub, repo, sysState, ts);
 

@@ -7,13 +7,16 @@ import material.Widgets;
 import runtime.ComposerHelpers;
 import runtime.MutableFlag;
 import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsPanel implements callbacks.BiCallback {
+public final class SettingsPanel implements Function2 {
 
-    public final functions.ComposeCallback  onToggle;
+    public final Function1  onToggle;
     public final ThemeStore repository;
     public final Context                context;
-    public final functions.ComposeCallback onSelect;
+    public final Function1 onSelect;
     public final MutableFlag enabledState;
     public final MutableFlag  valueState;
     public final MutableFlag titleState;
@@ -23,7 +26,7 @@ public final class SettingsPanel implements callbacks.BiCallback {
 
 
 
-    public SettingsPanel ( ThemeStore repository, functions.ComposeCallback onToggle, functions.ComposeCallback onSelect,MutableFlag  enabledState,MutableFlag  valueState,MutableFlag  titleState,MutableFlag  summaryState,
+    public SettingsPanel ( ThemeStore repository, Function1 onToggle, Function1 onSelect,MutableFlag  enabledState,MutableFlag  valueState,MutableFlag  titleState,MutableFlag  summaryState,
                           MutableFlag  visibleState,
                           Context context) {
 
@@ -59,8 +62,8 @@ public final class SettingsPanel implements callbacks.BiCallback {
             if (changed || nextSlot == ComposerHelpers.EMPTY) {
 
                 final ThemeStore repository = this.repository;
-                final functions.ComposeCallback onToggle = this.onToggle;
-                final functions.ComposeCallback onSelect = this.onSelect;
+                final Function1 onToggle = this.onToggle;
+                final Function1 onSelect = this.onSelect;
                 final MutableFlag enabledState = this.enabledState;
                 final MutableFlag   valueState = this.valueState;
                 final MutableFlag   titleState = this.titleState;
@@ -72,7 +75,7 @@ public final class SettingsPanel implements callbacks.BiCallback {
                 nextSlot = settingsLoader;
             }
 
-            callbacks.Action action = (callbacks.Action) nextSlot;
+            Function0 action = (Function0) nextSlot;
             composer.endGroup(false);
             // The remembered loader becomes the button's click action, so pressing it resets all
             // settings to defaults.

@@ -11,12 +11,14 @@ import runtime.MutableFlag;
 import runtime.UiComposer;
 import ui.Modifiers;
 import ui.UiModifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body for the settings screen; the eight flags are passed straight through to
  * PlaylistsCardContent in a different order than the constructor takes them.
  */
-public final class SettingsVisibilityContent implements callbacks.TriCallback {
+public final class SettingsVisibilityContent implements Function3 {
     public final PageState focusRequester;
     public final PageState onDismiss;
     public final Context context;
@@ -48,7 +50,7 @@ public final class SettingsVisibilityContent implements callbacks.TriCallback {
         this.subtitleFont = mutableFlag8;
     }
 
-    @Override // callbacks.TriCallback
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiComposer composer = (UiComposer) obj2;
         UiModifier modifier = Modifiers.INSTANCE;
@@ -72,7 +74,7 @@ public final class SettingsVisibilityContent implements callbacks.TriCallback {
             objN = new PageStateCallback(onDismiss, 0);
             composer.updateRememberedValue(objN);
         }
-        callbacks.ComposeCallback onFocusChanged = (callbacks.ComposeCallback) objN;
+        Function1 onFocusChanged = (Function1) objN;
         composer.endGroup(false);
         UiModifier modifierA = androidx.compose.ui.focus.a_2.a(modifierG, onFocusChanged);
         WidgetStyle style = Widgets.defaultStyle(4, 62);

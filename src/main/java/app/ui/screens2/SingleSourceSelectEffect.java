@@ -4,11 +4,12 @@ import com.galtalia.app.data.model.Source;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched effect that auto-selects a source when the list has exactly one entry.
  */
-public final class SingleSourceSelectEffect extends I2.j_2 implements O2.e_2 {
+public final class SingleSourceSelectEffect extends I2.j_2 implements Function2 {
     public final List sources;
     public final U.Z_2 selectedSource;
     public final U.Z_2 sourceReady;
@@ -21,7 +22,7 @@ public final class SingleSourceSelectEffect extends I2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SingleSourceSelectEffect effect = (SingleSourceSelectEffect) j((G2.d_2) obj2, coroutineScope);
         C2.z_2 unit = C2.z_2.a;

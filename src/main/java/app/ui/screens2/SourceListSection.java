@@ -3,18 +3,21 @@ package app.ui.screens2;
 import com.galtalia.app.data.model.Source;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SourceListSection implements O2.e_2 {
+public final class SourceListSection implements Function2 {
     public final Object data;
     public final int kind;
-    public final O2.a_2 onClick;
+    public final Function0 onClick;
     public final Object extra;
     public final U.Z_2 state;
 
     /**
      * kind 0 stores the select callback in data and the Source in extra.
      */
-    public SourceListSection(O2.c_2 onSelect, Source source, O2.a_2 action, U.Z_2 state) {
+    public SourceListSection(Function1 onSelect, Source source, Function0 action, U.Z_2 state) {
         this.kind = 0;
         this.data = onSelect;
         this.extra = source;
@@ -25,7 +28,7 @@ public final class SourceListSection implements O2.e_2 {
     /**
      * kind 1 stores the source list in data and a second state in extra.
      */
-    public SourceListSection(List list, O2.a_2 action, U.Z_2 state, U.Z_2 selection) {
+    public SourceListSection(List list, Function0 action, U.Z_2 state, U.Z_2 selection) {
         this.kind = 1;
         this.data = list;
         this.onClick = action;
@@ -34,7 +37,7 @@ public final class SourceListSection implements O2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C2.z_2 unit = C2.z_2.a;
         U.Z_2 state = this.state;
         // extra and data are cast according to kind, so the constructor used must match the branch
@@ -80,13 +83,13 @@ public final class SourceListSection implements O2.e_2 {
                         toggleValue = new FlagToggleAction(18, state);
                         composer.h0(toggleValue);
                     }
-                    O2.a_2 action = (O2.a_2) toggleValue;
+                    Function0 action = (Function0) toggleValue;
                     composer.q(false);
                     g0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float cornerRadius = 16;
                     R.Y0_2.b(action, firstModifier, false, I.e_2.a(cornerRadius), null, R.r_2.b(), null, ItemLambdas.lambdaSeriesFooter, composer, 805306422, 468);
                     composer.X(-1645844952);
-                    O2.c_2 onSelect = (O2.c_2) data;
+                    Function1 onSelect = (Function1) data;
                     boolean callbackChanged = composer.f(onSelect);
                     Source source = (Source) extra;
                     // The select action is rebuilt when either the callback or the source changes.
@@ -97,7 +100,7 @@ public final class SourceListSection implements O2.e_2 {
                         selectValue = new SourceSelectAction(onSelect, source, 0);
                         composer.h0(selectValue);
                     }
-                    O2.a_2 action2 = (O2.a_2) selectValue;
+                    Function0 action2 = (Function0) selectValue;
                     composer.q(false);
                     g0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     I.d_2 secondShape = I.e_2.a(cornerRadius);
@@ -149,7 +152,7 @@ public final class SourceListSection implements O2.e_2 {
                             rememberedValue = new SourceSelectHandler(source, state, (U.Z_2) extra, 1);
                             composer2.h0(rememberedValue);
                         }
-                        O2.a_2 action3 = (O2.a_2) rememberedValue;
+                        Function0 action3 = (Function0) rememberedValue;
                         composer2.q(false);
                         g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         I.d_2 buttonShape = I.e_2.a(16);

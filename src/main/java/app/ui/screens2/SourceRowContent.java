@@ -13,7 +13,6 @@ import nodes.ComposeUiNode;
 import nodes.ComposeUiNodeFactory;
 import nodes.ComposeUiNodeSetters;
 import nodes.SetBlock;
-import functions.ThreeArgFunction;
 import lang.Intrinsics;
 import material.DetailsState;
 import material.DetailsStateKey;
@@ -35,12 +34,13 @@ import icons.DownloadIcons;
 import icons.PlayIcons;
 
 import com.galtalia.app.data.model.Source;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content bodies for a source: kind 0 draws a card column, kind 1 a download button, other kinds a
  * play button.
  */
-public final class SourceRowContent implements ThreeArgFunction {
+public final class SourceRowContent implements Function3 {
     public final int kind;
     public final Source source;
 
@@ -50,7 +50,7 @@ public final class SourceRowContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 CardScope card = (CardScope) obj;

@@ -1,20 +1,22 @@
 package app.ui.screens2;
 
 import com.galtalia.app.data.model.Source;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SourceSelectAction implements O2.a_2 {
+public final class SourceSelectAction implements Function0 {
     public final int kind;
-    public final O2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Source source;
 
-    public SourceSelectAction(O2.c_2 onSelect, Source source, int i) {
+    public SourceSelectAction(Function1 onSelect, Source source, int i) {
         this.kind = i;
         this.onSelect = onSelect;
         this.source = source;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds pass the same source to onSelect.
         switch (this.kind) {
             case 0:

@@ -1,11 +1,12 @@
 package app.ui.screens2;
 
 import com.galtalia.app.data.model.Source;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind has no effect. Every value sets the selected source first and then shows the dialog.
  */
-public final class SourceSelectHandler implements O2.a_2 {
+public final class SourceSelectHandler implements Function0 {
     public final int kind;
     public final U.Z_2 dialogVisibleState;
     public final Source source;
@@ -19,7 +20,7 @@ public final class SourceSelectHandler implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The source is stored before the dialog becomes visible, so the dialog can read

@@ -1,24 +1,24 @@
 package app.ui.screens2;
 
-import functions.Action;
-import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.Updater;
 import kotlin.Unit;
 import app.ui.screens.MediaScreens;
 import listing.ListScreens;
 import messages.MessageScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a text and an action into a two-argument composable call; kind chooses which screen
  * function receives them.
  */
-public final class StringActionRunner implements TwoArgFunction {
+public final class StringActionRunner implements Function2 {
     public final int kind;
     public final String text;
-    public final Action action;
+    public final Function0 action;
 
-    public StringActionRunner(String text, Action action, int unused, int kind) {
+    public StringActionRunner(String text, Function0 action, int unused, int kind) {
         this.kind = kind;
         this.text = text;
         this.action = action;

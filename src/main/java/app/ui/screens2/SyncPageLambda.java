@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I2.SuspendLambda;
-import O2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import w2.LoadPageLambda;
 import w2.PageViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that moves the page view model to pageIndex; nothing happens when that page is

@@ -1,9 +1,11 @@
 package app.ui.screens2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets a flag: kind 0 raises it, any other kind clears it (kind 1 closes a playlist chip's menu).
  */
-public final class ToggleStateAction implements O2.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int kind;
     public final U.Z_2 state;
 
@@ -13,7 +15,7 @@ public final class ToggleStateAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 0);
         return C2.z_2.a;
     }

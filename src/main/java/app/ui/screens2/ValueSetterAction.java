@@ -5,14 +5,14 @@ import app.series.FilterViewModel;
 import com.galtalia.app.data.model.FilterType;
 
 import kotlin.Unit;
-import functions.ComposeCallback;
 import jvm.Checks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that writes one filter value into the view model and reloads from page 0; mode 0 sets
  * the count, any other mode sets the filter type.
  */
-public final class ValueSetterAction implements ComposeCallback {
+public final class ValueSetterAction implements Function1 {
     public final int mode;
 
     public final FilterViewModel viewModel;

@@ -19,9 +19,6 @@ import host.ListHost;
 
 import style.QualityCallbacks;
 
-import functions.Action;
-import functions.ComposeCallback;
-import functions.TwoArgFunction;
 
 import jvm.Intrinsics;
 
@@ -159,6 +156,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the series screen composables together with shared parsing, bounds-checking, collection
@@ -379,7 +379,7 @@ public abstract class SeriesUi implements FontProvider {
      * source is not null-checked and is only passed on to SourceOptionsContent; the dialog content
      * itself uses only the callbacks.
      */
-    public static final void SourceOptionsMenu(Source source, Action onDismiss, Action onCopyLink, Action onDownloadWithBrowser, Action onDownloadWithADM, Action onOpenInVLC, Action onOpenInMXPlayer, Action onOpenInKMPlayer, Composer composer, int changed) {
+    public static final void SourceOptionsMenu(Source source, Function0 onDismiss, Function0 onCopyLink, Function0 onDownloadWithBrowser, Function0 onDownloadWithADM, Function0 onOpenInVLC, Function0 onOpenInMXPlayer, Function0 onOpenInKMPlayer, Composer composer, int changed) {
         Intrinsics.f("onDismiss", onDismiss);
         Intrinsics.f("onCopyLink", onCopyLink);
         Intrinsics.f("onDownloadWithBrowser", onDownloadWithBrowser);
@@ -408,7 +408,7 @@ public abstract class SeriesUi implements FontProvider {
         }
     }
 
-    public static final void ErrorMessage(String errorMessage, Action onRetry, Composer composer, int changed) {
+    public static final void ErrorMessage(String errorMessage, Function0 onRetry, Composer composer, int changed) {
         Intrinsics.f("errorMessage", errorMessage);
         Intrinsics.f("onRetry", onRetry);
         composer.Z(-286024645);
@@ -426,7 +426,7 @@ public abstract class SeriesUi implements FontProvider {
         }
     }
 
-    public static final void SeriesLoadError(String message, Action onRetry, Composer composer, int changed) {
+    public static final void SeriesLoadError(String message, Function0 onRetry, Composer composer, int changed) {
         Intrinsics.f("onRetry", onRetry);
         composer.Z(2075733506);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
@@ -445,7 +445,7 @@ public abstract class SeriesUi implements FontProvider {
      * The error column under a failed first page: its title, the message and Retry. The series and
      * the movie lists show it under their own titles; dirty holds the message and onRetry bits.
      */
-    public static final void LoadErrorColumn(String title, String message, Action onRetry, Composer composer, int dirty) {
+    public static final void LoadErrorColumn(String title, String message, Function0 onRetry, Composer composer, int dirty) {
         Modifiers modifierCompanion = Modifiers.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         float padding = 16;
@@ -505,7 +505,7 @@ public abstract class SeriesUi implements FontProvider {
                     remembered = new SemanticsLambda(description, 4);
                     composer.h0(remembered);
                 }
-                semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, (ComposeCallback) remembered);
+                semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, (Function1) remembered);
                 composer.q(false);
             } else {
                 composer.X(1040398089);
@@ -609,7 +609,7 @@ public abstract class SeriesUi implements FontProvider {
      * between items and lines. loadingMore, error and the retry and load-more actions are handed
      * to the grid content.
      */
-    public static final void SeriesGrid(List series, boolean loading, boolean loadingMore, String error, Action onRetry, Action onRefresh, Action onLoadMore, ListHost listHost, Composer composer, int changed) {
+    public static final void SeriesGrid(List series, boolean loading, boolean loadingMore, String error, Function0 onRetry, Function0 onRefresh, Function0 onLoadMore, ListHost listHost, Composer composer, int changed) {
         Intrinsics.f("series", series);
         Intrinsics.f("onRetry", onRetry);
         Intrinsics.f("onRefresh", onRefresh);
@@ -668,7 +668,7 @@ public abstract class SeriesUi implements FontProvider {
                 remembered = new GenreGridContent(items, loadingMore, error, context, listHost, onLoadMore, onRetry, 2);
                 composer.h0(remembered);
             }
-            ComposeCallback content = (ComposeCallback) remembered;
+            Function1 content = (Function1) remembered;
             composer.q(false);
             LazyGrids.verticalGrid(cells, fillMaxSize, null, contentPadding, lineSpacing, itemSpacing, null, false, content, composer, 1772592);
         }
@@ -678,7 +678,7 @@ public abstract class SeriesUi implements FontProvider {
         }
     }
 
-    public static final void SeriesCard(Series series, O2.a_2 onClick, Composer composer, int changed) {
+    public static final void SeriesCard(Series series, Function0 onClick, Composer composer, int changed) {
         Intrinsics.f("series", series);
         Intrinsics.f("onClick", onClick);
         composer.Z(-1497366547);
@@ -696,7 +696,7 @@ public abstract class SeriesUi implements FontProvider {
                 remembered = new ActionWrapper(onClick, 5);
                 composer.h0(remembered);
             }
-            O2.a_2 clickAction = (O2.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.q(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(cardSize, false, null, clickAction, 7);
             RoundedShape shape = RoundedShapes.rounded(12);
@@ -744,7 +744,7 @@ public abstract class SeriesUi implements FontProvider {
                 remembered = new EmptyListCollector(series, viewModel, null);
                 composer.h0(remembered);
             }
-            TwoArgFunction effect = (TwoArgFunction) remembered;
+            Function2 effect = (Function2) remembered;
             composer.q(false);
             ComposerUpdater.launchedEffect(effect, composer, effectKey);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -776,7 +776,7 @@ public abstract class SeriesUi implements FontProvider {
                 firstSetter = new ValueSetterAction(viewModel, 0);
                 composer.h0(firstSetter);
             }
-            ComposeCallback onFilterSelected = (ComposeCallback) firstSetter;
+            Function1 onFilterSelected = (Function1) firstSetter;
             composer.q(false);
             composer.X(81960717);
             int secondSetterChanged = viewModelBits > 4 && composer.f(viewModel) || (dirty & 6) == 4 ? 1 : 0;
@@ -785,7 +785,7 @@ public abstract class SeriesUi implements FontProvider {
                 secondSetter = new ValueSetterAction(viewModel, 1);
                 composer.h0(secondSetter);
             }
-            ComposeCallback onFilterTypeSelected = (ComposeCallback) secondSetter;
+            Function1 onFilterTypeSelected = (Function1) secondSetter;
             composer.q(false);
             MediaScreens.filterBar(filterOptions, filterIndex, filterType, onFilterSelected, onFilterTypeSelected, composer, 0);
             // The order matters here. The loading placeholder and the error view replace the grid
@@ -804,7 +804,7 @@ public abstract class SeriesUi implements FontProvider {
                     retry = new PlaybackStepAction(viewModel, 0);
                     composer.h0(retry);
                 }
-                Action onRetry = (Action) retry;
+                Function0 onRetry = (Function0) retry;
                 composer.q(false);
                 SeriesLoadError(error, onRetry, composer, 0);
                 composer.q(false);
@@ -817,7 +817,7 @@ public abstract class SeriesUi implements FontProvider {
                     retry = new PlaybackStepAction(viewModel, 1);
                     composer.h0(retry);
                 }
-                Action onRetry = (Action) retry;
+                Function0 onRetry = (Function0) retry;
                 composer.q(false);
                 composer.X(81988524);
                 int refreshChanged = viewModelBits > 4 && composer.f(viewModel) || (dirty & 6) == 4 ? 1 : 0;
@@ -826,7 +826,7 @@ public abstract class SeriesUi implements FontProvider {
                     refresh = new PlaybackStepAction(viewModel, 2);
                     composer.h0(refresh);
                 }
-                Action onRefresh = (Action) refresh;
+                Function0 onRefresh = (Function0) refresh;
                 composer.q(false);
                 composer.X(81990387);
                 int loadMoreChanged = viewModelBits > 4 && composer.f(viewModel) || (dirty & 6) == 4 ? 1 : 0;
@@ -835,7 +835,7 @@ public abstract class SeriesUi implements FontProvider {
                     loadMore = new PlaybackStepAction(viewModel, 3);
                     composer.h0(loadMore);
                 }
-                Action onLoadMore = (Action) loadMore;
+                Function0 onLoadMore = (Function0) loadMore;
                 composer.q(false);
                 SeriesGrid(series, isLoading, isLoadingMore, error, onRetry, onRefresh, onLoadMore, listHost, composer, (dirty << 18) & 29360128);
                 composer.q(false);

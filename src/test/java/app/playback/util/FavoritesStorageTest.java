@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.collections.CollectionsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesStorageTest {
@@ -84,8 +85,8 @@ public class FavoritesStorageTest {
         // Deleting is MediaLoadAndGroupDelete's rewrite of the file without the group; its rule
         // never matches the default playlist, and a file without one gets it back when read.
         List<FavoriteGroup> left = FavoritesStorage.loadGroups(context);
-        D2.q_2.p0(left, new FavoriteGroupLambda("g1", 0));
-        D2.q_2.p0(left, new FavoriteGroupLambda(left.get(0).getId(), 0));
+        CollectionsKt.removeAll(left, new FavoriteGroupLambda("g1", 0));
+        CollectionsKt.removeAll(left, new FavoriteGroupLambda(left.get(0).getId(), 0));
         write("favorite_groups.json", Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(FavoriteGroup.Companion.serializer()), left));
         assertEquals(1, FavoritesStorage.loadGroups(context).size());
         write("favorite_groups.json", "[]");

@@ -9,15 +9,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.Screen;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemCardKtTest {
     @Test
     public void nextStepsThroughTheSlidesAndGetStartedRunsTheAction() {
         int[] started = {0};
-        functions.Action action = new functions.Action() {
+        Function0 action = new Function0() {
             @Override
-            public Object run() {
+            public Object invoke() {
                 started[0]++;
                 return Unit.INSTANCE;
             }
