@@ -3,6 +3,7 @@ package C0;
 
 import standin.compose.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class D_2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -18,6 +19,6 @@ public final class D_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).call(entry.destination.content, scope, entry);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package image;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final Object painter;
@@ -25,6 +26,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

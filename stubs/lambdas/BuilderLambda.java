@@ -2,6 +2,7 @@
 package lambdas;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 12, 13, 14: the navArgument builders of movieId, seriesId and countryId; the argument keeps
@@ -17,6 +18,6 @@ public final class BuilderLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object builder) {
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

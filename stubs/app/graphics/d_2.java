@@ -6,6 +6,7 @@ package app.graphics;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public interface d_2 {
     void A(int compositingStrategy);
@@ -14,7 +15,7 @@ public interface d_2 {
 
     Matrix C();
 
-    void D(Z0.b_2 density, Z0.k layoutDirection, b_2 layer, Function1<p0.b_2, C2.z_2> block);
+    void D(Z0.b_2 density, Z0.k layoutDirection, b_2 layer, Function1<p0.b_2, Unit> block);
 
     float E();
 

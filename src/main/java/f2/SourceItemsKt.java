@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The movie detail body (ItemActionLambda restarts it as addMovie).
@@ -75,7 +76,7 @@ public final class SourceItemsKt {
         Function1<Object, Object> items = scope -> {
             LazyItemHelper.addItem(scope, new c0.a_2(-1162437001, (Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                 header(movie, context, onBack, isFavorite, showRemoveDialog, showImageDialog, (U.p_2) c);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }, true));
             if (!movie.getGenres().isEmpty()) {
                 LazyItemHelper.addItem(scope, new c0.a_2(-1162433129, (Function3<Object, Object, Object, Object>) (item, c, flags) -> {
@@ -92,12 +93,12 @@ public final class SourceItemsKt {
                     composer2.q(false);
                     widgets.Widgets.horizontalList(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0F, 2), null, null,
                             new C.f_2(8), null, null, false, cachedGenres, composer2, 24576);
-                    return C2.z_2.a;
+                    return Unit.INSTANCE;
                 }, true));
             }
             LazyItemHelper.addItem(scope, new c0.a_2(-1162419841, (Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                 description(movie, context, expanded, (U.p_2) c);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }, true));
             for (Source source : movie.getSources()) {
                 LazyItemHelper.addItem(scope, new c0.a_2(-1162411553, (Function3<Object, Object, Object, Object>) (item, c, flags) -> {
@@ -112,10 +113,10 @@ public final class SourceItemsKt {
                     }
                     composer2.q(false);
                     addSource(source, (Function0) cachedSelect, onPlay, null, composer2, 0);
-                    return C2.z_2.a;
+                    return Unit.INSTANCE;
                 }, true));
             }
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         };
         a.a_2.j(modifier.i(androidx.compose.foundation.layout.c_2.c), null, null, null, null, null, false, items, composer, 0);
         Source source = (Source) selectedSource.getValue();
@@ -146,7 +147,7 @@ public final class SourceItemsKt {
                         C.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(base, 16));
                         actions.invoke(composer2, 0);
                         composer2.q(true);
-                        return C2.z_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         composer.q(false);

@@ -7,8 +7,6 @@ import C.u_2;
 
 import C0.I_2;
 
-import C2.z_2;
-
 import D2.G_2;
 
 import N0.K_2;
@@ -80,6 +78,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable body per caseIndex, sharing a single class. Cases 0 and 1 are the filter card and
@@ -107,7 +106,7 @@ public final class ComposeContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         W_2 rowScope = W_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object owner = this.owner;
         T_2 empty = U.l_2.a;
@@ -994,7 +993,7 @@ public final class ComposeContent implements Function3 {
         A1_2.b(textSize, onTextSizeChange, textSizeKeyModifier, false, textSizeRange, 0, null, null, null, composer2, 0, 488);
         // Closes the column opened at the top of this method.
         composer2.q(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,8 +3,6 @@ package app.actions;
 import C.O;
 import C.t_2;
 
-import C2.z_2;
-
 import N0.K_2;
 
 import R.U1_2;
@@ -23,6 +21,7 @@ import app.ui.screens2.ComposableSingletons;
 import app.ui.screens2.FavoriteGroupsUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Builds either the download/play options column (variant 0) or a favourite action button (any
@@ -51,7 +50,7 @@ public final class DownloadAndPlayOptions implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         T_2 emptyMarker = U.l_2.a;
         switch (this.variant) {
             case 0:

@@ -1,7 +1,5 @@
 package app.actions;
 
-import C2.z_2;
-
 import J1.H_2;
 
 import U.p_2;
@@ -13,6 +11,7 @@ import w2.PageViewModel;
 import app.ui.screens.MediaScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart wrapper for three composables, selected by the constructor used: 0 label text, 1 filter
@@ -59,7 +58,7 @@ public final class FilterComposable implements Function2 {
                 // passed as an ordinary argument instead.
                 int updatedChanged = U.d_2.Y(49);
                 TextComponents.LabelText((String) this.value, (g0.q_2) this.callback, this.changed, composer, updatedChanged);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
                 Integer num2 = (Integer) changedArg;
@@ -67,7 +66,7 @@ public final class FilterComposable implements Function2 {
                 num2.intValue();
                 int updatedChanged2 = U.d_2.Y(this.changed | 1);
                 MediaScreens.FilterTypeChips((FilterType) this.value, (Function1) this.callback, composer2, updatedChanged2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -75,7 +74,7 @@ public final class FilterComposable implements Function2 {
                 // flags are the constant 1.
                 int updatedChanged3 = U.d_2.Y(1);
                 MediaScreens.BrowseScreen(this.changed, (PageViewModel) this.value, (H_2) this.callback, composer3, updatedChanged3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
-import C2.z_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click handler that runs first and then second, used to fire an action and then close the sheet.
@@ -25,27 +25,27 @@ public final class OptionsCallbackPair implements Function0 {
             case 0:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.first.invoke();
                 this.second.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

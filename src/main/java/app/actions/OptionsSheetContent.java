@@ -1,7 +1,5 @@
 package app.actions;
 
-import C2.z_2;
-
 import N0.K_2;
 
 import R.J_2;
@@ -15,6 +13,7 @@ import S0.u_2;
 
 import U.p_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed label chosen by variant, so the seven shared constants can be
@@ -39,7 +38,7 @@ public final class OptionsSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch returns the same unit value, so callers never see a different result per
         // variant.
         switch (this.variant) {

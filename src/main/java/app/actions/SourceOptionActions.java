@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.galtalia.app.data.model.Source;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The actions of a source's options menu (SeriesUi.SourceOptionsMenu) on the source's url, by
@@ -65,6 +66,6 @@ public final class SourceOptionActions implements Function0 {
                 Toast.makeText(this.context, APPS[this.option] + " is not installed", Toast.LENGTH_SHORT).show();
             }
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The button labels of a source's options menu (OptionsComposables wraps them): the download
@@ -29,6 +30,6 @@ public final class SourceOptionLabels implements Function2 {
         } else {
             R.U1_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.actions;
 
-import C2.z_2;
-
 import U.p_2;
 
 
 import com.galtalia.app.data.model.Source;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Re-invokes the source options sheet with the same captured arguments when the composer restarts
@@ -49,6 +48,6 @@ public final class SourceOptionsContent implements Function2 {
         // Argument order must match the sheet signature: download, play, all genres, default,
         // year, IMDB, copy.
         app.ui.series.SeriesUi.SourceOptionsMenu(source, (Function0) this.onDownload, (Function0) this.onPlay, (Function0) this.onAllGenres, (Function0) this.onDefault, (Function0) this.onByYear, (Function0) byImdb, (Function0) copy, (runtime.Composer) composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

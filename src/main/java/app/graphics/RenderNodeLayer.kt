@@ -125,7 +125,7 @@ class RenderNodeLayer(
         renderNode.getMatrix(current)
         return current
     }
-    override fun D(density: Z0.b_2, layoutDirection: Z0.k, layer: b_2, block: (p0.b_2) -> C2.z_2) {
+    override fun D(density: Z0.b_2, layoutDirection: Z0.k, layer: b_2, block: (p0.b_2) -> Unit) {
         // Records at the current width and height. For example, a 100x50 size records a 100x50
         // display list.
         val canvas = renderNode.start((size shr 32).toInt(), (size and 0xFFFFFFFFL).toInt())

@@ -19,6 +19,7 @@ import w2.PageViewModel;
 import app.search.PlayerViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Registers every route of the nav host; the route strings here must match the ones passed to
@@ -67,6 +68,6 @@ public final class AppNavGraphBuilder implements Function1 {
         // The country route is written out literally, and its "countryId" placeholder must match
         // the key that ComposableRouteLambda reads from the bundle.
         NavComposeKt.composable$default(navHostBuilder, "country/{countryId}", CollectionsKt.listOf(J1.f_2.f("countryId", new BuilderLambda(14))), new c0.a_2(-1543109527, new ComposableRouteLambda(this.$countryRepository, this.$navController, 0), true), 252);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

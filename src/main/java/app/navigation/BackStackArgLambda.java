@@ -11,6 +11,7 @@ import detailscreen.DetailScreens;
 import navhost.ListHost;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * argId picks the screen: 0 single series, 1 favorites, 2 about, any other value single movie.
@@ -89,6 +90,6 @@ public final class BackStackArgLambda implements Function4 {
                 DetailScreens.SingleMovieScreen(movieId, this.$navController, composer4, 0);
                 break;
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,7 @@ import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * argId picks the content: 0 country browse, 1 splash, 2 movies, 3 series list, 4 player, any
@@ -217,6 +218,6 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 break;
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

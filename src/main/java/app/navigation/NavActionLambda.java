@@ -3,6 +3,7 @@ package app.navigation;
 import J1.H_2;
 import U.p_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NavActionLambda implements Function2 {
     public final H_2 navController;
@@ -24,25 +25,25 @@ public final class NavActionLambda implements Function2 {
                 p_2 $composer = (p_2) p1;
                 int changedFlags = U.d_2.Y(1);
                 app.ui.screens.ItemCardKt.bottomBar(navController, $composer, changedFlags);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 $composer = (p_2) p1;
                 int changedFlags = U.d_2.Y(1);
                 bars.TopBars.topBar(navController, $composer, changedFlags);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 $composer = (p_2) p1;
                 int changedFlags = U.d_2.Y(1);
                 detailscreen.DetailScreens.AboutScreen((navhost.ListHost) navController, $composer, changedFlags);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer = (p_2) p1;
                 int changedFlags = U.d_2.Y(1);
                 app.ui.screens.ItemCardKt.FavoritesScreen((navhost.ListHost) navController, $composer, changedFlags);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

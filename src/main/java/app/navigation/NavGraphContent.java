@@ -6,6 +6,7 @@ import U.p_2;
 import app.ui.screens2.SettingsComponentsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Destination body for a composable route. It checks that the scope and back stack entry are
@@ -34,6 +35,6 @@ public final class NavGraphContent implements Function4 {
         final Function1 composeCallback = this.onNavigate;
         final Function1 composeCallback2 = this.onBack;
         SettingsComponentsKt.SettingsContent(0, navController, composeCallback, composeCallback2, $composer);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import J1.H_2;
 import J1.K_2;
 import J1.X_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NavOptionsLambda implements Function1 {
     public final int mode;
@@ -17,7 +18,7 @@ public final class NavOptionsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         H_2 navController = this.navController;
         int mode = this.mode;
         K_2 builder = (K_2) p1;

@@ -4,6 +4,7 @@ import lambdas.BuilderLambda;
 
 import J1.ListHost;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each actionId is one navigation step, so a caller must pass the id whose step it wants.
@@ -65,6 +66,6 @@ public final class NavigationAction implements Function0 {
                 this.$navController.popBackStack();
                 break;
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.navigation;
 
 import J1.H_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RouteChangeAction implements Function0 {
     public final int mode;
@@ -27,12 +28,12 @@ public final class RouteChangeAction implements Function0 {
             if (!P2.k.a(currentRoute, screen.route)) {
                 navController.k(screen.route, new NavOptionsLambda(navController, 0));
             }
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         } else {
             if (!P2.k.a(currentRoute, screen.route)) {
                 navController.k(screen.route, new NavOptionsLambda(navController, 1));
             }
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

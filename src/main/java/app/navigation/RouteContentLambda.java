@@ -9,6 +9,7 @@ import navhost.ListHost;
 import runtime.ChangedFlags;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two screens, and the constructor that is called picks which one: parameter
@@ -51,6 +52,6 @@ public final class RouteContentLambda implements Function2 {
                 SettingsComponentsKt.SettingsContent(ChangedFlags.update(1), this.$navController, this.$primary, this.$secondary, composer2);
                 break;
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import U.S0_2;
 import U.j0_2;
 import U.p_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one navigation item. Mode 0 uses a 56 icon box, a 36 indicator and no padding. Any other
@@ -128,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Closes the outer column node.
                 $composer.q(true);
             }
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         } else {
             p_2 $composer = (p_2) p1;
             if ((((Number) p2).intValue() & 3) == 2 && $composer.E()) {
@@ -208,7 +209,7 @@ public final class ScreenContentLambda implements Function2 {
                         0, false, 1, 0, null, null, $composer, 0, 3072, 122834);
                 $composer.q(true);
             }
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

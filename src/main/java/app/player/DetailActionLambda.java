@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callbacks that update a pair of states; kind selects the callback.
@@ -41,7 +42,7 @@ public final class DetailActionLambda implements Function1 {
                 if (PlayerHelpers.isEnabled(primaryState)) {
                     PlayerHelpers.clearFlag(secondaryState);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.j_2 scope = (D.j_2) value;
@@ -64,7 +65,7 @@ public final class DetailActionLambda implements Function1 {
                     new GroupKeyLambda(5, filtered),
                     new c0.a_2(-632812321, new FavoriteGroupListContent(filtered, secondaryState, 0), true)
                 );
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Episode episode = (Episode) value;
@@ -80,7 +81,7 @@ public final class DetailActionLambda implements Function1 {
                         secondaryState.setValue(Boolean.TRUE);
                     }
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String url = (String) value;
@@ -88,7 +89,7 @@ public final class DetailActionLambda implements Function1 {
                 // Stores the URL first, then raises the flag.
                 this.primaryState.setValue(url);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

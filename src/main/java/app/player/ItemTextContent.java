@@ -2,6 +2,7 @@ package app.player;
 
 import com.galtalia.app.data.model.Genre;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A menu item's text; kind 2 is a genre's title in the genre menu of the filter bar.
@@ -24,6 +25,6 @@ public final class ItemTextContent implements Function2 {
         } else {
             R.U1_2.b(((Genre) this.item).getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

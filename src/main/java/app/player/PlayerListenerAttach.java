@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that attaches a listener to the player,
@@ -26,7 +27,7 @@ public final class PlayerListenerAttach extends I2.j_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope2 = (CoroutineScope) scope;
         // Builds a fresh instance for this continuation and runs its body at once.
-        return ((PlayerListenerAttach) j((G2.d_2) continuation, coroutineScope2)).m(C2.z_2.a);
+        return ((PlayerListenerAttach) j((G2.d_2) continuation, coroutineScope2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class PlayerListenerAttach extends I2.j_2 implements Function2 {
         H2.a_2 coroutineSingletons = H2.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure from the previous step.
         ResultKt.throwOnFailure(it);
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // A null player ends the body without attaching anything.
         if (this.player == null) return unit;
         // Any exception from addListener is swallowed, so attaching never fails the coroutine.

@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callbacks of the player and series screens; kind selects between the
@@ -104,7 +105,7 @@ public final class SeriesScreenLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        C2.z_2 x = C2.z_2.a;
+        Unit x = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 MutableFlag backSeekState = (MutableFlag) this.sideState;

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.view.View
-import core.Done
 import graphics.ColorConversions
 import insets.StatusBarControllerApi23
 import insets.StatusBarControllerApi26
@@ -72,13 +71,13 @@ class ActionRunner : () -> Any? {
                         Intent(Intent.ACTION_VIEW, Uri.parse(address))
                     }
                     // Any exception from launching, such as no app handling the intent, is
-                    // swallowed, so the action still returns Done.
+                    // swallowed, so the action still returns Unit.
                     context.startActivity(intent)
                 } catch (e: Exception) {
                     // ignore
                 }
             }
         }
-        return Done.INSTANCE
+        return Unit
     }
 }

@@ -1,7 +1,5 @@
 package app.theme;
 
-import C2.z_2;
-
 import U.d_2;
 import U.p_2;
 
@@ -18,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Restart lambda shared by several composables; kind selects which one is re-invoked.
 public final class ThemeAction implements Function2 {
@@ -50,15 +49,15 @@ public final class ThemeAction implements Function2 {
                 // value.
                 int $changed = d_2.Y(385);
                 AppThemeKt.AppTheme((ThemeSettings) this.target, (FontSettings) this.extra, (c0.a_2) this.callback, composer, $changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int $changed2 = d_2.Y(385);
                 PlayerDialogs.TrackSelectionDialog((Tracks) this.target, (DefaultTrackSelector) this.extra, (Function0) this.callback, composer, $changed2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int $changed3 = d_2.Y(49);
                 MediaScreens.SourcePickerDialog((List) this.target, (Function0) this.extra, (Function1) this.callback, composer, $changed3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

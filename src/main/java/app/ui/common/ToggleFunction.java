@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument action picked by kind; kind 2 takes a favourite for the add-to-playlists dialog:
@@ -21,6 +22,6 @@ public final class ToggleFunction implements Function1 {
     public final Object invoke(Object item) {
         this.itemState.setValue(item);
         this.dialogState.setValue(Boolean.TRUE);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

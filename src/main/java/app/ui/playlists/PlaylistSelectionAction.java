@@ -8,6 +8,7 @@ import java.util.List;
 
 import keys.GroupKeyLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Content of the playlist chip row (a lazy list): one FavoriteGroupItemContent per playlist in
@@ -45,6 +46,6 @@ public final class PlaylistSelectionAction implements Function1 {
         scope.S(groups.size(), new GroupKeyLambda(7, groups), new c0.a_2(1434983316, new FavoriteGroupItemContent(groups, this.context,
                 this.selectedGroupState, this.favoritesState, this.renameGroupState, this.renameTextState, this.renameDialogState,
                 this.groupToDeleteState, this.deleteDialogState), true));
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

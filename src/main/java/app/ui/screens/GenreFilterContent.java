@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import C2.z_2;
-
 import U.Z_2;
 
 import app.actions.ComposeContent;
@@ -13,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The genre card's body in the filter bar: "Genre: " and the chosen genre's title ("All Genres"
@@ -40,7 +39,7 @@ public final class GenreFilterContent implements Function3 {
         P2.k.f("$this$Card", columnScope);
         if ((changedFlags & 0x11) == 16 && composer2.E()) {
             composer2.S();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         g0.n_2 modifier = g0.n_2.a;
         float spacing = 16;
@@ -110,6 +109,6 @@ public final class GenreFilterContent implements Function3 {
         R.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 c0.f_2.c(-1420583511, new ComposeContent(this.onGenreSelected, this.genres, this.expanded, 1), composer2), composer2, 48, 2044);
         composer2.q(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The splash: onboarding slides stepped through with Next; from the last slide Get Started runs
@@ -160,7 +161,7 @@ public final class ItemCardKt {
             composer.h0(cachedLoader);
         }
         composer.q(false);
-        U.d_2.e((Function2) cachedLoader, composer, C2.z_2.a);
+        U.d_2.e((Function2) cachedLoader, composer, Unit.INSTANCE);
         C.t_2 columnPolicy = C.r_2.a(C.i_2.c, g0.b_2.p, composer, 0);
         U.j0_2 columnLocals = composer.m();
         g0.q_2 materializedColumn = g0.a_2.c(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 8));

@@ -3,6 +3,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Top-level composables and helpers of the app's screens (Compose's file-level class).
@@ -321,7 +322,7 @@ public final class MediaScreens {
             R.Y0_2.a(cachedClose, null, null, null, app.ui.screens2.ComposableSlots.SelectDownloadQualitySlot,
                     c0.f_2.c(-1460169826, (Function2<Object, Object, Object>) (c, flags) -> {
                         dialogColumn((U.p_2) c, app.ui.screens2.ComposableSlots.ChooseDownloadQualitySlot, choices);
-                        return C2.z_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         composer.q(false);
@@ -342,7 +343,7 @@ public final class MediaScreens {
         composer.Z(-1853120458);
         R.Y0_2.a(onDismiss, null, null, c0.f_2.c(-1853116650, (Function2<Object, Object, Object>) (c, flags) -> {
             R.Y0_2.e(onDismiss, null, false, null, null, null, app.ui.screens2.ComposableSlots.FilterSlot, c, 805306368, 510);
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }, composer), app.ui.screens2.ComposableSlots.ChooseQualityToPlaySlot, c0.f_2.c(-1853110570, (Function2<Object, Object, Object>) (c, flags) -> {
             U.p_2 composer2 = (U.p_2) c;
             composer2.b0();
@@ -364,7 +365,7 @@ public final class MediaScreens {
                         c0.f_2.c(-1853093770, new app.ui.screens2.SourceRowContent(source, 2), composer2), composer2, 805306416, 468);
             }
             composer2.q(true);
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         U.o0_2 scope = composer.u();
         if (scope != null) {
@@ -470,11 +471,11 @@ public final class MediaScreens {
             String label = labels[i];
             Function0 click = () -> {
                 onClick.accept(index);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             };
             c0.a_2 content = new c0.a_2(-1193400003, (Function2<Object, Object, Object>) (c, flags) -> {
                 R.U1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }, true);
             if (i == selected) {
                 R.Y0_2.b(click, null, true, null, null, null, null, content, composer, 0, 0);

@@ -4,6 +4,7 @@ import R.U1_2;
 import R.W1_2;
 import R.X1_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Bodies of the settings list's About items (ScreenLambdas wraps them): 0 the About card's row
@@ -24,7 +25,7 @@ public final class AboutCardItems implements Function3 {
         g0.n_2 modifier = g0.n_2.a;
         if (this.variant != 1 && this.variant != 3 && (changed & 17) == 16 && composer.E()) {
             composer.S();
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0: {
@@ -68,6 +69,6 @@ public final class AboutCardItems implements Function3 {
                         ScreenLambdas.lambdaSeasonRow, composer, 200070);
                 break;
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Invokes the wrapped callback; each kind is a separate call site with the same behaviour.
 public final class ActionWrapper implements Function0 {
@@ -20,28 +21,28 @@ public final class ActionWrapper implements Function0 {
         switch (this.kind) {
             case 0:
                 this.action.invoke();
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.invoke();
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.invoke();
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.invoke();
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.invoke();
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.invoke();
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return C2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,6 @@ import animation.Transitions;
 import animation.VisibilityScope;
 import animspec.Tweens;
 import checks.NullChecks;
-import core.UnitResult;
 import focus.FocusHandle;
 import lambdas.ComposeLambdas;
 import layout.LayoutUtils;
@@ -20,6 +19,7 @@ import app.actions.CacheCardContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Dual-purpose composable body selected by classId: 0 is the clickable surface inside
@@ -79,7 +79,7 @@ public final class AnimatedGroupContent2 implements Function3 {
                     composer.endGroup(false);
                     Surfaces.surface(androidx.compose.ui.input.key.a_2.a(focused, keyHandler), null, null, Surfaces.shapes(4, 62),
                             ComposeLambdas.remember(2124437089, new CacheCardContent(1, contentState), composer), composer, 196608, 22);
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class AnimatedGroupContent2 implements Function3 {
                                 Transitions.fadeOut(Tweens.tween(900, 0, null, 6), 2).plus(Transitions.shrink(Tweens.tween(900, 0, null, 6))), null,
                                 ComposeLambdas.remember(-1038316525, new AnimatedGroupContent2(this.expandedState, contentState, 0), composer), composer, 200070);
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

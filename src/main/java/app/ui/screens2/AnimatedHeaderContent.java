@@ -7,6 +7,7 @@ import R.X1_2;
 import app.navigation.NavigationAction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Header pieces by mode: 0 draws the title row inside an animated visibility, others wrap that row
@@ -86,7 +87,7 @@ public final class AnimatedHeaderContent implements Function3 {
                 }
                 composer.q(false);
                 composer.q(true);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.d_2 itemScope = (D.d_2) o;
@@ -103,7 +104,7 @@ public final class AnimatedHeaderContent implements Function3 {
                             app.flows.B_2.b(w.d_2.m(300, 0, null, 6), 2).a(app.flows.B_2.d(w.d_2.m(300, 0, null, 6))), null,
                             c0.f_2.c(-950060048, new AnimatedHeaderContent(this.host, 0), composer), composer, 200070);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.navigation.NavigationAction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas, selected by $$contentHashCode. Case 0 is the card inside
@@ -77,7 +78,7 @@ public final class AnimatedPlaylistLambda implements Function3 {
                     composer.q(false);
                     R.Y0_2.c(androidx.compose.ui.input.key.a_2.a(focusObserved, keyHandler), null, null, R.Y0_2.g(4, 62),
                             ScreenLambdas.lambdaSeasonHeader, composer, 196608, 22);
-                    return C2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +107,7 @@ public final class AnimatedPlaylistLambda implements Function3 {
                                 c0.f_2.c(-1728148015, new AnimatedPlaylistLambda(this.listHost, focusRequester, previousFocusRequester, nextFocusRequester, 0), composer),
                                 composer, 200070);
                     }
-                    return C2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

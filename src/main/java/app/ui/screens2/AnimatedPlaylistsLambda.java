@@ -3,6 +3,7 @@ package app.ui.screens2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A two-branch lambda like the single-playlist one. Case 0 is the card body, and any other value
@@ -65,7 +66,7 @@ public final class AnimatedPlaylistsLambda implements Function3 {
                     composer.q(false);
                     R.Y0_2.c(androidx.compose.ui.input.key.a_2.a(focusObserved, keyHandler), null, null, R.Y0_2.g(4, 62),
                             ScreenLambdas.lambdaEpisodeTitle, composer, 196608, 22);
-                    return C2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +89,7 @@ public final class AnimatedPlaylistsLambda implements Function3 {
                                 c0.f_2.c(1855048133, new AnimatedPlaylistsLambda(focusRequester, this.state, nextFocusRequester, 0), composer),
                                 composer, 200070);
                     }
-                    return C2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

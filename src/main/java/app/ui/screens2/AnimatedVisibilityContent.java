@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * All three kinds lay out the same grid. They differ only in the group key and in the kind handed
@@ -25,7 +26,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         U.T_2 empty = U.l_2.a;
         Context context;
         Resources res;

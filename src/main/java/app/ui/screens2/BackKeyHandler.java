@@ -3,13 +3,13 @@ package app.ui.screens2;
 import android.view.KeyEvent;
 
 import checks.NullChecks;
-import core.UnitResult;
 import keyinput.KeyCodes;
 import keyinput.KeyEventWrapper;
 import keys.KeyMapping;
 import navigation.ListHost;
 import selection.CheckedHolder;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared callback selected by classId: 0 handles key events for navigation, 1 stores a checked
@@ -59,7 +59,7 @@ public final class BackKeyHandler implements Function1 {
                     if (holder != null) {
                         holder.checked = checked;
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

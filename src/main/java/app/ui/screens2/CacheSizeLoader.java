@@ -6,6 +6,7 @@ import android.util.Log;
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine that reads a file size in the background and publishes it to sizeState.
@@ -24,7 +25,7 @@ public final class CacheSizeLoader extends I2.j_2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         CacheSizeLoader loader = (CacheSizeLoader) j((G2.d_2) o1, scope);
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.m(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class CacheSizeLoader extends I2.j_2 implements Function2 {
         }
         Long boxedSize = size;
         sizeState.setValue(boxedSize);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.galtalia.app.data.model.FontSettings;
 import com.galtalia.app.data.model.FontType;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The font card's two bodies, chosen by kind: 0 the font choices shown while the card is
@@ -64,13 +65,13 @@ public final class ChipRow implements Function3 {
                 SettingsComponentsKt.FontTypeItem(FontType.DEFAULT, "Default", stored == FontType.DEFAULT, onSelect, composer, 6);
                 SettingsComponentsKt.FontTypeItem(FontType.VAZIRMATN, "Vazirmatn", stored == FontType.VAZIRMATN, onSelect, composer, 6);
                 composer.q(true);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P2.k.f("$this$item", (D.d_2) scopeArg);
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.S();
-                    return C2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The card's expanded flag lives in this item, so it survives recomposition.
                 composer.X(-1820340215);
@@ -88,7 +89,7 @@ public final class ChipRow implements Function3 {
                         c0.f_2.c(-1480701919, new FontSettingsCard((runtime.MutableFlag) expanded, this.context,
                                 (Function1) this.onFontChanged, (runtime.MutableFlag) this.fontState, 1), composer),
                         composer, 200070);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

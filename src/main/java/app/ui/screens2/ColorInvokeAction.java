@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes a fixed colour to the callback: variant 0 a constant, others a half-alpha copy of another
@@ -21,10 +22,10 @@ public final class ColorInvokeAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.onColor.invoke(new n0.v_2(n0.v_2.i));
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onColor.invoke(new n0.v_2(n0.v_2.b(n0.v_2.b, 0.5f)));
-                return C2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

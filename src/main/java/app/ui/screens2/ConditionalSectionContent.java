@@ -4,6 +4,7 @@ import launcher.Launcher;
 import app.search.PlayerViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 0 always shows the button. Every other kind shows it only while the search query is
@@ -61,7 +62,7 @@ public final class ConditionalSectionContent implements Function2 {
                             30
                     );
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2)composerArg;
@@ -93,7 +94,7 @@ public final class ConditionalSectionContent implements Function2 {
                             30
                     );
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

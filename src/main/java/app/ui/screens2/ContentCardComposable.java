@@ -5,6 +5,7 @@ import R.W1_2;
 import R.X1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable content selected by kind: even kinds 0, 2 and 4 draw an error card for content,
@@ -27,7 +28,7 @@ public final class ContentCardComposable implements Function3 {
         final int i = kind;
         final String str = title;
         final Function0 action = onAction;
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Error card: headline, message and a retry button.

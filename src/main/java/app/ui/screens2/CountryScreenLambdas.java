@@ -3,6 +3,7 @@ package app.ui.screens2;
 import app.ui.screens.MediaScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Bodies of the country screen's fixed pieces, one per kind (SettingsComposables wraps them as
@@ -28,7 +29,7 @@ public final class CountryScreenLambdas extends SectionLambdas implements Functi
         // Skipped only when nothing changed and the composer allows it.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {
             composer.S();
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }
         g0.n_2 modifier = g0.n_2.a;
         switch (this.kind) {
@@ -62,6 +63,6 @@ public final class CountryScreenLambdas extends SectionLambdas implements Functi
                         null, 0L, 0, false, 0, 0, null, ((R.W1_2) composer.k(R.X1_2.a)).j, composer, 196662, 0, 98266);
                 break;
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.screens2;
 
-import core.NoResult;
 import font.ColorScheme;
 import icons.ResetIcons;
 import java.util.Objects;
@@ -38,6 +37,7 @@ import ui.RowAlignment;
 import ui.UiModifier;
 import vector.VectorImage;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Composable bodies for detail, settings and dialog content; the variant picks which one runs.
 public final class DetailActionContent implements Function3 {
@@ -83,16 +83,16 @@ public final class DetailActionContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object flags) {
-      // Each constant fixes one variant for the life of the instance. apply ignores scope, treats
+      // Each constant fixes one variant for the life of the instance. invoke ignores scope, treats
       // composer as the UiBuilder and flags as the change bitmask, and always returns
-      // NoResult.INSTANCE.
+      // Unit.INSTANCE.
       switch (this.variant) {
          case 0 -> {
             UiBuilder builder = (UiBuilder)composer;
             // Variants 0, 6, 12, 14 and 16 never check the change flags and never call skipGroup,
             // so the 16-unit spacer is emitted on every invocation.
             Spacers.add(builder, androidx.compose.foundation.layout.c_2.f(BaseModifier.INSTANCE, 16));
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -108,7 +108,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -196,7 +196,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -208,7 +208,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -219,7 +219,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -230,12 +230,12 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6 -> {
             UiBuilder builder = (UiBuilder)composer;
             Spacers.add(builder, androidx.compose.foundation.layout.c_2.f(BaseModifier.INSTANCE, 16));
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -246,7 +246,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -257,7 +257,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -268,7 +268,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -279,7 +279,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -292,12 +292,12 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12 -> {
             UiBuilder builder = (UiBuilder)composer;
             Spacers.add(builder, androidx.compose.foundation.layout.c_2.f(BaseModifier.INSTANCE, 16));
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -310,12 +310,12 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14 -> {
             UiBuilder builder = (UiBuilder)composer;
             Spacers.add(builder, androidx.compose.foundation.layout.c_2.f(BaseModifier.INSTANCE, 16));
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -328,12 +328,12 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16 -> {
             UiBuilder builder = (UiBuilder)composer;
             Spacers.add(builder, androidx.compose.foundation.layout.c_2.f(BaseModifier.INSTANCE, 16));
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -346,7 +346,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -363,7 +363,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -380,7 +380,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -391,7 +391,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -402,7 +402,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -413,7 +413,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -424,7 +424,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -435,7 +435,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -446,7 +446,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -457,7 +457,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -501,7 +501,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28 -> {
             UiBuilder builder = (UiBuilder)composer;
@@ -519,7 +519,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Every variant not matched above, including 29 and any value outside 0–29, renders the
          // "Retry" label.
@@ -532,7 +532,7 @@ public final class DetailActionContent implements Function3 {
                builder.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

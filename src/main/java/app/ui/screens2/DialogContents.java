@@ -4,6 +4,7 @@ import R.U1_2;
 import R.W1_2;
 import R.X1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each shared instance draws one fixed piece of dialog or button content, chosen by mode.
@@ -95,7 +96,7 @@ public final class DialogContents implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 if ((changed & 3) != 2 || !composer.E()) {

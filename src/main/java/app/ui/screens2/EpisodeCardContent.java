@@ -12,6 +12,7 @@ import com.galtalia.app.data.model.Episode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class EpisodeCardContent implements Function3 {
     public final Episode episode;
@@ -391,6 +392,6 @@ public final class EpisodeCardContent implements Function3 {
             composer.q(true);
             composer.q(true);
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

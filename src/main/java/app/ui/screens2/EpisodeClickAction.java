@@ -3,6 +3,7 @@ package app.ui.screens2;
 import com.galtalia.app.data.model.Episode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 passes the episode's image string to onClick. Kind 1 and every other value pass the
@@ -26,16 +27,16 @@ public final class EpisodeClickAction implements Function0 {
             case 0: {
                 argument = this.episode.getImage();
                 this.onClick.invoke(argument);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.onClick.invoke(this.episode);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 argument = this.episode;
                 this.onClick.invoke(argument);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.ui.screens.MediaScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured episode, flag and callbacks to
@@ -31,6 +32,6 @@ public final class EpisodeSelectLambda implements Function2 {
         U.p_2 composer = (U.p_2) composerArg;
         ((Integer) changed).intValue();
         MediaScreens.EpisodeCard(this.episode, this.autoPlay, this.onPrevious, this.onNext, this.onSelect, composer, U.d_2.Y(24577));
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.galtalia.app.data.model.FavoriteItem;
 import com.galtalia.app.data.model.Movie;
 import com.galtalia.app.data.model.Series;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click actions for favorites, movies and series. {@code kind} selects the action:
@@ -78,14 +79,14 @@ public final class FavoriteActionHandler implements Function0 {
                 } else if (P2.k.a(type2, "series")) {
                     J1.H_2.l(listHost, SingleSeriesScreen.INSTANCE.route.replace("{seriesId}", String.valueOf(favoriteItem.getId())), null, 6);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             // The selected item is set before the dialog flag, so the dialog can already see the
             // item when the flag turns true.
             case 1:
                 ((U.Z_2) this.context).setValue((FavoriteItem) this.item);
                 ((U.Z_2) this.navigator).setValue(true);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 Context context2 = (Context) this.context;
                 Movie movie = (Movie) this.item;
@@ -98,7 +99,7 @@ public final class FavoriteActionHandler implements Function0 {
                     // used in case 0, so both forms must stay in step.
                     J1.H_2.l(listHost2, "single_movie/" + movie.getId(), null, 6);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 ends up here and is treated as a Series.
             default: {
@@ -109,7 +110,7 @@ public final class FavoriteActionHandler implements Function0 {
                 if (listHost3 != null) {
                     J1.H_2.l(listHost3, "single_series/" + series.getId(), null, 6);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the dropdown menu items; variant 1 draws the whole card row and nests variant 0
@@ -38,7 +39,7 @@ public final class FavoriteCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Function0 onAction = this.onAction;
         Function1 onItem = this.onItem;
         U.Z_2 expanded = this.expanded;

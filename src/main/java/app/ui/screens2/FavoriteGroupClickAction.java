@@ -6,6 +6,7 @@ import app.playback.util.FavoritesStorage;
 
 import com.galtalia.app.data.model.FavoriteGroup;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click on a playlist chip: selects the group and shows its favourites (all of them for the
@@ -28,6 +29,6 @@ public final class FavoriteGroupClickAction implements Function0 {
     public final Object invoke() {
         this.selectedGroupState.setValue(this.group);
         this.favoritesState.setValue(FavoritesStorage.loadGroupItems(this.context, this.group.getId()));
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Item content for one favorite group in a lazy list. The arity passed to super is 4, matching
@@ -185,6 +186,6 @@ public final class FavoriteGroupItemContent extends Lambda implements Function4 
             composer.q(true);
             composer.q(false);
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One row of the add-to-playlists checklist per index (kind 0): the playlist's name with a check
@@ -31,7 +32,7 @@ public final class FavoriteGroupListContent extends Lambda implements Function4 
         int changed = ((Number) changedArg).intValue();
         if ((changed & 147) == 146 && composer.E()) {
             composer.S();
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }
         FavoriteGroup group = (FavoriteGroup) this.groups.get(index);
         boolean checked = ((List) this.selectedIdsState.getValue()).contains(group.getId());
@@ -60,7 +61,7 @@ public final class FavoriteGroupListContent extends Lambda implements Function4 
         R.CheckboxKt.a(checked, null, null, false, null, null, composer, 48, 28);
         R.U1_2.b(group.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.q(true);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Adds the group id to the chosen ids, or takes it out when it is there. */
@@ -80,7 +81,7 @@ public final class FavoriteGroupListContent extends Lambda implements Function4 
                 ids.add(this.groupId);
             }
             this.selectedIdsState.setValue(ids);
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.playback.util.FavoritesStorage;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads favorites and groups from storage and then picks the selected group.
@@ -33,7 +34,7 @@ public final class FavoriteGroupLoader extends I2.j_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each run gets a fresh copy bound to the given continuation before it executes.
         FavoriteGroupLoader loader = (FavoriteGroupLoader) j((G2.d_2) continuation, (CoroutineScope) scope);
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.m(unit);
         return unit;
     }
@@ -74,6 +75,6 @@ public final class FavoriteGroupLoader extends I2.j_2 implements Function2 {
             favoriteGroup = (FavoriteGroup) CollectionsKt.firstOrNull((List) groups.getValue());
         }
         this.selectedGroup.setValue(favoriteGroup);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.screens2;
 
 import com.galtalia.app.data.model.FavoriteGroup;
 
-import core.UnitResult;
 import runtime.MutableFlag;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The Delete item of a playlist chip's menu: holds the group for the delete dialog, shows the
@@ -28,6 +28,6 @@ public final class FavoriteGroupRemoveAction implements Function0 {
         this.groupToDeleteState.setValue(this.group);
         this.deleteDialogState.setValue(Boolean.TRUE);
         this.menuExpanded.setValue(Boolean.FALSE);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

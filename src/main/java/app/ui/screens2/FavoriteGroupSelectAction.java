@@ -2,9 +2,9 @@ package app.ui.screens2;
 
 import com.galtalia.app.data.model.FavoriteGroup;
 
-import core.UnitResult;
 import runtime.MutableFlag;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action for picking a favourite group: it records the group and its name, then sets the
@@ -36,6 +36,6 @@ public final class FavoriteGroupSelectAction implements Function0 {
         activeState.setValue(Boolean.TRUE);
         // Setting dismissState to false closes the dropdown once a group is chosen.
         dismissState.setValue(Boolean.FALSE);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

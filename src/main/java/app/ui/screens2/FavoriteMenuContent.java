@@ -8,7 +8,6 @@ import com.galtalia.app.data.model.FavoriteGroup;
 
 import animation.VisibilityScope;
 import checks.NullChecks;
-import core.UnitResult;
 import focus.FocusHandle;
 import lambdas.ComposeLambda;
 import lambdas.ComposeLambdas;
@@ -42,6 +41,7 @@ import widgets.Widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class covers three composable bodies picked by classId: 0 is the favourite-group dropdown, 1
@@ -156,7 +156,7 @@ public final class FavoriteMenuContent implements Function3 {
                         composer.endGroup(false);
                         MenuItems.item(removeLabel, onRemove, null, false, null, null, composer, 6);
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -227,7 +227,7 @@ public final class FavoriteMenuContent implements Function3 {
                         Widgets.lazyColumn(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24966, 234);
                         composer.endGroup(true);
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -281,7 +281,7 @@ public final class FavoriteMenuContent implements Function3 {
                     MutableFlag flagState = this.flagState;
                     Surfaces.surface(withKeys, null, null, shapes, ComposeLambdas.remember(-790867227, new SettingsCardContent(3, groupState, nameState, flagState, context), composer), composer, 196608,
                             22);
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Handles two favorites dialogs, chosen by mode: 0 confirms a playlist rename, any other value
@@ -88,7 +89,7 @@ public final class FavoritePlaylistAction implements Function0 {
                         }
                     }
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // valueState must hold the item to remove here; id and type together identify it
@@ -122,7 +123,7 @@ public final class FavoritePlaylistAction implements Function0 {
                 // the same entry.
                 valueState.setValue(null);
                 Toast.makeText(context, "Removed from favorites", Toast.LENGTH_SHORT).show();
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

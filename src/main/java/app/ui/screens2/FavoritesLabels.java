@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import R.U1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The fixed texts and icons of the favourites screen, its dialogs and menus, one per mode; the
@@ -60,7 +61,7 @@ public final class FavoritesLabels implements Function2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.S();
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.mode) {
             case 16:
@@ -79,6 +80,6 @@ public final class FavoritesLabels implements Function2 {
                 U1_2.b(TEXTS[this.mode], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

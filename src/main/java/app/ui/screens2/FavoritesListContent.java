@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders one favorites list entry per index. super(4) matches the four arguments that i receives.
@@ -94,6 +95,6 @@ public final class FavoritesListContent extends Lambda implements Function4 {
             ItemCardKt.FavoriteItemCard(favoriteItem, action, action2, imageCallback, composer, 3072);
             composer.q(false);
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

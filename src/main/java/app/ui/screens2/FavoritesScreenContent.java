@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Dialog pieces of the favorites screen by mode: 0 is the rename confirm button, 1 is the name
@@ -52,7 +53,7 @@ public final class FavoritesScreenContent implements Function2 {
                     R.Y0_2.e(onClick, null, !StringsKt.isBlank((String) this.valueState.getValue()), null, null, null,
                             FavoritesComposables.renameConfirmContent, composer, 805306368, 506);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) o;
@@ -91,7 +92,7 @@ public final class FavoritesScreenContent implements Function2 {
                     R.G0.a(value, onValueChange, fieldModifier, false, null, FavoritesComposables.nameFieldLabel, null, keyboardOptions,
                             keyboardActions, true, 0, 0, null, null, composer, 1573296);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) o;
@@ -111,7 +112,7 @@ public final class FavoritesScreenContent implements Function2 {
                     R.Y0_2.e(onClick, null, false, null, null, null, FavoritesComposables.removeConfirmContent, composer,
                             805306368, 510);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.galtalia.app.data.model.FontSettings;
 import com.galtalia.app.data.model.FontType;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The font card's choice: the chosen FontType becomes the font settings, saved to
@@ -26,6 +27,6 @@ public final class FontChoiceAction implements Function1 {
         FontType fontType = (FontType) value;
         P2.k.f("fontType", fontType);
         SettingsComponentsKt.saveFontSettings(this.context, this.onFontChanged, this.fontState, new FontSettings(fontType));
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import animation.VisibilityScope;
 import checks.NullChecks;
-import core.UnitResult;
 import focus.FocusHandle;
 import graphics.VectorIcon;
 import icons.ExpandLessIcon;
@@ -49,6 +48,7 @@ import widgets.Widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by classId: 0 draws the card's header row and
@@ -171,7 +171,7 @@ public final class FontSettingsCard implements Function3 {
                         // match the two startNode calls.
                         composer.endGroup(true);
                     }
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -221,7 +221,7 @@ public final class FontSettingsCard implements Function3 {
                     // The surface content is this same class with classId 0, so the surface wraps
                     // the header-and-chips body drawn by the first case.
                     Surfaces.surface(withKeys, null, null, shapes, ComposeLambdas.remember(-1480698717, new FontSettingsCard(expandedState, context, onToggle, fontState, 0), composer), composer, 196608, 22);
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.screens2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Grid content builder; kind selects which ItemsContent placeholder is added, and it carries the
@@ -30,19 +31,19 @@ public final class GridContentBuilder implements Function1 {
                 // Adds the content to the receiving LazyVerticalGrid scope, which must be
                 // non-null.
                 C.u_2.o(lazyVerticalGrid, composableLambda);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P2.k.f("$this$LazyVerticalGrid", lazyVerticalGrid);
                 ItemsContent gridItemContent2 = new ItemsContent(minWidth, padding, 1);
                 c0.a_2 composableLambda2 = new c0.a_2(-471615015, gridItemContent2, true);
                 C.u_2.o(lazyVerticalGrid, composableLambda2);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 P2.k.f("$this$LazyVerticalGrid", lazyVerticalGrid);
                 ItemsContent gridItemContent3 = new ItemsContent(minWidth, padding, 2);
                 c0.a_2 composableLambda3 = new c0.a_2(-1009129874, gridItemContent3, true);
                 C.u_2.o(lazyVerticalGrid, composableLambda3);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens2;
 import app.ui.series.SeriesUi;
 import moviescreen.MovieScreens;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Bodies of the fixed grid items and labels of the movie and series lists, one per kind (the
@@ -29,7 +30,7 @@ public final class GridItemLambdas extends AboutLambdas implements Function3 {
         // Skipped only when nothing changed and the composer allows it.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {
             composer.S();
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }
         g0.n_2 modifier = g0.n_2.a;
         switch (this.kind) {
@@ -47,6 +48,6 @@ public final class GridItemLambdas extends AboutLambdas implements Function3 {
                 R.U1_2.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

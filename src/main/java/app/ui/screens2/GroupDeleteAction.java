@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
-import core.UnitResult;
 import runtime.MutableFlag;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The menu button of a playlist chip (kind 0): opens the chip's Rename / Delete menu.
@@ -19,6 +19,6 @@ public final class GroupDeleteAction implements Function0 {
     @Override
     public final Object invoke() {
         this.menuExpanded.setValue(Boolean.TRUE);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.screens.ItemCardKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class serves three cards; variant picks which composable runs and how item and
@@ -42,17 +43,17 @@ public final class ItemActionLambda implements Function2 {
                 // passes 49; each must match what its callee expects.
                 int updatedFlags = U.d_2.Y(3073);
                 ItemCardKt.FavoriteItemCard((FavoriteItem) this.item, this.action, (Function0) this.extra, this.callback, (U.p_2) composer, updatedFlags);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
                 int updatedFlags2 = U.d_2.Y(49);
                 SourceItemsKt.addSource((Source) this.item, this.action, this.callback, (Function1) this.extra, (U.p_2) composer, updatedFlags2);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
                 int updatedFlags3 = U.d_2.Y(3073);
                 SourceItemsKt.addMovie((Movie) this.item, this.action, this.callback, (g0.q_2) this.extra, (U.p_2) composer, updatedFlags3);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

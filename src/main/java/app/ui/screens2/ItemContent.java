@@ -10,6 +10,7 @@ import cards.PosterViews;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazy row item content of the search screen: the poster at the given index, a click saving it and
@@ -37,7 +38,7 @@ public final class ItemContent extends Lambda implements Function4 {
         }
         if ((flags & 145) == 144 && composer.E()) {
             composer.S();
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }
         Poster poster = (Poster) this.$posters.get(index);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -50,6 +51,6 @@ public final class ItemContent extends Lambda implements Function4 {
         }
         composer.q(false);
         PosterViews.PosterItem(poster, (Function0) onClick, composer, 0);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens2;
 import app.ui.screens.MediaScreens;
 import skeletons.Skeletons;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * kind picks the placeholder drawn for each list item. 0 uses ShimmerPlaceholder, 1 uses Skeleton,
@@ -35,7 +36,7 @@ public final class ItemsContent implements Function4 {
                 } else {
                     moviescreen.MovieScreens.ShimmerPlaceholder(this.firstValue, this.secondValue, composer, 0);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.k itemScope = (E.k)scopeArg;
@@ -48,7 +49,7 @@ public final class ItemsContent implements Function4 {
                 } else {
                     Skeletons.Skeleton(this.firstValue, this.secondValue, composer, 0);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.k itemScope = (E.k)scopeArg;
@@ -61,7 +62,7 @@ public final class ItemsContent implements Function4 {
                 } else {
                     e1.a_2.j(this.firstValue, this.secondValue, composer, 0);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import keys.GroupKeyLambda;
 import navigation.ListHost;
 import runtime.MutableFlag;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Content of the favourites list (a LazyColumn): one card per favourite in favoritesState.
@@ -39,6 +40,6 @@ public final class JoinedAction implements Function1 {
         List favorites = (List) this.favoritesState.getValue();
         scope.S(favorites.size(), new GroupKeyLambda(6, favorites), new c0.a_2(-1117186427, new FavoritesListContent(favorites, this.context,
                 this.listHost, this.selectedItemState, this.removeDialogState, this.playlistItemState, this.playlistDialogState), true));
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

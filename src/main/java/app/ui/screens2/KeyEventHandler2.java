@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import com.galtalia.app.data.model.SubtitleSettings;
 import com.galtalia.app.data.model.VideoPlayerSettings;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The subtitle and player card's other handlers, by kind: 0 and 3 are key handlers that move the
@@ -33,7 +34,7 @@ public final class KeyEventHandler2 implements Function1 {
                 SettingsComponentsKt.saveSubtitleSettings(this.context, this.state, this.kind == 1
                         ? subtitle.copy(argb, subtitle.getBorderColor(), subtitle.getTextSize())
                         : subtitle.copy(subtitle.getTextColor(), argb, subtitle.getTextSize()));
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyEvent keyEvent = ((w0.b_2) value).a;

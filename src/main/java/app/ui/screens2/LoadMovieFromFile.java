@@ -10,6 +10,7 @@ import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Reads a cached movie JSON from app storage and publishes it (or null) to the state.
 public final class LoadMovieFromFile extends I2.j_2 implements Function2 {
@@ -31,7 +32,7 @@ public final class LoadMovieFromFile extends I2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadMovieFromFile) j((G2.d_2) obj2, (CoroutineScope) obj)).m(C2.z_2.a);
+        return ((LoadMovieFromFile) j((G2.d_2) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class LoadMovieFromFile extends I2.j_2 implements Function2 {
         }
         // The state is always written, so a load that was not found or failed sets it to null.
         this.$state.setValue(movie);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

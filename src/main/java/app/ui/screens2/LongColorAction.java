@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sends its stored colour to the callback; both variants behave the same.
@@ -22,10 +23,10 @@ public final class LongColorAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.onColor.invoke(new n0.v_2(this.color));
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onColor.invoke(new n0.v_2(this.color));
-                return C2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

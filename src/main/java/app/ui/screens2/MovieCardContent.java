@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable card body. kind 0 draws the rating badge and any other kind draws the whole movie
@@ -33,7 +34,7 @@ public final class MovieCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Movie movie = this.movie;
         g0.n_2 modifier = g0.n_2.a;
         switch (this.kind) {

@@ -4,6 +4,7 @@ import com.galtalia.app.data.model.Country;
 
 import java.io.IOException;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class NavigateOrSyncAction implements Function0 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class NavigateOrSyncAction implements Function0 {
                     String route = "country/" + ((Country)this.payload).getId();
                     J1.H_2.l(navigator, route, null, 6);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v3.n_2 stream = (v3.n_2)this.payload;
@@ -58,7 +59,7 @@ public final class NavigateOrSyncAction implements Function0 {
                     // reports (1, 9, null). The reader goes to p3.b_2.c on every path.
                     stream.b(2, 2, ioe);
                     p3.b_2.c(reader);
-                    return C2.z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable error) {
                     stream.b(3, 3, null);
                     p3.b_2.c(reader);
@@ -66,7 +67,7 @@ public final class NavigateOrSyncAction implements Function0 {
                 }
                 stream.b(1, 9, null);
                 p3.b_2.c(reader);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

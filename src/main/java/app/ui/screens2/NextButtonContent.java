@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import R.U1_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content of the onboarding button: the label is "Next" for pages below 3 and "Get Started" from
@@ -56,6 +57,6 @@ public final class NextButtonContent implements Function3 {
             // together at page 3.
             R.Y_2.a(icon, page < 3 ? "Next" : "Get Started", null, color, composer, 3072, 4);
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import focus.PageState;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Focus properties of the favourites card (mode 1): moving focus up goes to the given requester.
@@ -20,6 +21,6 @@ public final class PageStateCallback implements Function1 {
         l0.i_2 focusProperties = (l0.i_2) value;
         P2.k.f("$this$focusProperties", focusProperties);
         focusProperties.f((l0.n_2) this.previous);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import app.ui.screens.MediaScreens;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Restarts a composable taking two long values on recomposition.
 public final class PairedLongRenderer implements Function2 {
@@ -27,17 +28,17 @@ public final class PairedLongRenderer implements Function2 {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 moviescreen.MovieScreens.ShimmerPlaceholder(this.first, this.second, composer, U.d_2.Y(1));
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 g3.d_2.N(this.first, this.second, composer2, U.d_2.Y(1));
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 U.p_2 composer3 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 e1.a_2.j(this.first, this.second, composer3, U.d_2.Y(1));
-                return C2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

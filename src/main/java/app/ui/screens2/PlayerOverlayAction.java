@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Deferred recomposition of one selectable item, keeping its arguments for a later redraw.
@@ -31,6 +32,6 @@ public final class PlayerOverlayAction implements Function2 {
         // call.
         int updatedChanged = U.d_2.Y(this.changed | 1);
         SettingsComponentsKt.SelectableItem(this.value, this.selected, this.onSelect, this.label, composer, updatedChanged, this.defaults);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Deferred recomposition of one setting option row, capturing every argument so the row can be
@@ -36,6 +37,6 @@ public final class PlayerOverlayContent implements Function2 {
         // is recomposed.
         int updatedChanged = U.d_2.Y(this.changed | 1);
         SettingsComponentsKt.ColorPickerRow(this.label, this.value, this.onSelect, this.selected, this.enabled, this.selectedValue, composer, updatedChanged, this.defaults);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.galtalia.app.data.model.SubtitleSettings;
 import com.galtalia.app.data.model.VideoPlayerSettings;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The subtitle and player card's sliders: kind 0 sets the seek step in whole seconds, any other
@@ -34,6 +35,6 @@ public final class PlayerSettingsCallback implements Function1 {
                 SettingsComponentsKt.saveSubtitleSettings(this.context, this.state, subtitle.copy(subtitle.getTextColor(), subtitle.getBorderColor(), position));
                 break;
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

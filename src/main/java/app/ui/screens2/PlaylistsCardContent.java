@@ -9,6 +9,7 @@ import android.content.Context;
 import app.ui.playlists.PlaylistSelectionAction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Card content with a header row and a list of playlist choices. All nine states are shared with
@@ -123,6 +124,6 @@ public final class PlaylistsCardContent implements Function3 {
             a.a_2.j(fillMaxWidth, null, null, arrangement, null, null, false, listContent, composer, 24582);
             composer.q(true);
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import cards.PosterViews;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Lazy list item content: renders the poster at the given index with a remembered click action.
 public final class PosterGridItem extends Lambda implements Function4 {
@@ -60,6 +61,6 @@ public final class PosterGridItem extends Lambda implements Function4 {
         } else {
             composer.S();
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

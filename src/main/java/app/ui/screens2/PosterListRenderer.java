@@ -6,6 +6,7 @@ import java.util.List;
 
 import cards.PosterViews;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Restarts the poster list composable on recomposition.
 public final class PosterListRenderer implements Function2 {
@@ -26,6 +27,6 @@ public final class PosterListRenderer implements Function2 {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).intValue();
         PosterViews.PosterList(this.posters, this.listener, this.context, composer, U.d_2.Y(this.flags | 1));
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import cards.PosterViews;
 import app.ui.screens.MediaScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Restarts a poster composable on recomposition.
 public final class PosterRowRenderer implements Function2 {
@@ -30,12 +31,12 @@ public final class PosterRowRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // Y(1) forces the restarted call to recompose instead of skipping.
                 MediaScreens.PosterCard(this.poster, this.action, composer, U.d_2.Y(1));
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 PosterViews.PosterItem(this.poster, this.action, composer2, U.d_2.Y(1));
-                return C2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

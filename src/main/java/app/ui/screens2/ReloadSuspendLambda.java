@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls b() on the held scope once when started; it has no suspension points.
@@ -20,7 +21,7 @@ public final class ReloadSuspendLambda extends I2.j_2 implements Function2 {
         // Creates a fresh instance bound to the given continuation and runs it immediately with
         // the unit result.
         ReloadSuspendLambda reload = (ReloadSuspendLambda) j((G2.d_2) obj2, coroutineScope);
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         reload.m(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class ReloadSuspendLambda extends I2.j_2 implements Function2 {
         // Rethrows if the resumed result carries a failure, before any work is done.
         w3.l_2.M(result);
         scope.b();
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import x2.ReportCallback;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Calls back with 0 when the given list is empty.
 public final class ReportEmptyList extends I2.j_2 implements Function2 {
@@ -24,7 +25,7 @@ public final class ReportEmptyList extends I2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportEmptyList) j((G2.d_2) obj2, (CoroutineScope) obj)).m(C2.z_2.a);
+        return ((ReportEmptyList) j((G2.d_2) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class ReportEmptyList extends I2.j_2 implements Function2 {
         if (this.$items.isEmpty()) {
             this.$callback.report(0);
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import w2.PageViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Dispatch target whose behaviour is chosen by kind; each branch updates the shared page view
@@ -25,18 +26,18 @@ public final class RetryCounterAction implements Function0 {
                 {
                     PageViewModel viewModel = state;
                     viewModel.setPage(((Number) viewModel.page.getValue()).intValue());
-                    return C2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PageViewModel viewModel = state;
                     viewModel.setPage(((Number) viewModel.page.getValue()).intValue());
-                    return C2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // Kind 2 restarts paging from page 0.
                 state.setPage(0);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     PageViewModel viewModel = state;
@@ -47,7 +48,7 @@ public final class RetryCounterAction implements Function0 {
                         // while a load is already running.
                         viewModel.setPage(((Number) viewModel.page.getValue()).intValue() + 1);
                     }
-                    return C2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

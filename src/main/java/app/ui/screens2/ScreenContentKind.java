@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import R.U1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Bodies of the settings screen's composable singletons (ScreenLambdas wraps them): the header's
@@ -26,7 +27,7 @@ public final class ScreenContentKind implements Function2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.S();
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -46,6 +47,6 @@ public final class ScreenContentKind implements Function2 {
                 U1_2.b("Clear Watched Episodes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.actions.ItemActionHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Several screen sections in one class by mode; first, second and third hold different objects per
@@ -35,7 +36,7 @@ public final class ScreenSections implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         U.T_2 empty = U.l_2.a;
         Object second = this.second;

@@ -3,6 +3,7 @@ package app.ui.screens2;
 import app.search.PlayerViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Search actions: kind 0 submits a non-empty query, and any other kind resets all search state.
@@ -28,7 +29,7 @@ public final class SearchClearAction implements Function0 {
                     viewModel.submit();
                     U.q_2.n(onDone);
                 }
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerViewModel viewModel2 = state;
                 // Resets the query, state, selection and searching flag first, then clears results
@@ -41,7 +42,7 @@ public final class SearchClearAction implements Function0 {
                 viewModel2.resetResults();
                 viewModel2.clearSuggestions();
                 U.q_2.n(onDone);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

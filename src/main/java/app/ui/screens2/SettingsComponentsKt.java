@@ -23,6 +23,7 @@ import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class SettingsComponentsKt {
     public static final void FontTypeItem(FontType fontType, String label, boolean selected, Function1 onSelect, U.p_2 composer, int changed) {
@@ -687,7 +688,7 @@ public abstract class SettingsComponentsKt {
             // The built Json instance is discarded; only the argument checks and the indent check
             // above have any effect here.
             new l3.q_2(configuration, serializersModule);
-            C2.z_2 unit = C2.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.X(1543866999);
             boolean contextChanged = composer.h(appContext);
             Object cachedEffect = composer.N();

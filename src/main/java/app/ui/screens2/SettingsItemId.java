@@ -1,6 +1,7 @@
 package app.ui.screens2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Bodies of the search screen's fixed pieces, one per kind (SettingsLambdas wraps them as
@@ -24,7 +25,7 @@ public final class SettingsItemId implements Function2 {
         // Skipped only when nothing changed and the composer allows it.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.S();
-            return C2.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -37,6 +38,6 @@ public final class SettingsItemId implements Function2 {
                 R.Y_2.a(android.support.v4.media.session.b_2.F(), "Clear", null, 0L, composer, 48, 12);
                 break;
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

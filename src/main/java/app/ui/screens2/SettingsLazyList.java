@@ -9,6 +9,7 @@ import lazy.LazyListBuilder;
 import navigation.ListHost;
 import runtime.MutableFlag;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list with one row per entry of items, reading the current list on every invocation.
@@ -58,6 +59,6 @@ public final class SettingsLazyList implements Function1 {
         FavoritesListContent favoritesListContent =
                 new FavoritesListContent(settings, c, listener, flagL, optionState, flagO, vis);
         scope.items(dp, listItemGetter, new ComposableBlock(-632812321, favoritesListContent, true));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

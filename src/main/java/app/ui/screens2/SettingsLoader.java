@@ -13,6 +13,7 @@ import app.theme.ThemeStore;
 import runtime.MutableFlag;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Constructor order differs from field order: onSubtitleChange is the second argument and
@@ -74,6 +75,6 @@ public final class SettingsLoader implements Function0 {
         SettingsComponentsKt.saveFontSettings(context, onFont, fontSt, defaultFont);
 
         loading.setValue(Boolean.valueOf(false));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import runtime.UiComposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SettingsPanel implements Function2 {
 
@@ -85,6 +86,6 @@ public final class SettingsPanel implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

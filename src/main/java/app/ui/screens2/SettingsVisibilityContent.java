@@ -13,6 +13,7 @@ import ui.Modifiers;
 import ui.UiModifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Card body for the settings screen; the eight flags are passed straight through to
@@ -86,6 +87,6 @@ public final class SettingsVisibilityContent implements Function3 {
                                 subtitleColor, loading, subtitleOpacity, subtitleFont, context),
                         composer),
                 composer, 196608, 22);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.galtalia.app.data.model.Source;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Launched effect that auto-selects a source when the list has exactly one entry.
@@ -25,7 +26,7 @@ public final class SingleSourceSelectEffect extends I2.j_2 implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SingleSourceSelectEffect effect = (SingleSourceSelectEffect) j((G2.d_2) obj2, coroutineScope);
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class SingleSourceSelectEffect extends I2.j_2 implements Function2 
             Boolean b = Boolean.TRUE;
             sourceReady.setValue(b);
         }
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SourceListSection implements Function2 {
     public final Object data;
@@ -38,7 +39,7 @@ public final class SourceListSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C2.z_2 unit = C2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         U.Z_2 state = this.state;
         // extra and data are cast according to kind, so the constructor used must match the branch
         // taken.

@@ -3,6 +3,7 @@ package app.ui.screens2;
 import com.galtalia.app.data.model.Source;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SourceSelectAction implements Function0 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class SourceSelectAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.onSelect.invoke(this.source);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.source);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import com.galtalia.app.data.model.Source;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind has no effect. Every value sets the selected source first and then shows the dialog.
@@ -27,11 +28,11 @@ public final class SourceSelectHandler implements Function0 {
                 // it as soon as it opens.
                 this.selectedSourceState.setValue(this.source);
                 this.dialogVisibleState.setValue(true);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectedSourceState.setValue(this.source);
                 this.dialogVisibleState.setValue(true);
-                return C2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Sets a flag: kind 0 raises it, any other kind clears it (kind 1 closes a playlist chip's menu).
@@ -17,6 +18,6 @@ public final class ToggleStateAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind == 0);
-        return C2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,6 @@ import app.actions.OptionsComposables;
 import app.actions.SourceOptionsContent;
 import app.flows.AnimationSpecs;
 import compare.FontComparator;
-import core.UnitValue;
 import drawing.AlphaFilter;
 import lambdas.ComposableLambdas;
 import app.player.PreviewComposable;
@@ -159,6 +158,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the series screen composables together with shared parsing, bounds-checking, collection
@@ -731,7 +731,7 @@ public abstract class SeriesUi implements FontProvider {
             List filterOptions = (List) viewModel.selected.getValue();
             int filterIndex = ((Number) viewModel.count.getValue()).intValue();
             FilterType filterType = (FilterType) viewModel.filterType.getValue();
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composer.X(-966629558);
             boolean seriesChanged = composer.h(series);
             int viewModelBits = (dirty & 14) ^ 6;
