@@ -10,6 +10,7 @@ import app.player.PlayerViewFactory;
 import app.ui.screens.MediaScreens;
 import app.ui.screens2.PosterListRenderer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The search results: posters in a grid (PlayerViewFactory mode 1 fills it with PosterGridItem),
@@ -21,8 +22,8 @@ public final class PosterViews {
 
     /** The posters in a fixed-column grid (5 on a television, 4 from 600dp, else 2). */
     public static final void PosterList(List posters, J1.H_2 navController, Context context, U.p_2 composer, Object changed) {
-        P2.k.f("posters", posters);
-        P2.k.f("context", context);
+        Intrinsics.checkNotNullParameter(posters, "posters");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.Z(-707613874);
         int flags = changed instanceof Integer bits ? bits : 0;
         int dirty = flags | (composer.h(posters) ? 4 : 2) | (composer.h(navController) ? 32 : 16) | (composer.h(context) ? 256 : 128);

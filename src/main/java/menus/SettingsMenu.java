@@ -15,6 +15,7 @@ import app.player.PlayerScaffold;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's root inside its theme: one nav controller for the bar, the top bar and the NavHost; a
@@ -36,12 +37,12 @@ public final class SettingsMenu {
         // route of no screen (the splash) counts as movies; the bar checks the splash itself.
         Screen currentScreen = null;
         for (Object screen : Screen.bottomBarScreens) {
-            if (P2.k.a(((Screen) screen).route, currentRoute)) {
+            if (Intrinsics.areEqual(((Screen) screen).route, currentRoute)) {
                 currentScreen = (Screen) screen;
             }
         }
         for (Screen screen : new Screen[]{AboutScreen.ABOUT, CountryScreen.COUNTRY, SingleMovieScreen.SINGLE_MOVIE, SingleSeriesScreen.SINGLE_SERIES}) {
-            if (P2.k.a(screen.route, currentRoute)) {
+            if (Intrinsics.areEqual(screen.route, currentRoute)) {
                 currentScreen = screen;
             }
         }

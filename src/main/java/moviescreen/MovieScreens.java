@@ -16,8 +16,6 @@ import node.ComposeNodeUpdater;
 import style.QualityCallbacks;
 
 
-import jvm.Intrinsics;
-
 import material.ButtonShape;
 import material.DetailsState;
 import material.DetailsStateKey;
@@ -92,6 +90,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Movies tab: a filter bar (genre and order) over a grid of movie cards that loads the next
@@ -102,8 +101,8 @@ public abstract class MovieScreens {
 
     public static final void MovieCard(Movie movie, Function0 onClick, U.p_2 composer0, int changed) {
         Composer composer = (Composer) composer0;
-        Intrinsics.f("movie", movie);
-        Intrinsics.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(movie, "movie");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-1135498441);
         int dirty = (composer.h(movie) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.E()) {
@@ -135,8 +134,8 @@ public abstract class MovieScreens {
     /** The card shown as the last grid item when a later page fails: the message and Retry. */
     public static final void ErrorMessage(String errorMessage, Function0 onRetry, U.p_2 composer0, int changed) {
         Composer composer = (Composer) composer0;
-        Intrinsics.f("errorMessage", errorMessage);
-        Intrinsics.f("onRetry", onRetry);
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.Z(1623150577);
         if ((((composer.f(errorMessage) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16)) & 19) == 18 && composer.E()) {
             composer.S();
@@ -155,7 +154,7 @@ public abstract class MovieScreens {
     /** Shown instead of the grid when the first page fails and no movie is held. */
     public static final void MoviesLoadError(String message, Function0 onRetry, U.p_2 composer0, int changed) {
         Composer composer = (Composer) composer0;
-        Intrinsics.f("onRetry", onRetry);
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.Z(-1589633092);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.E()) {
@@ -196,7 +195,7 @@ public abstract class MovieScreens {
             ComposerUpdater.set(ComposeNodeConstructors.setMeasurePolicy, composer, measurePolicy);
             ComposerUpdater.set(ComposeNodeConstructors.setLocalMap, composer, localMap);
             ComposeNodeUpdater setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(ComposeNodeConstructors.setModifier, composer, materialized);
@@ -241,10 +240,10 @@ public abstract class MovieScreens {
      */
     public static final void MovieGrid(List movies, boolean loading, boolean loadingMore, String error, Function0 onRetry, Function0 onRefresh, Function0 onLoadMore, J1.H_2 listHost, U.p_2 composer0, int changed) {
         Composer composer = (Composer) composer0;
-        Intrinsics.f("movies", movies);
-        Intrinsics.f("onRetry", onRetry);
-        Intrinsics.f("onRefresh", onRefresh);
-        Intrinsics.f("onLoadMore", onLoadMore);
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.Z(-652380133);
         int dirty;
         if ((changed & 6) == 0) {
@@ -274,7 +273,7 @@ public abstract class MovieScreens {
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(contextKey);
             Resources resources = ((Context) composer.k(contextKey)).getResources();
-            Intrinsics.e("getResources(...)", resources);
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             float widthDp = displayMetrics.widthPixels / displayMetrics.density;
             // Television: 5 columns, screens of 600dp and wider: 4, otherwise 2
@@ -362,7 +361,7 @@ public abstract class MovieScreens {
             ComposerUpdater.set(ComposeNodeConstructors.setMeasurePolicy, composer, measurePolicy);
             ComposerUpdater.set(ComposeNodeConstructors.setLocalMap, composer, localMap);
             ComposeNodeUpdater setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(ComposeNodeConstructors.setModifier, composer, materialized);

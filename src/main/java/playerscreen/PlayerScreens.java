@@ -15,6 +15,7 @@ import app.ui.screens2.SettingsLambdas;
 import cards.PosterViews;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The search screen (route "search"; the name says player, the screen searches): the query field
@@ -26,7 +27,7 @@ public final class PlayerScreens {
     }
 
     public static final void PlayerScreen(PlayerViewModel viewModel, J1.H_2 navController, U.p_2 composer, int changed) {
-        P2.k.f("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Z(-1548204177);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.E()) {
@@ -54,7 +55,7 @@ public final class PlayerScreens {
             }
             U.d_2.U(E0.i_2.e, composer, columnPolicy);
             U.d_2.U(E0.i_2.d, composer, localMap);
-            if (composer.O || !P2.k.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 U.q_2.K(keyHash, composer, keyHash, E0.i_2.f);
             }
             U.d_2.U(E0.i_2.c, composer, materialized);
@@ -70,7 +71,7 @@ public final class PlayerScreens {
             }
             U.d_2.U(E0.i_2.e, composer, rowPolicy);
             U.d_2.U(E0.i_2.d, composer, rowLocalMap);
-            if (composer.O || !P2.k.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 U.q_2.K(rowKeyHash, composer, rowKeyHash, E0.i_2.f);
             }
             U.d_2.U(E0.i_2.c, composer, rowMaterialized);

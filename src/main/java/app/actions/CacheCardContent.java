@@ -1,7 +1,5 @@
 package app.actions;
 
-import checks.Checks;
-
 import kotlin.Unit;
 
 import font.TextWeights;
@@ -52,6 +50,7 @@ import ui.VerticalAlignment;
 
 import widgets.Widgets;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card body: kind 0 shows the expand/collapse label, any other kind shows the episode cache summary.
 public final class CacheCardContent implements Function3 {
@@ -73,7 +72,7 @@ public final class CacheCardContent implements Function3 {
                 ColumnReceiver $this$Card = (ColumnReceiver) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                Checks.checkParameter("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Bits 0x11 == 16 means the receiver is known unchanged and nothing forces
                 // recomposition; if the composer can also skip, the whole body is skipped and the
                 // previous output stays.
@@ -101,7 +100,7 @@ public final class CacheCardContent implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, so recomposition does not rewrite it on every pass.
-                    if ($composer.inserting || !Checks.equal($composer.rememberedValue(), keyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
 
@@ -122,7 +121,7 @@ public final class CacheCardContent implements Function3 {
                 ColumnReceiver $this$Card = (ColumnReceiver) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                Checks.checkParameter("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.canSkip()) {
                     $composer.skipGroup();
                 } else {
@@ -146,7 +145,7 @@ public final class CacheCardContent implements Function3 {
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     Updaters.set(setLocalMap, $composer, columnLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if ($composer.inserting || !Checks.equal($composer.rememberedValue(), columnKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                         ComposeUtils.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
 
@@ -171,7 +170,7 @@ public final class CacheCardContent implements Function3 {
 
                     Updaters.set(setMeasurePolicy, $composer, rowPolicy);
                     Updaters.set(setLocalMap, $composer, rowLocalMap);
-                    if ($composer.inserting || !Checks.equal($composer.rememberedValue(), rowKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         ComposeUtils.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
 

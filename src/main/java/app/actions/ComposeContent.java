@@ -79,6 +79,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per caseIndex, sharing a single class. Cases 0 and 1 are the filter card and
@@ -117,7 +118,7 @@ public final class ComposeContent implements Function3 {
                     C.v_2 columnScope = (C.v_2) scope;
                     U.p_2 composer2 = (U.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    P2.k.f("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When the changed flags masked with 0x11 equal 16 and E() reports true, the
                     // body is skipped through S() and nothing below is emitted. Any other
                     // combination rebuilds the whole card.
@@ -152,7 +153,7 @@ public final class ComposeContent implements Function3 {
                         E0.h_2 setHash = E0.i_2.f;
                         // The key hash is written only when O is set or the stored value differs
                         // from it, so an unchanged hash costs no write.
-                        if (composer2.O || !P2.k.a(composer2.N(), keyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.N(), keyHash)) {
                             U.q_2.K(keyHash, composer2, keyHash, setHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -170,7 +171,7 @@ public final class ComposeContent implements Function3 {
                         }
                         U.d_2.U(setMeasurePolicy, composer2, rowPolicy);
                         U.d_2.U(setLocalMap, composer2, rowLocalMap);
-                        if (composer2.O || !P2.k.a(composer2.N(), rowKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.N(), rowKeyHash)) {
                             U.q_2.K(rowKeyHash, composer2, rowKeyHash, setHash);
                         }
                         U.d_2.U(setModifier, composer2, rowMaterialized);
@@ -229,7 +230,7 @@ public final class ComposeContent implements Function3 {
                     C.v_2 columnScope = (C.v_2) scope;
                     U.p_2 composer2 = (U.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    P2.k.f("$this$DropdownMenu", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changedFlags & 0x11) == 16 && composer2.E()) {
                         composer2.S();
                     } else {
@@ -279,7 +280,7 @@ public final class ComposeContent implements Function3 {
                     s_2 visibilityScope = (s_2) scope;
                     U.p_2 composer2 = (U.p_2) composer;
                     ((Number) changed).intValue();
-                    P2.k.f("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     g0.n_2 modifier = g0.n_2.a;
                     g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     t_2 columnPolicy = C.r_2.a(C.i_2.c, g0.b_2.p, composer2, 0);
@@ -297,7 +298,7 @@ public final class ComposeContent implements Function3 {
                     U.d_2.U(E0.i_2.e, composer2, columnPolicy);
                     U.d_2.U(E0.i_2.d, composer2, localMap);
                     E0.h_2 setHash = E0.i_2.f;
-                    if (composer2.O || !P2.k.a(composer2.N(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), keyHash)) {
                         U.q_2.K(keyHash, composer2, keyHash, setHash);
                     }
                     U.d_2.U(E0.i_2.c, composer2, materialized);
@@ -358,7 +359,7 @@ public final class ComposeContent implements Function3 {
                     composer2.X(-506233737);
                     // Split the swatch colors into rows of four
                     List swatchColors = ColorSwatches.swatches;
-                    P2.k.f("<this>", swatchColors);
+                    Intrinsics.checkNotNullParameter(swatchColors, "<this>");
                     ArrayList rows;
                     if (swatchColors instanceof RandomAccess) {
                         int size = swatchColors.size();
@@ -383,7 +384,7 @@ public final class ComposeContent implements Function3 {
                         // indexed reads. An empty source yields no rows.
                         rows = new ArrayList<>();
                         Iterator sourceIterator = swatchColors.iterator();
-                        P2.k.f("iterator", sourceIterator);
+                        Intrinsics.checkNotNullParameter(sourceIterator, "iterator");
                         Iterator chunkIterator;
                         if (!sourceIterator.hasNext()) {
                             chunkIterator = EmptyIterator.INSTANCE;
@@ -425,7 +426,7 @@ public final class ComposeContent implements Function3 {
                         U.d_2.U(E0.i_2.e, composer2, rowPolicy);
                         U.d_2.U(E0.i_2.d, composer2, rowLocalMap);
                         E0.h_2 rowSetHash = E0.i_2.f;
-                        if (composer2.O || !P2.k.a(composer2.N(), rowKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.N(), rowKeyHash)) {
                             U.q_2.K(rowKeyHash, composer2, rowKeyHash, rowSetHash);
                         }
                         U.d_2.U(E0.i_2.c, composer2, rowMaterialized);
@@ -449,7 +450,7 @@ public final class ComposeContent implements Function3 {
                             U.d_2.U(E0.i_2.e, composer2, cellPolicy);
                             U.d_2.U(E0.i_2.d, composer2, cellLocalMap);
                             E0.h_2 cellSetHash = E0.i_2.f;
-                            if (composer2.O || !P2.k.a(composer2.N(), cellKeyHash)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.N(), cellKeyHash)) {
                                 U.q_2.K(cellKeyHash, composer2, cellKeyHash, cellSetHash);
                             }
                             U.d_2.U(E0.i_2.c, composer2, cellMaterialized);
@@ -505,7 +506,7 @@ public final class ComposeContent implements Function3 {
                     E0.h_2 setLocalMap = E0.i_2.d;
                     U.d_2.U(setLocalMap, composer2, defaultRowLocalMap);
                     E0.h_2 defaultSetHash = E0.i_2.f;
-                    if (composer2.O || !P2.k.a(composer2.N(), defaultRowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), defaultRowKeyHash)) {
                         U.q_2.K(defaultRowKeyHash, composer2, defaultRowKeyHash, defaultSetHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -524,7 +525,7 @@ public final class ComposeContent implements Function3 {
                     }
                     U.d_2.U(setMeasurePolicy, composer2, defaultCellPolicy);
                     U.d_2.U(setLocalMap, composer2, defaultCellLocalMap);
-                    if (composer2.O || !P2.k.a(composer2.N(), defaultCellKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), defaultCellKeyHash)) {
                         U.q_2.K(defaultCellKeyHash, composer2, defaultCellKeyHash, defaultSetHash);
                     }
                     U.d_2.U(setModifier, composer2, defaultCellMaterialized);
@@ -557,7 +558,7 @@ public final class ComposeContent implements Function3 {
                     D.d_2 itemScope = (D.d_2) scope;
                     U.p_2 composer2 = (U.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    P2.k.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as in the other cases: masked flags of 16 plus a true E()
                     // leave the header untouched.
                     if ((changedFlags & 0x11) == 16 && composer2.E()) {
@@ -586,7 +587,7 @@ public final class ComposeContent implements Function3 {
                         E0.h_2 setLocalMap = E0.i_2.d;
                         U.d_2.U(setLocalMap, composer2, localMap);
                         E0.h_2 setHash = E0.i_2.f;
-                        if (composer2.O || !P2.k.a(composer2.N(), keyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.N(), keyHash)) {
                             U.q_2.K(keyHash, composer2, keyHash, setHash);
                         }
                         E0.h_2 setModifier = E0.i_2.c;
@@ -625,7 +626,7 @@ public final class ComposeContent implements Function3 {
                         }
                         U.d_2.U(setMeasurePolicy, composer2, rowPolicy);
                         U.d_2.U(setLocalMap, composer2, rowLocalMap);
-                        if (composer2.O || !P2.k.a(composer2.N(), rowKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.N(), rowKeyHash)) {
                             U.q_2.K(rowKeyHash, composer2, rowKeyHash, setHash);
                         }
                         U.d_2.U(setModifier, composer2, rowMaterialized);
@@ -691,7 +692,7 @@ public final class ComposeContent implements Function3 {
                         }
                         U.d_2.U(setMeasurePolicy, composer2, columnPolicy);
                         U.d_2.U(setLocalMap, composer2, columnLocalMap);
-                        if (composer2.O || !P2.k.a(composer2.N(), columnKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.N(), columnKeyHash)) {
                             U.q_2.K(columnKeyHash, composer2, columnKeyHash, setHash);
                         }
                         U.d_2.U(setModifier, composer2, columnMaterialized);
@@ -749,7 +750,7 @@ public final class ComposeContent implements Function3 {
                         }
                         U.d_2.U(setMeasurePolicy, composer2, ratingRowPolicy);
                         U.d_2.U(setLocalMap, composer2, ratingLocalMap);
-                        if (composer2.O || !P2.k.a(composer2.N(), ratingKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.N(), ratingKeyHash)) {
                             U.q_2.K(ratingKeyHash, composer2, ratingKeyHash, setHash);
                         }
                         U.d_2.U(setModifier, composer2, ratingMaterialized);
@@ -858,7 +859,7 @@ public final class ComposeContent implements Function3 {
         s_2 visibilityScope = (s_2) scope;
         U.p_2 composer2 = (U.p_2) composer;
         ((Number) changed).intValue();
-        P2.k.f("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         g0.n_2 modifier = g0.n_2.a;
         g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         t_2 columnPolicy = C.r_2.a(C.i_2.c, g0.b_2.p, composer2, 0);
@@ -876,7 +877,7 @@ public final class ComposeContent implements Function3 {
         U.d_2.U(E0.i_2.e, composer2, columnPolicy);
         U.d_2.U(E0.i_2.d, composer2, localMap);
         E0.h_2 setHash = E0.i_2.f;
-        if (composer2.O || !P2.k.a(composer2.N(), keyHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.N(), keyHash)) {
             U.q_2.K(keyHash, composer2, keyHash, setHash);
         }
         U.d_2.U(E0.i_2.c, composer2, materialized);

@@ -22,6 +22,7 @@ import app.ui.screens2.FavoriteGroupsUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds either the download/play options column (variant 0) or a favourite action button (any
@@ -80,7 +81,7 @@ public final class DownloadAndPlayOptions implements Function2 {
                     E0.h_2 setCompositeKey = E0.i_2.f;
                     // Re-stores the composite key only when inserting or when it differs from the
                     // stored one, which avoids redundant writes.
-                    if (composer.O || !P2.k.a(composer.N(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKey))) {
                         U.q_2.K(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     U.d_2.U(E0.i_2.c, composer, materializedModifier);

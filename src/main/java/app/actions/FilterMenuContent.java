@@ -6,8 +6,6 @@ import app.ui.screens2.FilterSelectAction;
 import app.ui.screens2.GroupDeleteAction;
 import app.ui.screens2.SettingsComposables;
 
-import checks.Checks;
-
 import compose.ComposableBlock;
 
 import kotlin.Unit;
@@ -51,6 +49,7 @@ import widgets.Widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kinds 0 and 1 fill dropdown menus, kind 2 draws a favorite group card, any other kind a horizontal list item.
 public final class FilterMenuContent implements Function3 {
@@ -75,7 +74,7 @@ public final class FilterMenuContent implements Function3 {
                 ColumnReceiver $this$DropdownMenu = (ColumnReceiver) scope;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                Checks.checkParameter("$this$DropdownMenu", $this$DropdownMenu);
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (($changed & 0x11) == 16 && $composer.canSkip()) {
                     $composer.skipGroup();
                 } else {
@@ -128,7 +127,7 @@ public final class FilterMenuContent implements Function3 {
                 ColumnReceiver $this$DropdownMenu = (ColumnReceiver) scope;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                Checks.checkParameter("$this$DropdownMenu", $this$DropdownMenu);
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (($changed & 0x11) == 16 && $composer.canSkip()) {
                     $composer.skipGroup();
                 } else {
@@ -181,7 +180,7 @@ public final class FilterMenuContent implements Function3 {
                 ColumnReceiver $this$Card = (ColumnReceiver) scope;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                Checks.checkParameter("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.canSkip()) {
                     $composer.skipGroup();
                 } else {
@@ -203,7 +202,7 @@ public final class FilterMenuContent implements Function3 {
                     Updaters.set(NodeSetters.setMeasurePolicy, $composer, rowMeasurePolicy);
                     Updaters.set(NodeSetters.setLocalMap, $composer, localMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if ($composer.inserting || !Checks.equal($composer.rememberedValue(), keyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     Updaters.set(NodeSetters.setModifier, $composer, rowModifier);
@@ -237,7 +236,7 @@ public final class FilterMenuContent implements Function3 {
                 ItemScope $this$item = (ItemScope) scope;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                Checks.checkParameter("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.canSkip()) {
                     $composer.skipGroup();
                 } else {

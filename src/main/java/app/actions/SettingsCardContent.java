@@ -21,8 +21,6 @@ import graphics.SolidColor;
 
 import icons.ArrowIcons;
 
-import internal.Intrinsics;
-
 import java.util.List;
 
 import lambdas.ComposableLambdas;
@@ -81,6 +79,7 @@ import vector.PathFillTypes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card body; {@link #kind} selects which card is built.
@@ -162,7 +161,7 @@ public final class SettingsCardContent implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Inputs unchanged and skipping allowed: keep the previous content
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -259,7 +258,7 @@ public final class SettingsCardContent implements Function3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                         1.0F), 16);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -353,7 +352,7 @@ public final class SettingsCardContent implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Inputs unchanged and skipping allowed: keep the previous content
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -486,7 +485,7 @@ public final class SettingsCardContent implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Inputs unchanged and skipping allowed: keep the previous content
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -20,6 +20,7 @@ import app.search.PlayerViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every route of the nav host; the route strings here must match the ones passed to
@@ -49,7 +50,7 @@ public final class AppNavGraphBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavHostBuilder navHostBuilder = (NavHostBuilder) obj;
-        P2.k.f("$this$NavHost", navHostBuilder);
+        Intrinsics.checkNotNullParameter(navHostBuilder, "$this$NavHost");
         int stable = Screen.STABLE;
         // The integer keys passed to c0.a_2 identify each route's composable content and must stay
         // distinct from one another.

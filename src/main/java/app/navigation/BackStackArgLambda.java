@@ -12,6 +12,7 @@ import navhost.ListHost;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * argId picks the screen: 0 single series, 1 favorites, 2 about, any other value single movie.
@@ -34,8 +35,8 @@ public final class BackStackArgLambda implements Function4 {
                 J1.m_2 navBackStackEntry = (J1.m_2) obj2;
                 U.p_2 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                P2.k.f("$this$composable", composableScope);
-                P2.k.f("backStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 // Route arguments arrive as strings in the entry's bundle and are parsed to int
                 // here.
                 BaseBundle bundle = navBackStackEntry.c();
@@ -56,8 +57,8 @@ public final class BackStackArgLambda implements Function4 {
                 J1.m_2 navBackStackEntry2 = (J1.m_2) obj2;
                 U.p_2 composer2 = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                P2.k.f("$this$composable", composableScope2);
-                P2.k.f("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 ItemCardKt.FavoritesScreen(this.$navController, composer2, 0);
                 break;
             case 2:
@@ -65,8 +66,8 @@ public final class BackStackArgLambda implements Function4 {
                 J1.m_2 navBackStackEntry3 = (J1.m_2) obj2;
                 U.p_2 composer3 = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                P2.k.f("$this$composable", composableScope3);
-                P2.k.f("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 DetailScreens.AboutScreen(this.$navController, composer3, 0);
                 break;
             default:
@@ -74,8 +75,8 @@ public final class BackStackArgLambda implements Function4 {
                 J1.m_2 navBackStackEntry4 = (J1.m_2) obj2;
                 U.p_2 composer4 = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                P2.k.f("$this$composable", composableScope4);
-                P2.k.f("backStackEntry", navBackStackEntry4);
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "backStackEntry");
                 BaseBundle bundle2 = navBackStackEntry4.c();
                 String string2;
                 Integer parsed2;

@@ -49,6 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * argId picks the content: 0 country browse, 1 splash, 2 movies, 3 series list, 4 player, any
@@ -81,8 +82,8 @@ public final class ComposableRouteLambda implements Function4 {
                 J1.m_2 navBackStackEntry = (J1.m_2) obj2;
                 U.p_2 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                P2.k.f("$this$composable", composableScope);
-                P2.k.f("backStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 BaseBundle bundle = navBackStackEntry.c();
                 String string;
                 Integer parsed;
@@ -101,8 +102,8 @@ public final class ComposableRouteLambda implements Function4 {
                 J1.m_2 navBackStackEntry2 = (J1.m_2) obj2;
                 U.p_2 composer2 = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                P2.k.f("$this$composable", composableScope2);
-                P2.k.f("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // night mode bits of the current configuration
                 boolean isNightMode = 32 == (((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48);
                 composer2.X(-1059114059);
@@ -145,8 +146,8 @@ public final class ComposableRouteLambda implements Function4 {
                 J1.m_2 navBackStackEntry3 = (J1.m_2) obj2;
                 U.p_2 composer3 = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                P2.k.f("$this$composable", composableScope3);
-                P2.k.f("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 MovieScreens.MoviesScreen((ViewModelFactory) this.argument, (ListHost) this.navController, composer3, 0);
                 break;
             case 3:
@@ -154,8 +155,8 @@ public final class ComposableRouteLambda implements Function4 {
                 J1.m_2 navBackStackEntry4 = (J1.m_2) obj2;
                 U.p_2 composer4 = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                P2.k.f("$this$composable", composableScope4);
-                P2.k.f("it", navBackStackEntry4);
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 AppUtils.SeriesListScreen((FilterViewModel) this.argument, (ListHost) this.navController, composer4, 0);
                 break;
             case 4:
@@ -163,8 +164,8 @@ public final class ComposableRouteLambda implements Function4 {
                 J1.m_2 navBackStackEntry5 = (J1.m_2) obj2;
                 U.p_2 composer5 = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                P2.k.f("$this$composable", composableScope5);
-                P2.k.f("it", navBackStackEntry5);
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 PlayerScreens.PlayerScreen((PlayerViewModel) this.argument, (ListHost) this.navController, composer5, 0);
                 break;
             default:
@@ -174,7 +175,7 @@ public final class ComposableRouteLambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 U.p_2 composer6 = (U.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                P2.k.f("$this$items", contentItemScope);
+                Intrinsics.checkNotNullParameter(contentItemScope, "$this$items");
                 // When the index's changed bits are unset, they are filled in here by comparing
                 // the index with its previous value.
                 if ((intValue2 & 48) == 0) {

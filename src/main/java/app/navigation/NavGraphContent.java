@@ -7,6 +7,7 @@ import app.ui.screens2.SettingsComponentsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for a composable route. It checks that the scope and back stack entry are
@@ -30,8 +31,8 @@ public final class NavGraphContent implements Function4 {
         m_2 it = (m_2) p2;
         p_2 $composer = (p_2) p3;
 
-        P2.k.f("$this$composable", $this$composable);
-        P2.k.f("it", it);
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         final Function1 composeCallback = this.onNavigate;
         final Function1 composeCallback2 = this.onBack;
         SettingsComponentsKt.SettingsContent(0, navController, composeCallback, composeCallback2, $composer);

@@ -6,6 +6,7 @@ import J1.K_2;
 import J1.X_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavOptionsLambda implements Function1 {
     public final int mode;
@@ -26,7 +27,7 @@ public final class NavOptionsLambda implements Function1 {
         // controller's graph, and e true.
         switch (mode) {
             case 0: {
-                P2.k.f("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
                 builder.c = true;
                 // only read, the value is not used
@@ -38,7 +39,7 @@ public final class NavOptionsLambda implements Function1 {
                 return unit;
             }
             default: {
-                P2.k.f("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
                 builder.c = true;
                 // only read, the value is not used

@@ -24,7 +24,6 @@ import U.CompositionLocal;
 import U.CompositionLocalMap;
 import U.State;
 import U.Updater;
-import P2.Intrinsics;
 import T.NavigationBarTokens;
 import T.NavigationRailTokens;
 import E0.ComposeUiNode;
@@ -46,6 +45,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by the bottom bar and the side rail: kind 0 fills a NavigationBar, any
@@ -77,7 +77,7 @@ public final class NavigationItemsLambda implements Function3 {
                 NavigationBarScope NavigationBar = (NavigationBarScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$NavigationBar", NavigationBar);
+                Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 // Bits 1-2 clear means the caller left the scope's state unknown, so check it
                 // here: 4 means changed, 2 means unchanged.
                 if ((i & 6) == 0) {
@@ -208,7 +208,7 @@ public final class NavigationItemsLambda implements Function3 {
                 NavigationRailScope NavigationRail = (NavigationRailScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$NavigationRail", NavigationRail);
+                Intrinsics.checkNotNullParameter(NavigationRail, "$this$NavigationRail");
                 // Value 16 here means the scope is unchanged, so the previous output can be
                 // skipped.
                 if ((i & 17) == 16 && composer.skipping()) {

@@ -3,6 +3,7 @@ package app.navigation;
 import J1.H_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteChangeAction implements Function0 {
     public final int mode;
@@ -25,12 +26,12 @@ public final class RouteChangeAction implements Function0 {
         // Both modes navigate only when the current route differs from the target, so selecting
         // the active screen again does nothing. The mode is only handed on to NavOptionsLambda.
         if (mode == 0) {
-            if (!P2.k.a(currentRoute, screen.route)) {
+            if (!Intrinsics.areEqual(currentRoute, screen.route)) {
                 navController.k(screen.route, new NavOptionsLambda(navController, 0));
             }
             return Unit.INSTANCE;
         } else {
-            if (!P2.k.a(currentRoute, screen.route)) {
+            if (!Intrinsics.areEqual(currentRoute, screen.route)) {
                 navController.k(screen.route, new NavOptionsLambda(navController, 1));
             }
             return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import U.j0_2;
 import U.p_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one navigation item. Mode 0 uses a 56 icon box, a 36 indicator and no padding. Any other
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                 E0.h_2 setCompoundKey = E0.i_2.f;
                 // The key is written only on insert or when it differs from the stored value,
                 // which avoids redundant updates.
-                if ($composer.O || !P2.k.a($composer.N(), compoundKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKey)) {
                     U.q_2.K(compoundKey, $composer, compoundKey, setCompoundKey);
                 }
                 E0.h_2 setModifier = E0.i_2.c;
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 U.d_2.U(setMeasurePolicy, $composer, boxPolicy);
                 U.d_2.U(setLocalMap, $composer, boxLocalMap);
-                if ($composer.O || !P2.k.a($composer.N(), boxCompoundKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), boxCompoundKey)) {
                     U.q_2.K(boxCompoundKey, $composer, boxCompoundKey, setCompoundKey);
                 }
                 U.d_2.U(setModifier, $composer, boxMaterializedModifier);
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                 E0.h_2 setLocalMap = E0.i_2.d;
                 U.d_2.U(setLocalMap, $composer, localMap);
                 E0.h_2 setCompoundKey = E0.i_2.f;
-                if ($composer.O || !P2.k.a($composer.N(), compoundKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKey)) {
                     U.q_2.K(compoundKey, $composer, compoundKey, setCompoundKey);
                 }
                 E0.h_2 setModifier = E0.i_2.c;
@@ -177,7 +178,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 U.d_2.U(setMeasurePolicy, $composer, boxPolicy);
                 U.d_2.U(setLocalMap, $composer, boxLocalMap);
-                if ($composer.O || !P2.k.a($composer.N(), boxCompoundKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), boxCompoundKey)) {
                     U.q_2.K(boxCompoundKey, $composer, boxCompoundKey, setCompoundKey);
                 }
                 U.d_2.U(setModifier, $composer, boxMaterializedModifier);

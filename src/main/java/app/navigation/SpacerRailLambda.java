@@ -5,8 +5,8 @@ import kotlin.Unit;
 import U.Composer;
 import C.SpacerKt;
 import g0.Modifiers;
-import P2.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rail header content: a single 16-unit spacer, unless recomposition can be skipped.
@@ -20,7 +20,7 @@ public final class SpacerRailLambda implements Function3 {
         NavigationRailScope NavigationRail = (NavigationRailScope) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter("$this$NavigationRail", NavigationRail);
+        Intrinsics.checkNotNullParameter(NavigationRail, "$this$NavigationRail");
         // Draws the spacer unless the scope is unchanged (masked value 16) and the composer allows
         // skipping.
         if ((i & 17) != 16 || !composer.skipping()) {

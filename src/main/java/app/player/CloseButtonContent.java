@@ -1,6 +1,5 @@
 package app.player;
 
-import checks.NullChecks;
 import kotlin.Unit;
 import layout.RowScope;
 import material.DetailsState;
@@ -8,6 +7,7 @@ import material.DetailsStateKey;
 import material.DialogsKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the Close text button; draws its label in the button colour.
@@ -21,7 +21,7 @@ public final class CloseButtonContent implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        NullChecks.checkParameter("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Bits 17 equal to 16 means the row scope is unchanged and the composer can skip.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

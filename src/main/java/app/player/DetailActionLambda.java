@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks that update a pair of states; kind selects the callback.
@@ -46,7 +47,7 @@ public final class DetailActionLambda implements Function1 {
             }
             case 1: {
                 D.j_2 scope = (D.j_2) value;
-                P2.k.f("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List groups = (List) primaryState.getValue();
 
                 List filtered = new ArrayList();
@@ -69,7 +70,7 @@ public final class DetailActionLambda implements Function1 {
             }
             case 2: {
                 Episode episode = (Episode) value;
-                P2.k.f("episode", episode);
+                Intrinsics.checkNotNullParameter(episode, "episode");
                 // An episode without sources changes nothing; with one or more, the sources and
                 // the flag are set.
                 if (!episode.getSources().isEmpty()) {
@@ -85,7 +86,7 @@ public final class DetailActionLambda implements Function1 {
             }
             default: {
                 String url = (String) value;
-                P2.k.f("imageUrl", url);
+                Intrinsics.checkNotNullParameter(url, "imageUrl");
                 // Stores the URL first, then raises the flag.
                 this.primaryState.setValue(url);
                 this.secondaryState.setValue(Boolean.TRUE);

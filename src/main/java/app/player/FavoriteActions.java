@@ -22,6 +22,7 @@ import kotlin.Unit;
 import app.playback.util.FavoritesStorage;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared no-argument action whose mode picks the job: 0 ends a seek, 1 creates a playlist, 2
@@ -89,7 +90,7 @@ public final class FavoriteActions implements Function0 {
                     Context context = (Context) this.target;
                     if (existingGroup == null) {
                         String string = UUID.randomUUID().toString();
-                        P2.k.e("toString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         String name = (String) nameState.getValue();
                         // A random UUID gives the new group its id; the list is reloaded from
                         // storage rather than appended in memory, so the state matches what was

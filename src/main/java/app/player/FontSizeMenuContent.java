@@ -35,10 +35,10 @@ import com.galtalia.app.data.model.FontSettings;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated bodies. caseIndex 0 is the font size dropdown and 1 is an animated list
@@ -78,7 +78,7 @@ public final class FontSizeMenuContent implements Function3 {
                 DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", dropdownMenuScope);
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // Bits 17 of the mask: the value 16 means the scope and the other inputs are
                 // unchanged, so the body can be skipped.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -108,7 +108,7 @@ public final class FontSizeMenuContent implements Function3 {
                 ContentItemScope contentItemScope = (ContentItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", contentItemScope);
+                Intrinsics.checkNotNullParameter(contentItemScope, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

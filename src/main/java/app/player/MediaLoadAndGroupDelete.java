@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 reloads the player from a URL and restores position and play state; mode 1 deletes the
@@ -95,11 +96,11 @@ public final class MediaLoadAndGroupDelete implements Function0 {
                 // is.
                 if (((FavoriteGroup) groupToDeleteState.getValue()) != null) {
                     FavoriteGroup value = (FavoriteGroup) groupToDeleteState.getValue();
-                    P2.k.c(value);
+                    Intrinsics.checkNotNull(value);
                     String id = value.getId();
                     Context context = (Context) this.target;
-                    P2.k.f("context", context);
-                    P2.k.f("groupId", id);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(id, "groupId");
                     try {
                         // The file is rewritten with every group whose id differs from the one
                         // being deleted. A write failure is only logged, and the UI still reloads
@@ -120,9 +121,9 @@ public final class MediaLoadAndGroupDelete implements Function0 {
                     FavoriteGroup selectedGroup = (FavoriteGroup) selectedGroupState.getValue();
                     String selectedId = selectedGroup != null ? selectedGroup.getId() : null;
                     FavoriteGroup deletedGroup = (FavoriteGroup) groupToDeleteState.getValue();
-                    P2.k.c(deletedGroup);
+                    Intrinsics.checkNotNull(deletedGroup);
                     // The deleted group was selected: fall back to the default group
-                    if (P2.k.a(selectedId, deletedGroup.getId())) {
+                    if (Intrinsics.areEqual(selectedId, deletedGroup.getId())) {
                         Iterator it = ((List) groupsState.getValue()).iterator();
                         Object defaultGroup;
                         do {

@@ -22,8 +22,6 @@ import kotlin.Unit;
 
 import focus.FocusController;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import lambdas.ComposableLambda;
@@ -41,6 +39,7 @@ import runtime.RememberKt;
 
 import text.KeyboardScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callbacks chosen by kind; first and second hold whatever each branch casts them
@@ -65,7 +64,7 @@ public final class PlayerCallbacks implements Function1 {
                 SubtitleSettings subtitleSettings = (SubtitleSettings) this.first;
                 Typeface typeface = (Typeface) this.second;
                 View playerView = (View) obj;
-                Intrinsics.checkParameter("playerView", playerView);
+                Intrinsics.checkNotNullParameter(playerView, "playerView");
                 // Any exception while styling the subtitles is swallowed, so a styling error
                 // leaves the subtitles unstyled instead of crashing the view update.
                 try {
@@ -85,7 +84,7 @@ public final class PlayerCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 final EffectScope effectScope = (EffectScope) obj;
-                Intrinsics.checkParameter("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 final ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 final PlayerTracksListener playerTracksListener = (PlayerTracksListener) this.second;
                 // Each disposable effect returns an action carrying the player and its listener;
@@ -93,13 +92,13 @@ public final class PlayerCallbacks implements Function1 {
                 return new DisposeAction(7, exoPlayer, playerTracksListener);
             case 2:
                 final EffectScope effectScope2 = (EffectScope) obj;
-                Intrinsics.checkParameter("$this$DisposableEffect", effectScope2);
+                Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
                 final ExoPlayer exoPlayer2 = (ExoPlayer) this.first;
                 final PlayerStateListener playerStateListener = (PlayerStateListener) this.second;
                 return new DisposeAction(8, exoPlayer2, playerStateListener);
             case 3:
                 KeyboardScope keyboardActions = (KeyboardScope) obj;
-                Intrinsics.checkParameter("$this$KeyboardActions", keyboardActions);
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
                 // A search runs only for a non-empty query, but the focus is released in both
                 // cases.
@@ -110,7 +109,7 @@ public final class PlayerCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 LazyRowScope rowScope = (LazyRowScope) obj;
-                Intrinsics.checkParameter("$this$LazyRow", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list = (List) ((PlayerViewModel) this.first).results.getValue();
                 int size = list.size();
                 ListItemGetter listItemGetter = new ListItemGetter(5, list);
@@ -119,13 +118,13 @@ public final class PlayerCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Source source = (Source) obj;
-                Intrinsics.checkParameter("source", source);
+                Intrinsics.checkNotNullParameter(source, "source");
                 ((MutableFlag) this.second).setValue(Boolean.FALSE);
                 ((Function1) this.first).invoke(source);
                 return Unit.INSTANCE;
             default:
                 LazyRowScope rowScope2 = (LazyRowScope) obj;
-                Intrinsics.checkParameter("$this$LazyRow", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$LazyRow");
                 ItemListViewModel itemListViewModel = (ItemListViewModel) this.first;
                 // Items are added with no keys, so rows are identified by position only.
                 rowScope2.items(itemListViewModel.getItems().size(), LazyDefaults.noKey, new ComposableLambda(-153006963, new ComposableRouteLambda(itemListViewModel, (MutableFlag) this.second, 5), true));

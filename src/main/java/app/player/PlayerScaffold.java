@@ -7,8 +7,6 @@ import bars.TopBars;
 import kotlin.Unit;
 
 
-import intrinsics.Intrinsics;
-
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
@@ -38,6 +36,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerScaffold implements Function3 {
     public final boolean visible;
@@ -57,7 +56,7 @@ public final class PlayerScaffold implements Function3 {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller left bits 1-2 unset, the padding is compared here, adding 4 when it
         // changed and 2 when it did not, so the skip check below can use it.
         int changedFlags = (iIntValue & 6) == 0 ? iIntValue | (composer.changed(innerPadding) ? 4 : 2) : iIntValue;

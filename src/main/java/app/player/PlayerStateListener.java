@@ -18,14 +18,13 @@ import androidx.media3.common.f_2;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import checks.NullChecks;
-
 import java.util.List;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges player callbacks into shared UI state flags; only playing, ready, ended, error and
@@ -172,7 +171,7 @@ public final class PlayerStateListener implements Player.Listener {
      */
     @Override
     public final void onPlayerError(PlaybackException error) {
-        NullChecks.checkParameter("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         PlayerStates.setFlag(this.errorState, true);
         String message = error.getMessage();
         this.errorMessageState.setValue(message);
@@ -208,8 +207,8 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-        NullChecks.checkParameter("oldPosition", oldPosition);
-        NullChecks.checkParameter("newPosition", newPosition);
+        Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+        Intrinsics.checkNotNullParameter(newPosition, "newPosition");
         try {
             // Seeks and jumps made while updates are suspended are ignored, so the stored position
             // keeps its last value.

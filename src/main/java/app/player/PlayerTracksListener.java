@@ -17,9 +17,8 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.f_2;
 import androidx.media3.common.text.CueGroup;
 
-import checks.NullChecks;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener that only publishes the current track groups; every other event is forwarded to f_2
@@ -145,7 +144,7 @@ public final class PlayerTracksListener implements Player.Listener {
     @Override
     public final void onTracksChanged(Tracks tracks) {
         // Tracks must be non-null; the flag always holds the latest value the player reported.
-        NullChecks.checkParameter("tracks", tracks);
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.tracksState.setValue(tracks);
     }
 

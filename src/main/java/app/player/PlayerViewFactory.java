@@ -19,6 +19,7 @@ import app.ui.screens2.PosterGridItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds the player view from a context; any other mode fills a lazy grid with poster
@@ -46,7 +47,7 @@ public final class PlayerViewFactory implements Function1 {
                 SubtitleSettings subtitleSettings = (SubtitleSettings) this.subtitleSettings;
                 Typeface typeface = (Typeface) this.typeface;
                 Context context = (Context) obj;
-                P2.k.f("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // If building the view throws, a plain black view is returned, so the layout
                 // always gets a view.
                 try {
@@ -75,7 +76,7 @@ public final class PlayerViewFactory implements Function1 {
                 return playerView;
             default:
                 E.h_2 gridScope = (E.h_2) obj;
-                P2.k.f("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.target;
                 int size = list.size();
                 ListItemGetter itemKeys = new ListItemGetter(4, list);

@@ -19,6 +19,7 @@ import app.ui.series.SeriesUi;
 
 import app.series.ItemListViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving two unrelated jobs, picked by mode: 0 scrubs the player to a fraction
@@ -91,7 +92,7 @@ public final class SeekAndEpisodeAction implements Function1 {
             }
             default: {
                 Episode episode = (Episode) obj;
-                P2.k.f("episode", episode);
+                Intrinsics.checkNotNullParameter(episode, "episode");
                 // Episodes without sources, or a call made before the series is loaded, do
                 // nothing.
                 if (!episode.getSources().isEmpty() && ((Series) seekingOrSeriesState.getValue()) != null) {
@@ -106,7 +107,7 @@ public final class SeekAndEpisodeAction implements Function1 {
                     } else {
                         String url = ((Source) episode.getSources().get(0)).getUrl();
                         Series series = (Series) seekingOrSeriesState.getValue();
-                        P2.k.c(series);
+                        Intrinsics.checkNotNull(series);
                         int seriesId = series.getId();
                         int seasonId = season.getId();
                         int episodeId = episode.getId();

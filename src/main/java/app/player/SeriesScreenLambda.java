@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks of the player and series screens; kind selects between the
@@ -174,7 +175,7 @@ public final class SeriesScreenLambda implements Function1 {
             }
             case 1: {
                 D.j_2 scope = (D.j_2) value;
-                P2.k.f("$this$LazyRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List lazyRowItems = (List) this.visibleState.getValue();
                 // The row has one item per list entry, keyed by ListItemGetter.
                 scope.S(lazyRowItems.size(), new ListItemGetter(1, lazyRowItems), new c0.a_2(-632812321, new FavoriteGroupItemContent(lazyRowItems, (Context) this.settingsRef, this.flagState, this.doneState, (MutableFlag) this.seekState, (MutableFlag) this.sideState, (MutableFlag) this.extraState, (MutableFlag) this.playerRef, (MutableFlag) this.extraRef), true));
@@ -182,7 +183,7 @@ public final class SeriesScreenLambda implements Function1 {
             }
             default: {
                 D.j_2 lazyListScope = (D.j_2) value;
-                P2.k.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Series series = (Series) this.playerRef;
                 LazyItemHelper.addItem(lazyListScope, new c0.a_2(-297577274, new ComposeContent(series, (Function0) this.seekState, (Context) this.sideState, 4), true));
                 LazyItemHelper.addItem(lazyListScope, new c0.a_2(-981279811, new SeriesCardContent(series, 2), true));

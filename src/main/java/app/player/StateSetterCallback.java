@@ -2,13 +2,13 @@ package app.player;
 
 import runtime.MutableFlag;
 
-import checks.NullChecks;
 import kotlin.Unit;
 import text.TextLayoutInfo;
 import app.theme.ThemeSettings;
 
 import com.galtalia.app.data.model.FontSettings;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setter callback; variant fixes what type obj must be, and a wrong type fails the cast.
@@ -31,28 +31,28 @@ public final class StateSetterCallback implements Function1 {
         switch (variant) {
             case 0:
                 ThemeSettings it = (ThemeSettings) obj;
-                NullChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableFlag.setValue(it);
                 break;
             case 1:
                 FontSettings it2 = (FontSettings) obj;
-                NullChecks.checkParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 mutableFlag.setValue(it2);
                 break;
             case 2:
                 TextLayoutInfo textLayoutResult = (TextLayoutInfo) obj;
-                NullChecks.checkParameter("textLayoutResult", textLayoutResult);
+                Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                 // Variant 2 stores only whether the text overflowed, not the layout itself.
                 mutableFlag.setValue(Boolean.valueOf(textLayoutResult.hasOverflow()));
                 break;
             case 3:
                 String it3 = (String) obj;
-                NullChecks.checkParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 mutableFlag.setValue(it3);
                 break;
             case 4:
                 String it4 = (String) obj;
-                NullChecks.checkParameter("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 mutableFlag.setValue(it4);
                 break;
             default:

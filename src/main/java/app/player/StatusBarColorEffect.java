@@ -12,8 +12,6 @@ import graphics.ColorValue;
 
 import insets.InsetsController;
 
-import intrinsics.Intrinsics;
-
 import markers.SuspendMarker;
 
 import resume.Resumable;
@@ -26,6 +24,7 @@ import systembars.SystemBars;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suspend block that applies status and navigation bar appearance once, using the stored bar
@@ -65,7 +64,7 @@ public final class StatusBarColorEffect extends SuspendBlock implements Function
         long baseColor = ColorValue.defaultBarColor;
         ColorTransform transformColorForLightContent = ColorTransforms.forLightContent;
         SystemBars holder = this.windowHolder;
-        Intrinsics.checkParameter("transformColorForLightContent", transformColorForLightContent);
+        Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
         boolean lightContent = this.isLightContent;
         InsetsController statusController = holder.controller;
         if (statusController != null) {

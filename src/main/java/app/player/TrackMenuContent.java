@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown content: an off entry, then one entry per track in every group.
@@ -32,7 +33,7 @@ public final class TrackMenuContent implements Function3 {
         C.v_2 dropdownScope = (C.v_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P2.k.f("$this$DropdownMenu", dropdownScope);
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         if ((intValue & 17) == 16 && composer.E()) {
             composer.S();
         } else {
@@ -66,7 +67,7 @@ public final class TrackMenuContent implements Function3 {
                 int length = group.length;
                 for (int trackIndex = 0; trackIndex < length; trackIndex++) {
                     Format trackFormat = group.getTrackFormat(trackIndex);
-                    P2.k.e("getTrackFormat(...)", trackFormat);
+                    Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                     // Prefer the language, then the label, then a numbered fallback
                     String trackName = trackFormat.language;
                     // An empty language falls through to the label; an empty label is still used

@@ -1,8 +1,7 @@
 package app.theme;
 
-import P2.k;
-
 import n0.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSettings {
     public final ThemeMode themeMode;
@@ -25,7 +24,7 @@ public final class ThemeSettings {
         if ((n & 0x2) != 0x0) {
             primaryColor = themeSettings.primaryColor;
         }
-        k.f("themeMode", themeMode);
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         return new ThemeSettings(themeMode, primaryColor);
     }
 

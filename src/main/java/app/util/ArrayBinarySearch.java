@@ -1,6 +1,6 @@
 package app.util;
 
-import P2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hand-written binary searches over the first size elements of a sorted array, with shared empty
@@ -13,7 +13,7 @@ public abstract class ArrayBinarySearch {
 
     // Returns the index of the value, or the inverted insertion point when it is absent.
     public static final int binarySearchInt(int size, int value, int[] array) {
-        k.f("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         // Only indexes 0 to size-1 are searched, so size may be smaller than the array length but
         // never larger.
         int high = size - 1;
@@ -39,7 +39,7 @@ public abstract class ArrayBinarySearch {
 
     // Returns the index of the value, or the inverted insertion point when it is absent.
     public static final int binarySearchLong(long[] array, int size, long value) {
-        k.f("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -58,7 +58,7 @@ public abstract class ArrayBinarySearch {
     }
 
     public static final void failRequire(String message) {
-        k.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 }

@@ -4,8 +4,6 @@ import app.playback.util.FavoriteComparator;
 
 import U.q_2;
 
-import P2.Intrinsics;
-
 import com.galtalia.app.data.model.Country;
 import com.galtalia.app.data.model.Episode;
 import com.galtalia.app.data.model.FilterType;
@@ -26,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is bound to one catalog endpoint; the query helpers below append path segments to
@@ -137,7 +136,7 @@ public final class MediaJsonParser extends BaseApi {
                 // lack fields are still kept.
                 int id = item.optInt("id", 0);
                 String title = item.optString("title", "Unknown");
-                Intrinsics.e("optString(...)", title);
+                Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                 genreList.add(new Genre(id, title));
             } catch (Exception ignored) {
             }
@@ -160,12 +159,12 @@ public final class MediaJsonParser extends BaseApi {
             try {
                 JSONObject item = array.getJSONObject(i);
                 String title = item.optString("title", "Unknown");
-                Intrinsics.c(title);
+                Intrinsics.checkNotNull(title);
                 // Entries titled Iran are left out.
                 if (!StringsKt.contains(title, "iran", true) && !StringsKt.contains(title, "ایران", false)) {
                     int id = item.optInt("id", 0);
                     String image = item.optString("image", "");
-                    Intrinsics.e("optString(...)", image);
+                    Intrinsics.checkNotNullExpressionValue(image, "optString(...)");
                     countryList.add(new Country(id, title, image));
                 }
             } catch (Exception ignored) {
@@ -186,9 +185,9 @@ public final class MediaJsonParser extends BaseApi {
                 JSONObject item = array.getJSONObject(i);
                 int id = item.optInt("id", 0);
                 String title = item.optString("title", "Unknown");
-                Intrinsics.e("optString(...)", title);
+                Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                 String image = item.optString("image", "");
-                Intrinsics.e("optString(...)", image);
+                Intrinsics.checkNotNullExpressionValue(image, "optString(...)");
                 countryList.add(new Country(id, title, image));
             } catch (Exception ignored) {
             }
@@ -204,9 +203,9 @@ public final class MediaJsonParser extends BaseApi {
                 JSONObject item = array.getJSONObject(i);
                 int id = item.optInt("id", 0);
                 String title = item.optString("title", "Unknown");
-                Intrinsics.e("optString(...)", title);
+                Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                 String image = item.optString("image", "");
-                Intrinsics.e("optString(...)", image);
+                Intrinsics.checkNotNullExpressionValue(image, "optString(...)");
                 countryList.add(new Country(id, title, image));
             } catch (Exception ignored) {
             }
@@ -226,18 +225,18 @@ public final class MediaJsonParser extends BaseApi {
                 int id = item.optInt("id", 0);
                 // The fallback title is 1-based: index 0 becomes "Episode 1".
                 String title = item.optString("title", "Episode " + (i + 1));
-                Intrinsics.e("optString(...)", title);
+                Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                 String description = item.optString("description", "");
-                Intrinsics.e("optString(...)", description);
+                Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
                 String rawDuration = item.optString("duration", null);
                 // A literal "null" string is treated the same as a missing duration.
-                String duration = !Intrinsics.a(rawDuration, "null") ? rawDuration : null;
+                String duration = !Intrinsics.areEqual(rawDuration, "null") ? rawDuration : null;
                 String image = item.optString("image", "");
-                Intrinsics.e("optString(...)", image);
+                Intrinsics.checkNotNullExpressionValue(image, "optString(...)");
                 List sources;
                 try {
                     JSONArray sourceArray = item.getJSONArray("sources");
-                    Intrinsics.e("getJSONArray(...)", sourceArray);
+                    Intrinsics.checkNotNullExpressionValue(sourceArray, "getJSONArray(...)");
                     sources = parseSourcesList(sourceArray);
                 } catch (Exception e) {
                     // When "sources" is missing or isn't an array, the episode gets an empty list
@@ -259,27 +258,27 @@ public final class MediaJsonParser extends BaseApi {
         EmptyList emptyList = EmptyList.INSTANCE;
         int id = object.optInt("id", 0);
         String type = object.optString("type", "");
-        Intrinsics.e("optString(...)", type);
+        Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
         String title = object.optString("title", "Unknown Title");
-        Intrinsics.e("optString(...)", title);
+        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
         String description = object.optString("description", "No description available");
-        Intrinsics.e("optString(...)", description);
+        Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
         int year = object.optInt("year", 0);
         double imdb = object.optDouble("imdb", 0.0d);
         double rating = object.optDouble("rating", 0.0d);
         String duration = object.optString("duration", null);
         // The strings "null" and "N/A" both mean there is no duration.
-        if (Intrinsics.a(duration, "null") || Intrinsics.a(duration, "N/A")) {
+        if (Intrinsics.areEqual(duration, "null") || Intrinsics.areEqual(duration, "N/A")) {
             duration = null;
         }
         String image = object.optString("image", "");
-        Intrinsics.e("optString(...)", image);
+        Intrinsics.checkNotNullExpressionValue(image, "optString(...)");
         String cover = object.optString("cover", "");
-        Intrinsics.e("optString(...)", cover);
+        Intrinsics.checkNotNullExpressionValue(cover, "optString(...)");
         List genres;
         try {
             JSONArray genreArray = object.getJSONArray("genres");
-            Intrinsics.e("getJSONArray(...)", genreArray);
+            Intrinsics.checkNotNullExpressionValue(genreArray, "getJSONArray(...)");
             ArrayList genreList = new ArrayList();
             int length = genreArray.length();
             // Each genre has its own try, so one bad item drops only that genre.
@@ -288,7 +287,7 @@ public final class MediaJsonParser extends BaseApi {
                     JSONObject item = genreArray.getJSONObject(i);
                     int genreId = item.optInt("id", 0);
                     String genreTitle = item.optString("title", "Unknown");
-                    Intrinsics.e("optString(...)", genreTitle);
+                    Intrinsics.checkNotNullExpressionValue(genreTitle, "optString(...)");
                     genreList.add(new Genre(genreId, genreTitle));
                 } catch (Exception ignored) {
                 }
@@ -300,7 +299,7 @@ public final class MediaJsonParser extends BaseApi {
         List sources;
         try {
             JSONArray sourceArray = object.getJSONArray("sources");
-            Intrinsics.e("getJSONArray(...)", sourceArray);
+            Intrinsics.checkNotNullExpressionValue(sourceArray, "getJSONArray(...)");
             sources = parseSources(sourceArray);
         } catch (Exception e) {
             sources = emptyList;
@@ -308,7 +307,7 @@ public final class MediaJsonParser extends BaseApi {
         List countries;
         try {
             JSONArray countryArray = object.getJSONArray("country");
-            Intrinsics.e("getJSONArray(...)", countryArray);
+            Intrinsics.checkNotNullExpressionValue(countryArray, "getJSONArray(...)");
             countries = parseCountryJsonList(countryArray);
         } catch (Exception e) {
             countries = emptyList;
@@ -328,11 +327,11 @@ public final class MediaJsonParser extends BaseApi {
                 JSONObject item = array.getJSONObject(i);
                 int id = item.optInt("id", 0);
                 String quality = item.optString("quality", "Unknown");
-                Intrinsics.e("optString(...)", quality);
+                Intrinsics.checkNotNullExpressionValue(quality, "optString(...)");
                 String type = item.optString("type", "Unknown");
-                Intrinsics.e("optString(...)", type);
+                Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
                 String url = item.optString("url", "");
-                Intrinsics.e("optString(...)", url);
+                Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                 sourceList.add(new Source(id, quality, type, url));
             } catch (Exception ignored) {
             }
@@ -348,11 +347,11 @@ public final class MediaJsonParser extends BaseApi {
                 JSONObject item = array.getJSONObject(i);
                 int id = item.optInt("id", 0);
                 String quality = item.optString("quality", "Unknown");
-                Intrinsics.e("optString(...)", quality);
+                Intrinsics.checkNotNullExpressionValue(quality, "optString(...)");
                 String type = item.optString("type", "Unknown");
-                Intrinsics.e("optString(...)", type);
+                Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
                 String url = item.optString("url", "");
-                Intrinsics.e("optString(...)", url);
+                Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                 sourceList.add(new Source(id, quality, type, url));
             } catch (Exception ignored) {
             }
@@ -365,20 +364,20 @@ public final class MediaJsonParser extends BaseApi {
         EmptyList emptyList = EmptyList.INSTANCE;
         int id = object.optInt("id", 0);
         String title = object.optString("title", "Unknown Title");
-        Intrinsics.e("optString(...)", title);
+        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
         String type = object.optString("type", "");
-        Intrinsics.e("optString(...)", type);
+        Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
         String description = object.optString("description", "No description available");
-        Intrinsics.e("optString(...)", description);
+        Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
         int year = object.optInt("year", 0);
         double imdb = object.optDouble("imdb", 0.0d);
         double rating = object.optDouble("rating", 0.0d);
         String rawDuration = object.optString("duration", null);
-        String duration = !Intrinsics.a(rawDuration, "null") && !Intrinsics.a(rawDuration, "N/A") ? rawDuration : null;
+        String duration = !Intrinsics.areEqual(rawDuration, "null") && !Intrinsics.areEqual(rawDuration, "N/A") ? rawDuration : null;
         String image = object.optString("image", "");
-        Intrinsics.e("optString(...)", image);
+        Intrinsics.checkNotNullExpressionValue(image, "optString(...)");
         String cover = object.optString("cover", "");
-        Intrinsics.e("optString(...)", cover);
+        Intrinsics.checkNotNullExpressionValue(cover, "optString(...)");
         List genres;
         try {
             JSONArray genreArray = object.getJSONArray("genres");
@@ -390,7 +389,7 @@ public final class MediaJsonParser extends BaseApi {
                 JSONObject item = genreArray.getJSONObject(i);
                 int genreId = item.optInt("id", 0);
                 String genreTitle = item.optString("title", "Unknown");
-                Intrinsics.e("optString(...)", genreTitle);
+                Intrinsics.checkNotNullExpressionValue(genreTitle, "optString(...)");
                 genreList.add(new Genre(genreId, genreTitle));
             }
             genres = genreList;
@@ -406,11 +405,11 @@ public final class MediaJsonParser extends BaseApi {
                 JSONObject item = sourceArray.getJSONObject(i);
                 int sourceId = item.optInt("id", 0);
                 String quality = item.optString("quality", "Unknown");
-                Intrinsics.e("optString(...)", quality);
+                Intrinsics.checkNotNullExpressionValue(quality, "optString(...)");
                 String sourceType = item.optString("type", "Unknown");
-                Intrinsics.e("optString(...)", sourceType);
+                Intrinsics.checkNotNullExpressionValue(sourceType, "optString(...)");
                 String url = item.optString("url", "");
-                Intrinsics.e("optString(...)", url);
+                Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                 sourceList.add(new Source(sourceId, quality, sourceType, url));
             }
             sources = sourceList;
@@ -426,9 +425,9 @@ public final class MediaJsonParser extends BaseApi {
                 JSONObject item = countryArray.getJSONObject(i);
                 int countryId = item.optInt("id", 0);
                 String countryTitle = item.optString("title", "Unknown");
-                Intrinsics.e("optString(...)", countryTitle);
+                Intrinsics.checkNotNullExpressionValue(countryTitle, "optString(...)");
                 String countryImage = item.optString("image", "");
-                Intrinsics.e("optString(...)", countryImage);
+                Intrinsics.checkNotNullExpressionValue(countryImage, "optString(...)");
                 countryList.add(new Country(countryId, countryTitle, countryImage));
             }
             countries = countryList;
@@ -444,10 +443,10 @@ public final class MediaJsonParser extends BaseApi {
         List episodes = EmptyList.INSTANCE;
         int id = object.optInt("id", 0);
         String title = object.optString("title", "Unknown Season");
-        Intrinsics.e("optString(...)", title);
+        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
         try {
             JSONArray episodeArray = object.getJSONArray("episodes");
-            Intrinsics.e("getJSONArray(...)", episodeArray);
+            Intrinsics.checkNotNullExpressionValue(episodeArray, "getJSONArray(...)");
             episodes = parseEpisodes(episodeArray);
         } catch (Exception ignored) {
         }
@@ -462,26 +461,26 @@ public final class MediaJsonParser extends BaseApi {
         EmptyList emptyList = EmptyList.INSTANCE;
         int id = object.optInt("id", 0);
         String type = object.optString("type", "");
-        Intrinsics.e("optString(...)", type);
+        Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
         String title = object.optString("title", "Unknown Title");
-        Intrinsics.e("optString(...)", title);
+        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
         String description = object.optString("description", "No description available");
-        Intrinsics.e("optString(...)", description);
+        Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
         int year = object.optInt("year", 0);
         double imdb = object.optDouble("imdb", 0.0d);
         double rating = object.optDouble("rating", 0.0d);
         String duration = object.optString("duration", null);
-        if (Intrinsics.a(duration, "null") || Intrinsics.a(duration, "N/A")) {
+        if (Intrinsics.areEqual(duration, "null") || Intrinsics.areEqual(duration, "N/A")) {
             duration = null;
         }
         String image = object.optString("image", "");
-        Intrinsics.e("optString(...)", image);
+        Intrinsics.checkNotNullExpressionValue(image, "optString(...)");
         String cover = object.optString("cover", "");
-        Intrinsics.e("optString(...)", cover);
+        Intrinsics.checkNotNullExpressionValue(cover, "optString(...)");
         List genres = emptyList;
         try {
             JSONArray genreArray = object.getJSONArray("genres");
-            Intrinsics.e("getJSONArray(...)", genreArray);
+            Intrinsics.checkNotNullExpressionValue(genreArray, "getJSONArray(...)");
             ArrayList genreList = new ArrayList();
             int length = genreArray.length();
             for (int i = 0; i < length; i++) {
@@ -489,7 +488,7 @@ public final class MediaJsonParser extends BaseApi {
                     JSONObject item = genreArray.getJSONObject(i);
                     int genreId = item.optInt("id", 0);
                     String genreTitle = item.optString("title", "Unknown");
-                    Intrinsics.e("optString(...)", genreTitle);
+                    Intrinsics.checkNotNullExpressionValue(genreTitle, "optString(...)");
                     genreList.add(new Genre(genreId, genreTitle));
                 } catch (Exception ignored) {
                 }
@@ -500,7 +499,7 @@ public final class MediaJsonParser extends BaseApi {
         List countries = emptyList;
         try {
             JSONArray countryArray = object.getJSONArray("country");
-            Intrinsics.e("getJSONArray(...)", countryArray);
+            Intrinsics.checkNotNullExpressionValue(countryArray, "getJSONArray(...)");
             countries = parseCountryJsonArray(countryArray);
         } catch (Exception ignored) {
         }

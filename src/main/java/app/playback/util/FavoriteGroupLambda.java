@@ -4,11 +4,10 @@ import com.galtalia.app.data.model.FavoriteGroup;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
-
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteGroupLambda implements Function1 {
     public final int variant;
@@ -27,7 +26,7 @@ public final class FavoriteGroupLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 FavoriteGroup favoriteGroup = (FavoriteGroup) obj;
-                Intrinsics.checkNotNullParameter("it", favoriteGroup);
+                Intrinsics.checkNotNullParameter(favoriteGroup, "it");
                 // The default group never matches, even when its id equals value.
                 return Boolean.valueOf(Intrinsics.areEqual(favoriteGroup.getId(), this.value) && !favoriteGroup.isDefault());
             default:

@@ -2,8 +2,8 @@ package app.playback.util;
 
 import com.galtalia.app.data.model.FavoriteItem;
 
-import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches a favorite by both numeric id and type; type is compared with null-aware equality.
@@ -20,7 +20,7 @@ public final class FavoriteItemPredicate implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         FavoriteItem favoriteItem = (FavoriteItem) obj;
-        Intrinsics.checkNotNullParameter("it", favoriteItem);
+        Intrinsics.checkNotNullParameter(favoriteItem, "it");
         // Same id but another type gives false.
         return Boolean.valueOf(favoriteItem.getId() == this.id && Intrinsics.areEqual(favoriteItem.getType(), this.type));
     }

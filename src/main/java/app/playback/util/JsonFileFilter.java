@@ -1,11 +1,10 @@
 package app.playback.util;
 
-import intrinsics.Intrinsics;
-
 import java.io.File;
 import java.io.FileFilter;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts "series_*.json" files for variant 0 and "movie_*.json" files otherwise.
@@ -25,12 +24,12 @@ public final class JsonFileFilter implements FileFilter {
         switch (this.variant) {
             case 0:
                 String name = file.getName();
-                Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Case-sensitive prefix and suffix checks: "Series_1.json" or "series_1.JSON" are
                 // rejected.
                 if (StringsKt.startsWith(name, "series_", false)) {
                     String name2 = file.getName();
-                    Intrinsics.checkNotNullExpressionValue("getName(...)", name2);
+                    Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                     if (StringsKt.endsWith(name2, ".json", false)) {
                         return true;
                     }
@@ -40,10 +39,10 @@ public final class JsonFileFilter implements FileFilter {
                 return false;
             default:
                 String name3 = file.getName();
-                Intrinsics.checkNotNullExpressionValue("getName(...)", name3);
+                Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
                 if (StringsKt.startsWith(name3, "movie_", false)) {
                     String name4 = file.getName();
-                    Intrinsics.checkNotNullExpressionValue("getName(...)", name4);
+                    Intrinsics.checkNotNullExpressionValue(name4, "getName(...)");
                     if (StringsKt.endsWith(name4, ".json", false)) {
                         return true;
                     }

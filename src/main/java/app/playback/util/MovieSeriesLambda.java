@@ -20,8 +20,6 @@ import kotlin.Unit;
 
 import effects.DisposeAction;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import lazy.LazyListScope;
@@ -36,6 +34,7 @@ import app.ui.screens2.ListItemGetter;
 import app.search.PlayerViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behaviour is selected by {@code variant}; {@code captured} holds the captured value.
@@ -61,39 +60,39 @@ public final class MovieSeriesLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 WatchedEpisode watchedEpisode = (WatchedEpisode) obj;
-                Intrinsics.checkNotNullParameter("it", watchedEpisode);
+                Intrinsics.checkNotNullParameter(watchedEpisode, "it");
                 WatchedEpisode watchedEpisode2 = (WatchedEpisode) obj3;
                 // Matches on series, season and episode ids together; any one differing gives
                 // false.
                 return Boolean.valueOf(watchedEpisode.getSeriesId() == watchedEpisode2.getSeriesId() && watchedEpisode.getSeasonId() == watchedEpisode2.getSeasonId() && watchedEpisode.getEpisodeId() == watchedEpisode2.getEpisodeId());
             case 1:
                 FavoriteItem favoriteItem = (FavoriteItem) obj;
-                Intrinsics.checkNotNullParameter("it", favoriteItem);
+                Intrinsics.checkNotNullParameter(favoriteItem, "it");
                 FavoriteItem favoriteItem2 = (FavoriteItem) obj3;
                 // Same id with a different type counts as a different favorite.
                 return Boolean.valueOf(favoriteItem.getId() == favoriteItem2.getId() && Intrinsics.areEqual(favoriteItem.getType(), favoriteItem2.getType()));
             case 2:
                 FavoriteGroup favoriteGroup = (FavoriteGroup) obj;
-                Intrinsics.checkNotNullParameter("it", favoriteGroup);
+                Intrinsics.checkNotNullParameter(favoriteGroup, "it");
                 return Boolean.valueOf(Intrinsics.areEqual(favoriteGroup.getId(), ((FavoriteGroup) obj3).getId()));
             case 3:
                 ((PlaybackErrorState) obj3).ioErrorOccurred = true;
                 return unit;
             case 4:
                 ExoPlayer exoPlayer = (ExoPlayer) obj;
-                Intrinsics.checkNotNullParameter("player", exoPlayer);
+                Intrinsics.checkNotNullParameter(exoPlayer, "player");
                 VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity) obj3;
                 videoPlayerActivity.player = exoPlayer;
                 // Set after the player is stored, so code seeing playerReady also sees the player.
                 videoPlayerActivity.playerReady = true;
                 return unit;
             case 5:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Returned action runs when the effect is disposed, acting on the captured player.
                 return new DisposeAction(8, (ExoPlayer) obj3);
             case 6:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 PlayerViewModel playerViewModel = (PlayerViewModel) obj3;
                 playerViewModel.inputState.setValue(str);
                 // Content is cleared to the empty value only while the active state is false;
@@ -105,7 +104,7 @@ public final class MovieSeriesLambda implements Function1 {
                 break;
             case 7:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<Genre> genres = ((Movie) obj3).getGenres();
                 // Item count and getter both come from the same list, so count and content stay in
                 // step.
@@ -113,12 +112,12 @@ public final class MovieSeriesLambda implements Function1 {
                 break;
             case 8:
                 Source source = (Source) obj;
-                Intrinsics.checkNotNullParameter("source", source);
+                Intrinsics.checkNotNullParameter(source, "source");
                 int i = VideoPlayerActivity.companionMarker;
                 String url = source.getUrl();
                 Context context = (Context) obj3;
-                Intrinsics.checkNotNullParameter("context", context);
-                Intrinsics.checkNotNullParameter("videoUrl", url);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "videoUrl");
                 // The URL travels as the "video_url" extra; the player must read the same key.
                 Intent intent = new Intent(context, (Class<?>) VideoPlayerActivity.class);
                 intent.putExtra("video_url", url);
@@ -126,7 +125,7 @@ public final class MovieSeriesLambda implements Function1 {
                 break;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List<Genre> genres2 = ((Series) obj3).getGenres();
                 // Same as the movie genre row but reading the series' genres with different getter
                 // and content variants.

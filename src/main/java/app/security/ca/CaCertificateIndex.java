@@ -1,7 +1,5 @@
 package app.security.ca;
 
-import intrinsics.Intrinsics;
-
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups CA certificates by subject so the issuer of a certificate can be looked up.
@@ -21,11 +20,11 @@ public final class CaCertificateIndex implements CertificateIssuerLookup {
     public final LinkedHashMap certsBySubject;
 
     public CaCertificateIndex(X509Certificate... caCerts) {
-        Intrinsics.checkNotNullParameter("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate x509Certificate : caCerts) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            Intrinsics.checkNotNullExpressionValue("caCert.subjectX500Principal", subjectX500Principal);
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // A repeated subject reuses its set, and an identical certificate added twice
             // collapses to one entry.
             Object obj = linkedHashMap.get(subjectX500Principal);

@@ -9,6 +9,7 @@ import java.util.List;
 import keys.GroupKeyLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the playlist chip row (a lazy list): one FavoriteGroupItemContent per playlist in
@@ -41,7 +42,7 @@ public final class PlaylistSelectionAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         D.j_2 scope = (D.j_2) value;
-        P2.k.f("$this$LazyRow", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List groups = (List) this.groupsState.getValue();
         scope.S(groups.size(), new GroupKeyLambda(7, groups), new c0.a_2(1434983316, new FavoriteGroupItemContent(groups, this.context,
                 this.selectedGroupState, this.favoritesState, this.renameGroupState, this.renameTextState, this.renameDialogState,

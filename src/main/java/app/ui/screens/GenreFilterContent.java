@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The genre card's body in the filter bar: "Genre: " and the chosen genre's title ("All Genres"
@@ -36,7 +37,7 @@ public final class GenreFilterContent implements Function3 {
         C.v_2 columnScope = (C.v_2) scope;
         U.p_2 composer2 = (U.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        P2.k.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changedFlags & 0x11) == 16 && composer2.E()) {
             composer2.S();
             return Unit.INSTANCE;
@@ -62,7 +63,7 @@ public final class GenreFilterContent implements Function3 {
         E0.h_2 setLocalMap = E0.i_2.d;
         U.d_2.U(setLocalMap, composer2, localMap);
         E0.h_2 setHash = E0.i_2.f;
-        if (composer2.O || !P2.k.a(composer2.N(), keyHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.N(), keyHash)) {
             U.q_2.K(keyHash, composer2, keyHash, setHash);
         }
         E0.h_2 setModifier = E0.i_2.c;
@@ -79,7 +80,7 @@ public final class GenreFilterContent implements Function3 {
         }
         U.d_2.U(setMeasurePolicy, composer2, rowPolicy);
         U.d_2.U(setLocalMap, composer2, rowLocalMap);
-        if (composer2.O || !P2.k.a(composer2.N(), rowKeyHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.N(), rowKeyHash)) {
             U.q_2.K(rowKeyHash, composer2, rowKeyHash, setHash);
         }
         U.d_2.U(setModifier, composer2, rowMaterialized);

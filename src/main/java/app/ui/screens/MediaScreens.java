@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level composables and helpers of the app's screens (Compose's file-level class).
@@ -118,10 +119,10 @@ public final class MediaScreens {
      * to onGenreSelected, the order menu a FilterType to onFilterTypeSelected.
      */
     public static final void FilterSection(java.util.List genres, int selectedGenreId, com.galtalia.app.data.model.FilterType filterType, Function1 onGenreSelected, Function1 onFilterTypeSelected, runtime.UiComposer composer, int changed) {
-        P2.k.f("genres", genres);
-        P2.k.f("filterType", filterType);
-        P2.k.f("onGenreSelected", onGenreSelected);
-        P2.k.f("onFilterTypeSelected", onFilterTypeSelected);
+        Intrinsics.checkNotNullParameter(genres, "genres");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(onGenreSelected, "onGenreSelected");
+        Intrinsics.checkNotNullParameter(onFilterTypeSelected, "onFilterTypeSelected");
         U.p_2 composer2 = composer;
         composer2.Z(-1034585342);
         int dirty = changed | (composer2.h(genres) ? 4 : 2) | (composer2.d(selectedGenreId) ? 32 : 16) | (composer2.f(filterType) ? 256 : 128)
@@ -163,7 +164,7 @@ public final class MediaScreens {
             }
             U.d_2.U(E0.i_2.e, composer2, rowPolicy);
             U.d_2.U(E0.i_2.d, composer2, localMap);
-            if (composer2.O || !P2.k.a(composer2.N(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.N(), keyHash)) {
                 U.q_2.K(keyHash, composer2, keyHash, E0.i_2.f);
             }
             U.d_2.U(E0.i_2.c, composer2, materialized);
@@ -517,7 +518,7 @@ public final class MediaScreens {
      * first page (SyncPageLambda); the view model keeps what it holds while the country stays.
      */
     public static final void BrowseScreen(int countryId, w2.PageViewModel viewModel, J1.H_2 navController, U.p_2 composer, int changed) {
-        P2.k.f("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Z(-1193448718);
         int dirty = changed | (composer.d(countryId) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(navController) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.E()) {
@@ -563,7 +564,7 @@ public final class MediaScreens {
             }
             U.d_2.U(E0.i_2.e, composer, columnPolicy);
             U.d_2.U(E0.i_2.d, composer, localMap);
-            if (composer.O || !P2.k.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 U.q_2.K(keyHash, composer, keyHash, E0.i_2.f);
             }
             U.d_2.U(E0.i_2.c, composer, materialized);
@@ -581,7 +582,7 @@ public final class MediaScreens {
             }
             U.d_2.U(E0.i_2.e, composer, rowPolicy);
             U.d_2.U(E0.i_2.d, composer, rowLocalMap);
-            if (composer.O || !P2.k.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 U.q_2.K(rowKeyHash, composer, rowKeyHash, E0.i_2.f);
             }
             U.d_2.U(E0.i_2.c, composer, rowMaterialized);
@@ -612,7 +613,7 @@ public final class MediaScreens {
                 }
                 U.d_2.U(E0.i_2.e, composer, chipPolicy);
                 U.d_2.U(E0.i_2.d, composer, chipLocalMap);
-                if (composer.O || !P2.k.a(composer.N(), chipKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), chipKeyHash)) {
                     U.q_2.K(chipKeyHash, composer, chipKeyHash, E0.i_2.f);
                 }
                 U.d_2.U(E0.i_2.c, composer, chipMaterialized);
@@ -639,7 +640,7 @@ public final class MediaScreens {
             }
             U.d_2.U(E0.i_2.e, composer, boxPolicy);
             U.d_2.U(E0.i_2.d, composer, boxLocalMap);
-            if (composer.O || !P2.k.a(composer.N(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 U.q_2.K(boxKeyHash, composer, boxKeyHash, E0.i_2.f);
             }
             U.d_2.U(E0.i_2.c, composer, boxMaterialized);
@@ -718,7 +719,7 @@ public final class MediaScreens {
      * grid shows the loading-more item, then the error of the last page with its retry.
      */
     public static final void PosterGrid(java.util.List posters, boolean loading, boolean loadingMore, String error, Function0 onRetry, Function0 onRefresh, Function0 onLoadMore, navigation.ListHost listHost, U.p_2 composer, int changed) {
-        P2.k.f("posters", posters);
+        Intrinsics.checkNotNullParameter(posters, "posters");
         composer.Z(-1428309950);
         int dirty = changed | (composer.h(posters) ? 4 : 2) | (composer.g(loadingMore) ? 256 : 128) | (composer.f(error) ? 2048 : 1024)
                 | (composer.h(onRetry) ? 16384 : 8192) | (composer.h(onLoadMore) ? 1048576 : 524288) | (composer.h(listHost) ? 8388608 : 4194304);
@@ -761,8 +762,8 @@ public final class MediaScreens {
      * onClick.
      */
     public static final void PosterCard(com.galtalia.app.data.model.Poster poster, Function0 onClick, U.p_2 composer, int changed) {
-        P2.k.f("poster", poster);
-        P2.k.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(poster, "poster");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(1107624210);
         int dirty = changed | (composer.h(poster) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.E()) {
@@ -783,7 +784,7 @@ public final class MediaScreens {
             }
             U.d_2.U(E0.i_2.e, composer, columnPolicy);
             U.d_2.U(E0.i_2.d, composer, localMap);
-            if (composer.O || !P2.k.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 U.q_2.K(keyHash, composer, keyHash, E0.i_2.f);
             }
             U.d_2.U(E0.i_2.c, composer, materialized);
@@ -816,8 +817,8 @@ public final class MediaScreens {
 
     /** A card with the error of a page that failed and its retry (ContentCardComposable 0). */
     public static final void ErrorMessage(String error, Function0 onRetry, U.p_2 composer, Object changed) {
-        P2.k.f("error", error);
-        P2.k.f("onRetry", onRetry);
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.Z(-1857395262);
         int flags = changed instanceof Integer bits ? bits : 0;
         int dirty = flags | (composer.f(error) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
@@ -836,8 +837,8 @@ public final class MediaScreens {
 
     /** The whole screen's error while nothing is shown: the message and a Retry button. */
     public static final void ErrorState(String error, Function0 onRetry, U.p_2 composer, Object changed) {
-        P2.k.f("error", error);
-        P2.k.f("onRetry", onRetry);
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.Z(1950062138);
         int flags = changed instanceof Integer bits ? bits : 0;
         int dirty = flags | (composer.f(error) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
@@ -858,7 +859,7 @@ public final class MediaScreens {
             }
             U.d_2.U(E0.i_2.e, composer, columnPolicy);
             U.d_2.U(E0.i_2.d, composer, localMap);
-            if (composer.O || !P2.k.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 U.q_2.K(keyHash, composer, keyHash, E0.i_2.f);
             }
             U.d_2.U(E0.i_2.c, composer, materialized);
@@ -893,7 +894,7 @@ public final class MediaScreens {
             }
             U.d_2.U(E0.i_2.e, composer, boxPolicy);
             U.d_2.U(E0.i_2.d, composer, localMap);
-            if (composer.O || !P2.k.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 U.q_2.K(keyHash, composer, keyHash, E0.i_2.f);
             }
             U.d_2.U(E0.i_2.c, composer, materialized);
@@ -922,7 +923,7 @@ public final class MediaScreens {
             }
             U.d_2.U(E0.i_2.e, composer, boxPolicy);
             U.d_2.U(E0.i_2.d, composer, localMap);
-            if (composer.O || !P2.k.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 U.q_2.K(keyHash, composer, keyHash, E0.i_2.f);
             }
             U.d_2.U(E0.i_2.c, composer, materialized);

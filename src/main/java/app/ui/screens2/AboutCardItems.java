@@ -5,6 +5,7 @@ import R.W1_2;
 import R.X1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of the settings list's About items (ScreenLambdas wraps them): 0 the About card's row
@@ -44,7 +45,7 @@ public final class AboutCardItems implements Function3 {
                 }
                 U.d_2.U(E0.i_2.e, composer, measurePolicy);
                 U.d_2.U(E0.i_2.d, composer, localMap);
-                if (composer.O || !P2.k.a(composer.N(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                     U.q_2.K(compositeKeyHash, composer, compositeKeyHash, E0.i_2.f);
                 }
                 U.d_2.U(E0.i_2.c, composer, materializedModifier);

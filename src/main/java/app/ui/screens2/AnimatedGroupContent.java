@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.theme.ThemeStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda with two layouts picked by mode; the constructors reuse the context
@@ -53,7 +54,7 @@ public final class AnimatedGroupContent implements Function3 {
                 v.s_2 animatedScope = (v.s_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 ((Number) obj3).intValue();
-                P2.k.f("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Builds a full-width card that is clickable, focusable and tied to firstFocus,
                 // with a focus-exit rule and a key handler added in that order.
                 g0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0f);
@@ -102,7 +103,7 @@ public final class AnimatedGroupContent implements Function3 {
                 D.d_2 itemScope = (D.d_2) obj;
                 U.p_2 composer2 = (U.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P2.k.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The whole item is skipped only when the low bits report no change and the
                 // composer allows skipping.
                 if ((intValue & 17) != 16 || !composer2.E()) {

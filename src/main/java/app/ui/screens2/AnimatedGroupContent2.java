@@ -3,7 +3,6 @@ package app.ui.screens2;
 import animation.Transitions;
 import animation.VisibilityScope;
 import animspec.Tweens;
-import checks.NullChecks;
 import focus.FocusHandle;
 import lambdas.ComposeLambdas;
 import layout.LayoutUtils;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dual-purpose composable body selected by classId: 0 is the clickable surface inside
@@ -44,7 +44,7 @@ public final class AnimatedGroupContent2 implements Function3 {
                     VisibilityScope visibilityScope = (VisibilityScope) receiver;
                     ComposeContext composer = (ComposeContext) composerValue;
                     ((Number) changedValue).intValue();
-                    NullChecks.checkParameter("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.instance, 1.0F);
                     composer.startGroup(2122018183);
                     Object toggleSlot = composer.nextSlot();
@@ -86,7 +86,7 @@ public final class AnimatedGroupContent2 implements Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     ComposeContext composer = (ComposeContext) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    NullChecks.checkParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the 0x11 bits of changed equal 16 and the composer can skip, the
                     // unchanged item is reused without recomposing.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {

@@ -8,6 +8,7 @@ import app.navigation.NavigationAction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header pieces by mode: 0 draws the title row inside an animated visibility, others wrap that row
@@ -29,7 +30,7 @@ public final class AnimatedHeaderContent implements Function3 {
                 v.s_2 visibilityScope = (v.s_2) o;
                 U.p_2 composer = (U.p_2) o1;
                 ((Number) o2).intValue();
-                P2.k.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 g0.n_2 modifierBase = g0.n_2.a;
                 // Full-width row with 16 bottom padding, children centred vertically.
                 g0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifierBase,
@@ -50,7 +51,7 @@ public final class AnimatedHeaderContent implements Function3 {
                 U.d_2.U(E0.i_2.e, composer, measurePolicy);
                 U.d_2.U(E0.i_2.d, composer, localMap);
                 E0.h_2 hashSetter = E0.i_2.f;
-                if (composer.O || !P2.k.a(composer.N(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                     U.q_2.K(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                 }
                 U.d_2.U(E0.i_2.c, composer, materializedModifier);
@@ -93,7 +94,7 @@ public final class AnimatedHeaderContent implements Function3 {
                 D.d_2 itemScope = (D.d_2) o;
                 U.p_2 composer = (U.p_2) o1;
                 int changedFlags = ((Number) o2).intValue();
-                P2.k.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here the skip check uses mask 0x11 because the item scope takes a separate flag
                 // slot from the single-parameter blocks.
                 if ((changedFlags & 0x11) == 16 && composer.E()) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambdas, selected by $$contentHashCode. Case 0 is the card inside
@@ -39,7 +40,7 @@ public final class AnimatedPlaylistLambda implements Function3 {
                     v.s_2 visibilityScope = (v.s_2) scopeArg;
                     U.p_2 composer = (U.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    P2.k.f("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     g0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0F);
                     composer.X(2122133762);
                     J1.H_2 listHost = this.listHost;
@@ -85,7 +86,7 @@ public final class AnimatedPlaylistLambda implements Function3 {
                     D.d_2 itemScope = (D.d_2) scopeArg;
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.k.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-branch lambda like the single-playlist one. Case 0 is the card body, and any other value
@@ -30,7 +31,7 @@ public final class AnimatedPlaylistsLambda implements Function3 {
                     v.s_2 visibilityScope = (v.s_2) scopeArg;
                     U.p_2 composer = (U.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    P2.k.f("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     g0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0F);
                     composer.X(2122373784);
                     Object rememberedValue = composer.N();
@@ -73,7 +74,7 @@ public final class AnimatedPlaylistsLambda implements Function3 {
                     D.d_2 itemScope = (D.d_2) scopeArg;
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.k.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {

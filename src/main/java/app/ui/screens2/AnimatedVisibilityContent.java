@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three kinds lay out the same grid. They differ only in the group key and in the kind handed
@@ -35,12 +36,12 @@ public final class AnimatedVisibilityContent implements Function3 {
                 v.s_2 visibilityScope = (v.s_2)scope;
                 U.p_2 composer = (U.p_2)composerObj;
                 ((Number)changed).intValue();
-                P2.k.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
                 context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
 
                 res = context.getResources();
-                P2.k.e("getResources(...)", res);
+                Intrinsics.checkNotNullExpressionValue(res, "getResources(...)");
 
                 DisplayMetrics metrics = res.getDisplayMetrics();
                 // Dividing pixels by density gives width in dp. For example, 1080 px at density
@@ -103,12 +104,12 @@ public final class AnimatedVisibilityContent implements Function3 {
                 v.s_2 visibilityScope = (v.s_2)scope;
                 U.p_2 composer = (U.p_2)composerObj;
                 ((Number)changed).intValue();
-                P2.k.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
                 context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
 
                 res = context.getResources();
-                P2.k.e("getResources(...)", res);
+                Intrinsics.checkNotNullExpressionValue(res, "getResources(...)");
 
                 DisplayMetrics metrics = res.getDisplayMetrics();
                 float screenDp = metrics.widthPixels / metrics.density;
@@ -163,12 +164,12 @@ public final class AnimatedVisibilityContent implements Function3 {
                 v.s_2 visibilityScope = (v.s_2)scope;
                 U.p_2 composer = (U.p_2)composerObj;
                 ((Number)changed).intValue();
-                P2.k.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
                 context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
 
                 res = context.getResources();
-                P2.k.e("getResources(...)", res);
+                Intrinsics.checkNotNullExpressionValue(res, "getResources(...)");
 
                 DisplayMetrics metrics = res.getDisplayMetrics();
                 float screenDp = metrics.widthPixels / metrics.density;

@@ -2,7 +2,6 @@ package app.ui.screens2;
 
 import android.view.KeyEvent;
 
-import checks.NullChecks;
 import keyinput.KeyCodes;
 import keyinput.KeyEventWrapper;
 import keys.KeyMapping;
@@ -10,6 +9,7 @@ import navigation.ListHost;
 import selection.CheckedHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback selected by classId: 0 handles key events for navigation, 1 stores a checked
@@ -33,7 +33,7 @@ public final class BackKeyHandler implements Function1 {
             case 0:
                 {
                     KeyEvent keyEvent = ((KeyEventWrapper) value).event;
-                    NullChecks.checkParameter("keyEvent", keyEvent);
+                    Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                     long key = KeyMapping.fromNativeCode(keyEvent.getKeyCode());
                     boolean handled;
                     // Only the centre D-pad key and Enter count; any other key returns false so it

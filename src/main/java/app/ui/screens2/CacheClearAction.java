@@ -7,12 +7,12 @@ import android.util.Log;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import intrinsics.Intrinsics;
 import runtime.MutableFlag;
 
 import java.io.File;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog confirm actions for settings; kind picks the action and every kind ends by clearing
@@ -37,7 +37,7 @@ public final class CacheClearAction implements Function0 {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNull("context", context);
+                Intrinsics.checkNotNull(context, "context");
                 try {
                     File file = new File(context.getFilesDir(), "favorites.json");
                     if (file.exists()) {
@@ -66,7 +66,7 @@ public final class CacheClearAction implements Function0 {
             default:
                 MutableFlag mutableFlag2 = this.state;
                 try {
-                    Intrinsics.checkNotNull("context", context);
+                    Intrinsics.checkNotNull(context, "context");
                     try {
                         File file2 = new File(context.getFilesDir(), "watched_episodes.json");
                         if (file2.exists()) {

@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
 import kotlin.Unit;
-import P2.Intrinsics;
 import g0.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a placeholder card: a full-width box, three bars, and a row holding an icon and a label,
@@ -25,7 +25,7 @@ public final class CardContent implements Function3 {
                 C.v_2 cardScope = (C.v_2) scopeObj;
                 U.p_2 composer = (U.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the masked bits equal 16 and composer.E() is true;
                 // otherwise the whole card is emitted.
                 if ((intValue & 17) != 16 || !composer.E()) {
@@ -58,7 +58,7 @@ public final class CardContent implements Function3 {
                     U.d_2.U(E0.i_2.e, composer, rememberBoxMeasurePolicy);
                     U.d_2.U(E0.i_2.d, composer, currentCompositionLocalMap);
                     E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                         U.q_2.K(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.U(E0.i_2.c, composer, composed);
@@ -91,7 +91,7 @@ public final class CardContent implements Function3 {
                     }
                     U.d_2.U(E0.i_2.e, composer, columnMeasurePolicy);
                     U.d_2.U(E0.i_2.d, composer, currentCompositionLocalMap2);
-                    if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash2))) {
                         U.q_2.K(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     U.d_2.U(E0.i_2.c, composer, composed2);
@@ -117,7 +117,7 @@ public final class CardContent implements Function3 {
                 C.v_2 cardScope = (C.v_2) scopeObj;
                 U.p_2 composer = (U.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same layout as kind 0.
                 if ((intValue & 17) != 16 || !composer.E()) {
                     g0.n_2 modifiers = g0.n_2.a;
@@ -139,7 +139,7 @@ public final class CardContent implements Function3 {
                     U.d_2.U(E0.i_2.e, composer, rememberBoxMeasurePolicy);
                     U.d_2.U(E0.i_2.d, composer, currentCompositionLocalMap);
                     E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                         U.q_2.K(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.U(E0.i_2.c, composer, composed);
@@ -167,7 +167,7 @@ public final class CardContent implements Function3 {
                     }
                     U.d_2.U(E0.i_2.e, composer, columnMeasurePolicy);
                     U.d_2.U(E0.i_2.d, composer, currentCompositionLocalMap2);
-                    if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash2))) {
                         U.q_2.K(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     U.d_2.U(E0.i_2.c, composer, composed2);
@@ -187,7 +187,7 @@ public final class CardContent implements Function3 {
                 C.v_2 cardScope = (C.v_2) scopeObj;
                 U.p_2 composer = (U.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Any kind other than 0 or 1 also draws this same placeholder.
                 if ((intValue & 17) != 16 || !composer.E()) {
                     g0.n_2 modifiers = g0.n_2.a;
@@ -209,7 +209,7 @@ public final class CardContent implements Function3 {
                     U.d_2.U(E0.i_2.e, composer, rememberBoxMeasurePolicy);
                     U.d_2.U(E0.i_2.d, composer, currentCompositionLocalMap);
                     E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                         U.q_2.K(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.U(E0.i_2.c, composer, composed);
@@ -237,7 +237,7 @@ public final class CardContent implements Function3 {
                     }
                     U.d_2.U(E0.i_2.e, composer, columnMeasurePolicy);
                     U.d_2.U(E0.i_2.d, composer, currentCompositionLocalMap2);
-                    if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash2))) {
                         U.q_2.K(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     U.d_2.U(E0.i_2.c, composer, composed2);

@@ -7,6 +7,7 @@ import com.galtalia.app.data.model.FontType;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The font card's two bodies, chosen by kind: 0 the font choices shown while the card is
@@ -32,7 +33,7 @@ public final class ChipRow implements Function3 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                P2.k.f("$this$AnimatedVisibility", (v.s_2) scopeArg);
+                Intrinsics.checkNotNullParameter((v.s_2) scopeArg, "$this$AnimatedVisibility");
                 g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0F);
                 C.t_2 columnPolicy = C.r_2.a(C.i_2.c, g0.b_2.p, composer, 0);
                 int keyHash = composer.P;
@@ -46,7 +47,7 @@ public final class ChipRow implements Function3 {
                 }
                 U.d_2.U(E0.i_2.e, composer, columnPolicy);
                 U.d_2.U(E0.i_2.d, composer, localMap);
-                if (composer.O || !P2.k.a(composer.N(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                     U.q_2.K(keyHash, composer, keyHash, E0.i_2.f);
                 }
                 U.d_2.U(E0.i_2.c, composer, materialized);
@@ -68,7 +69,7 @@ public final class ChipRow implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                P2.k.f("$this$item", (D.d_2) scopeArg);
+                Intrinsics.checkNotNullParameter((D.d_2) scopeArg, "$this$item");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.S();
                     return Unit.INSTANCE;

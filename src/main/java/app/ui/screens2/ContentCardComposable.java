@@ -6,6 +6,7 @@ import R.X1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content selected by kind: even kinds 0, 2 and 4 draw an error card for content,
@@ -36,7 +37,7 @@ public final class ContentCardComposable implements Function3 {
                 U.p_2 composer = (U.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver must be non-null; this check throws if it is null.
-                P2.k.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the low mask bits show nothing changed and the composer can skip, the body
                 // is skipped via S(); otherwise the whole card is emitted.
                 if ((intValue & 0x11) != 16 || !composer.E()) {
@@ -66,7 +67,7 @@ public final class ContentCardComposable implements Function3 {
                     U.d_2.U(E0.i_2.e, composer, columnPolicy);
                     U.d_2.U(E0.i_2.d, composer, localMap);
                     E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                    if (composer.O || !P2.k.a(composer.N(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                         U.q_2.K(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.U(E0.i_2.c, composer, materializedModifier);
@@ -103,7 +104,7 @@ public final class ContentCardComposable implements Function3 {
                 E.k lazyItemScope = (E.k) obj;
                 U.p_2 composer2 = (U.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                P2.k.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 0x11) != 16 || !composer2.E()) {
                     // Retry text and action are passed straight through to the shared load-more
                     // error view.
@@ -116,7 +117,7 @@ public final class ContentCardComposable implements Function3 {
                 C.v_2 cardScope2 = (C.v_2) obj;
                 U.p_2 composer3 = (U.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                P2.k.f("$this$Card", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue3 & 0x11) != 16 || !composer3.E()) {
                     g0.n_2 modifier2 = g0.n_2.a;
                     g0.q_2 fullWidthModifier2 = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
@@ -138,7 +139,7 @@ public final class ContentCardComposable implements Function3 {
                     U.d_2.U(E0.i_2.e, composer3, columnPolicy2);
                     U.d_2.U(E0.i_2.d, composer3, localMap2);
                     E0.h_2 setCompositeKeyHash2 = E0.i_2.f;
-                    if (composer3.O || !P2.k.a(composer3.N(), compoundKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.N(), compoundKeyHash2)) {
                         U.q_2.K(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     U.d_2.U(E0.i_2.c, composer3, materializedModifier2);
@@ -168,7 +169,7 @@ public final class ContentCardComposable implements Function3 {
                 E.k lazyItemScope2 = (E.k) obj;
                 U.p_2 composer4 = (U.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                P2.k.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 0x11) != 16 || !composer4.E()) {
                     g3.ErrorViews.LoadMoreError(str, action, composer4, 0);
                 } else {
@@ -179,7 +180,7 @@ public final class ContentCardComposable implements Function3 {
                 C.v_2 cardScope3 = (C.v_2) obj;
                 U.p_2 composer5 = (U.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                P2.k.f("$this$Card", cardScope3);
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue5 & 0x11) != 16 || !composer5.E()) {
                     g0.n_2 modifier3 = g0.n_2.a;
                     g0.q_2 fullWidthModifier3 = androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f);
@@ -201,7 +202,7 @@ public final class ContentCardComposable implements Function3 {
                     U.d_2.U(E0.i_2.e, composer5, columnPolicy3);
                     U.d_2.U(E0.i_2.d, composer5, localMap3);
                     E0.h_2 setCompositeKeyHash3 = E0.i_2.f;
-                    if (composer5.O || !P2.k.a(composer5.N(), compoundKeyHash3)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.N(), compoundKeyHash3)) {
                         U.q_2.K(compoundKeyHash3, composer5, compoundKeyHash3, setCompositeKeyHash3);
                     }
                     U.d_2.U(E0.i_2.c, composer5, materializedModifier3);
@@ -231,7 +232,7 @@ public final class ContentCardComposable implements Function3 {
                 E.k lazyItemScope3 = (E.k) obj;
                 U.p_2 composer6 = (U.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                P2.k.f("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 0x11) != 16 || !composer6.E()) {
                     e1.ErrorViews.LoadMoreError(str, action, composer6, 0);
                 } else {

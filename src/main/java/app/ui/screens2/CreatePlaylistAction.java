@@ -13,6 +13,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard done action for the playlist name field: creates a new group unless the name is blank
@@ -33,7 +34,7 @@ public final class CreatePlaylistAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        P2.k.f("$this$KeyboardActions", (J.V_2) obj);
+        Intrinsics.checkNotNullParameter((J.V_2) obj, "$this$KeyboardActions");
         U.Z_2 nameState = this.nameState;
         // A blank name does nothing at all, with no message and the dialog left open.
         if (!StringsKt.isBlank((String) nameState.getValue())) {
@@ -56,7 +57,7 @@ public final class CreatePlaylistAction implements Function1 {
                 // New groups get a random UUID string as their id, so two groups with the same
                 // name cannot collide on id.
                 String id = UUID.randomUUID().toString();
-                P2.k.e("toString(...)", id);
+                Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 String name = (String) nameState.getValue();
                 FavoritesStorage.addFavoriteGroup(context, new FavoriteGroup(id, name, false, null, null, 24, null));
                 // The list is reloaded from storage instead of appending in memory, so the UI

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeCardContent implements Function3 {
     public final Episode episode;
@@ -41,7 +42,7 @@ public final class EpisodeCardContent implements Function3 {
         C.v_2 cardScope = (C.v_2)scope;
         U.p_2 composer = (U.p_2)composerObj;
         int flags = ((Number)changed).intValue();
-        P2.k.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipped only when bit 0x10 is set, bit 0x01 is clear, and composer.E() agrees.
         if ((flags & 0x11) == 16 && composer.E()) {
             composer.S();
@@ -71,7 +72,7 @@ public final class EpisodeCardContent implements Function3 {
             E0.h_2 setCompositeKey = E0.i_2.f;
             // The composite key is written only when inserting or when the stored key differs,
             // which avoids redundant updates on recomposition.
-            if (composer.O || !P2.k.a(composer.N(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 U.q_2.K(columnKey, composer, columnKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -93,7 +94,7 @@ public final class EpisodeCardContent implements Function3 {
             }
             U.d_2.U(setMeasurePolicy, composer, rowPolicy);
             U.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !P2.k.a(composer.N(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 U.q_2.K(rowKey, composer, rowKey, setCompositeKey);
             }
             U.d_2.U(setModifier, composer, rowMaterialized);
@@ -121,7 +122,7 @@ public final class EpisodeCardContent implements Function3 {
                 }
                 U.d_2.U(setMeasurePolicy, composer, boxPolicy);
                 U.d_2.U(setLocals, composer, boxLocals);
-                if (composer.O || !P2.k.a(composer.N(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), boxKey)) {
                     U.q_2.K(boxKey, composer, boxKey, setCompositeKey);
                 }
                 U.d_2.U(setModifier, composer, boxMaterialized);
@@ -177,7 +178,7 @@ public final class EpisodeCardContent implements Function3 {
                     }
                     U.d_2.U(setMeasurePolicy, composer, badgePolicy);
                     U.d_2.U(setLocals, composer, badgeLocals);
-                    if (composer.O || !P2.k.a(composer.N(), badgeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), badgeKey)) {
                         U.q_2.K(badgeKey, composer, badgeKey, setCompositeKey);
                     }
                     U.d_2.U(setModifier, composer, badgeMaterialized);
@@ -222,7 +223,7 @@ public final class EpisodeCardContent implements Function3 {
             }
             U.d_2.U(setMeasurePolicy, composer, textColumnPolicy);
             U.d_2.U(setLocals, composer, textColumnLocals);
-            if (composer.O || !P2.k.a(composer.N(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), textColumnKey)) {
                 U.q_2.K(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             U.d_2.U(setModifier, composer, textColumnMaterialized);
@@ -330,7 +331,7 @@ public final class EpisodeCardContent implements Function3 {
             }
             U.d_2.U(setMeasurePolicy, composer, buttonsPolicy);
             U.d_2.U(setLocals, composer, buttonsLocals);
-            if (composer.O || !P2.k.a(composer.N(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonsKey)) {
                 U.q_2.K(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             U.d_2.U(setModifier, composer, buttonsMaterialized);

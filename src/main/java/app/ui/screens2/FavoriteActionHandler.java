@@ -11,6 +11,7 @@ import com.galtalia.app.data.model.Movie;
 import com.galtalia.app.data.model.Series;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions for favorites, movies and series. {@code kind} selects the action:
@@ -56,9 +57,9 @@ public final class FavoriteActionHandler implements Function0 {
                 // details screen opens even if nothing was stored.
                 try {
                     String type = favoriteItem.getType();
-                    if (P2.k.a(type, "movie")) {
+                    if (Intrinsics.areEqual(type, "movie")) {
                         FavoritesStorage.saveMovie(context, new Movie(favoriteItem.getId(), favoriteItem.getType(), favoriteItem.getTitle(), favoriteItem.getDescription(), favoriteItem.getYear(), favoriteItem.getImdb(), favoriteItem.getRating(), favoriteItem.getDuration(), favoriteItem.getImage(), favoriteItem.getCover(), favoriteItem.getGenres(), favoriteItem.getSources(), favoriteItem.getCountry()));
-                    } else if (P2.k.a(type, "series")) {
+                    } else if (Intrinsics.areEqual(type, "series")) {
                         // Unlike the movie branch, Series is built without getSources(). A type
                         // that is neither "movie" nor "series" saves nothing.
                         FavoritesStorage.saveSeries(context, new Series(favoriteItem.getId(), favoriteItem.getType(), favoriteItem.getTitle(), favoriteItem.getDescription(), favoriteItem.getYear(), favoriteItem.getImdb(), favoriteItem.getRating(), favoriteItem.getDuration(), favoriteItem.getImage(), favoriteItem.getCover(), favoriteItem.getGenres(), favoriteItem.getCountry()));
@@ -70,13 +71,13 @@ public final class FavoriteActionHandler implements Function0 {
                 // whether saving succeeded. An unknown type leads to no navigation and still
                 // returns normally.
                 String type2 = favoriteItem.getType();
-                boolean isMovie = P2.k.a(type2, "movie");
+                boolean isMovie = Intrinsics.areEqual(type2, "movie");
                 J1.H_2 listHost = (J1.H_2) this.navigator;
                 if (isMovie) {
                     // The id replaces the "{movieId}" placeholder in the route pattern, for
                     // example id 42 gives the route with "42" in place of "{movieId}".
                     J1.H_2.l(listHost, SingleMovieScreen.INSTANCE.route.replace("{movieId}", String.valueOf(favoriteItem.getId())), null, 6);
-                } else if (P2.k.a(type2, "series")) {
+                } else if (Intrinsics.areEqual(type2, "series")) {
                     J1.H_2.l(listHost, SingleSeriesScreen.INSTANCE.route.replace("{seriesId}", String.valueOf(favoriteItem.getId())), null, 6);
                 }
                 return Unit.INSTANCE;

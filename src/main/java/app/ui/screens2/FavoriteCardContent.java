@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the dropdown menu items; variant 1 draws the whole card row and nests variant 0
@@ -50,7 +51,7 @@ public final class FavoriteCardContent implements Function3 {
                 C.v_2 columnScope = (C.v_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P2.k.f("$this$DropdownMenu", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.S();
                 } else {
@@ -87,7 +88,7 @@ public final class FavoriteCardContent implements Function3 {
                 C.v_2 columnScope2 = (C.v_2) obj;
                 U.p_2 composer2 = (U.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                P2.k.f("$this$Card", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.E()) {
                     composer2.S();
                     return unit;
@@ -119,7 +120,7 @@ public final class FavoriteCardContent implements Function3 {
                 U.d_2.U(setLocalMap, composer2, localMap);
                 E0.h_2 setKeyHash = E0.i_2.f;
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composer2.O || !P2.k.a(composer2.N(), Integer.valueOf(keyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(keyHash))) {
                     U.q_2.K(keyHash, composer2, keyHash, setKeyHash);
                 }
                 E0.h_2 setModifier = E0.i_2.c;
@@ -143,16 +144,16 @@ public final class FavoriteCardContent implements Function3 {
                 }
                 U.d_2.U(setMeasurePolicy, composer2, columnPolicy);
                 U.d_2.U(setLocalMap, composer2, localMap2);
-                if (composer2.O || !P2.k.a(composer2.N(), Integer.valueOf(keyHash2))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(keyHash2))) {
                     U.q_2.K(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 U.d_2.U(setModifier, composer2, materialized2);
                 U1_2.b(favoriteItem.getTitle(), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, S0.u_2.k_2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131036);
                 // Capitalizes the first letter of the item type
                 String string = favoriteItem.getType();
-                P2.k.f("<this>", string);
+                Intrinsics.checkNotNullParameter(string, "<this>");
                 Locale locale = Locale.getDefault();
-                P2.k.e("getDefault(...)", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 if (string.length() > 0) {
                     char firstChar = string.charAt(0);
                     if (Character.isLowerCase(firstChar)) {
@@ -164,16 +165,16 @@ public final class FavoriteCardContent implements Function3 {
                             sb.append(titleCase);
                         } else {
                             String firstLetter = string.substring(0, 1);
-                            P2.k.e("substring(...)", firstLetter);
+                            Intrinsics.checkNotNullExpressionValue(firstLetter, "substring(...)");
                             String upperCase = firstLetter.toUpperCase(locale);
-                            P2.k.e("toUpperCase(...)", upperCase);
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             sb.append(upperCase);
                         }
                         String rest = string.substring(1);
-                        P2.k.e("substring(...)", rest);
+                        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         sb.append(rest);
                         string = sb.toString();
-                        P2.k.e("toString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     }
                 }
                 // The subtitle reads type, a bullet, then year, such as "Movie • 2020".
@@ -190,7 +191,7 @@ public final class FavoriteCardContent implements Function3 {
                 }
                 U.d_2.U(setMeasurePolicy, composer2, ratingRowPolicy);
                 U.d_2.U(setLocalMap, composer2, localMap3);
-                if (composer2.O || !P2.k.a(composer2.N(), Integer.valueOf(keyHash3))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(keyHash3))) {
                     U.q_2.K(keyHash3, composer2, keyHash3, setKeyHash);
                 }
                 U.d_2.U(setModifier, composer2, materialized3);
@@ -213,7 +214,7 @@ public final class FavoriteCardContent implements Function3 {
                 }
                 U.d_2.U(setMeasurePolicy, composer2, boxPolicy);
                 U.d_2.U(setLocalMap, composer2, localMap4);
-                if (composer2.O || !P2.k.a(composer2.N(), Integer.valueOf(keyHash4))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(keyHash4))) {
                     U.q_2.K(keyHash4, composer2, keyHash4, setKeyHash);
                 }
                 U.d_2.U(setModifier, composer2, materialized4);

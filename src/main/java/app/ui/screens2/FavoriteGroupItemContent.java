@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one favorite group in a lazy list. The arity passed to super is 4, matching
@@ -85,7 +86,7 @@ public final class FavoriteGroupItemContent extends Lambda implements Function4 
             E0.h_2 setCompositeKeyHash = E0.i_2.f;
             // The compound key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates.
-            if (composer.O || !P2.k.a(composer.N(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                 U.q_2.K(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             U.d_2.U(E0.i_2.c, composer, composed);
@@ -136,12 +137,12 @@ public final class FavoriteGroupItemContent extends Lambda implements Function4 
             FavoriteGroup value2 = (FavoriteGroup) selectedGroupState.getValue();
             // Elevation is 4 only when the selected group has the same id as this one, and 0
             // otherwise. A null selection never matches, provided group ids are non-null.
-            R.z_2 elevation = R.Y0_2.g(!P2.k.a(value2 != null ? value2.getId() : null, group.getId()) ? 0 : spacing, 62);
+            R.z_2 elevation = R.Y0_2.g(!Intrinsics.areEqual(value2 != null ? value2.getId() : null, group.getId()) ? 0 : spacing, 62);
             FavoriteGroup screen2 = (FavoriteGroup) selectedGroupState.getValue();
             R.y_2 colors2;
             // Same id test as for elevation. The two branches use different group keys so their
             // remembered slots stay separate.
-            if (P2.k.a(screen2 != null ? screen2.getId() : noId, group.getId())) {
+            if (Intrinsics.areEqual(screen2 != null ? screen2.getId() : noId, group.getId())) {
                 composer.X(1236473046);
                 colors2 = R.Y0_2.f(((R.J_2) composer.k(R.L_2.a)).c, composer, 0);
                 composer.q(false);

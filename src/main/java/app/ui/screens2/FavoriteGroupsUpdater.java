@@ -17,6 +17,7 @@ import app.playback.util.FavoritesStorage;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Syncs each custom group with the selected ids, adding the item where it was chosen and removing
@@ -70,7 +71,7 @@ public final class FavoriteGroupsUpdater implements Function0 {
                         // stored state.
                         List groups = CollectionsKt.toMutableList(FavoritesStorage.loadGroups(this.context));
                         for (Object candidate : groups) {
-                            if (P2.k.a(((FavoriteGroup) candidate).getId(), groupId)) {
+                            if (Intrinsics.areEqual(((FavoriteGroup) candidate).getId(), groupId)) {
                                 found = candidate;
                                 break;
                             }
@@ -102,7 +103,7 @@ public final class FavoriteGroupsUpdater implements Function0 {
                 try {
                     List groups = CollectionsKt.toMutableList(FavoritesStorage.loadGroups(this.context));
                     for (Object candidate : groups) {
-                        if (P2.k.a(((FavoriteGroup) candidate).getId(), groupId)) {
+                        if (Intrinsics.areEqual(((FavoriteGroup) candidate).getId(), groupId)) {
                             found = candidate;
                             break;
                         }
@@ -131,11 +132,11 @@ public final class FavoriteGroupsUpdater implements Function0 {
         // group selected, all favorites are shown.
         if ((FavoriteGroup) selectedGroup.getValue() != null) {
             FavoriteGroup value = (FavoriteGroup) selectedGroup.getValue();
-            P2.k.c(value);
+            Intrinsics.checkNotNull(value);
             if (!value.isDefault()) {
                 Context context = this.context;
                 FavoriteGroup value2 = (FavoriteGroup) selectedGroup.getValue();
-                P2.k.c(value2);
+                Intrinsics.checkNotNull(value2);
                 listItems = FavoritesStorage.loadGroupFavorites(context, value2.getId());
                 this.listState.setValue(listItems);
                 this.loadingState.setValue(Boolean.FALSE);

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import com.galtalia.app.data.model.FavoriteGroup;
 
 import animation.VisibilityScope;
-import checks.NullChecks;
 import focus.FocusHandle;
 import lambdas.ComposeLambda;
 import lambdas.ComposeLambdas;
@@ -42,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers three composable bodies picked by classId: 0 is the favourite-group dropdown, 1
@@ -113,7 +113,7 @@ public final class FavoriteMenuContent implements Function3 {
                     CardScope menuScope = (CardScope) receiver;
                     ComposeContext composer = (ComposeContext) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    NullChecks.checkParameter("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -163,7 +163,7 @@ public final class FavoriteMenuContent implements Function3 {
                     CardScope cardScope = (CardScope) receiver;
                     ComposeContext composer = (ComposeContext) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    NullChecks.checkParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -189,7 +189,7 @@ public final class FavoriteMenuContent implements Function3 {
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // The key hash is applied only on first insert or when the stored value
                         // differs.
-                        if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(NodeOps.setModifier, composer, materialized);
@@ -234,7 +234,7 @@ public final class FavoriteMenuContent implements Function3 {
                     VisibilityScope visibilityScope = (VisibilityScope) receiver;
                     ComposeContext composer = (ComposeContext) composerValue;
                     ((Number) changedValue).intValue();
-                    NullChecks.checkParameter("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.instance, 1.0F);
                     composer.startGroup(2121536410);
                     Object toggleSlot = composer.nextSlot();

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two favorites dialogs, chosen by mode: 0 confirms a playlist rename, any other value
@@ -65,15 +66,15 @@ public final class FavoritePlaylistAction implements Function0 {
                             edited = (FavoriteGroup) groupState.getValue();
                             // The edited group is read again on every pass and must still be
                             // non-null while the loop runs.
-                            P2.k.c(edited);
-                        } while (P2.k.a(id, edited.getId()) || !StringsKt.equals(group.getName(), (String) valueState.getValue(), true)
+                            Intrinsics.checkNotNull(edited);
+                        } while (Intrinsics.areEqual(id, edited.getId()) || !StringsKt.equals(group.getName(), (String) valueState.getValue(), true)
                                 || group.isDefault());
                         FavoriteGroup duplicate = (FavoriteGroup) match;
                         if (duplicate == null) {
                             // Only when no other playlist has the name is the rename saved and the
                             // list reloaded from storage, so the UI shows what was stored.
                             FavoriteGroup renamed = (FavoriteGroup) groupState.getValue();
-                            P2.k.c(renamed);
+                            Intrinsics.checkNotNull(renamed);
                             FavoritesStorage.updateGroup(context, renamed.copy((String) valueState.getValue()));
                             listState.setValue(FavoritesStorage.loadGroups(context));
                             // Closing the dialog and clearing the edited group and the text resets
@@ -95,10 +96,10 @@ public final class FavoritePlaylistAction implements Function0 {
                 // valueState must hold the item to remove here; id and type together identify it
                 // in storage.
                 FavoriteItem item = (FavoriteItem) valueState.getValue();
-                P2.k.c(item);
+                Intrinsics.checkNotNull(item);
                 int id = item.getId();
                 FavoriteItem sameItem = (FavoriteItem) valueState.getValue();
-                P2.k.c(sameItem);
+                Intrinsics.checkNotNull(sameItem);
                 String type = sameItem.getType();
                 FavoritesStorage.removeItem(context, id, type);
                 List list;
@@ -106,10 +107,10 @@ public final class FavoritePlaylistAction implements Function0 {
                 // playlist reloads its own items, otherwise the plain favorites list.
                 if (groupState.getValue() != null) {
                     FavoriteGroup group = (FavoriteGroup) groupState.getValue();
-                    P2.k.c(group);
+                    Intrinsics.checkNotNull(group);
                     if (!group.isDefault()) {
                         FavoriteGroup current = (FavoriteGroup) groupState.getValue();
-                        P2.k.c(current);
+                        Intrinsics.checkNotNull(current);
                         list = FavoritesStorage.loadGroupItems(context, current.getId());
                     } else {
                         list = FavoritesStorage.loadFavorites(context);

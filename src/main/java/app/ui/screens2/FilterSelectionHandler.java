@@ -5,6 +5,7 @@ import com.galtalia.app.data.model.FilterType;
 import kotlin.Unit;
 import viewmodel.FilterViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter callback: variant 0 sets the genre id, any other value sets the filter type.
@@ -32,7 +33,7 @@ public final class FilterSelectionHandler implements Function1 {
                 break;
             default:
                 FilterType filterType = (FilterType) obj;
-                P2.k.f("filterType", filterType);
+                Intrinsics.checkNotNullParameter(filterType, "filterType");
                 FilterViewModel filterViewModel2 = this.filterViewModel;
                 filterViewModel2.filterType.setValue(filterType);
                 filterViewModel2.setPage(0);

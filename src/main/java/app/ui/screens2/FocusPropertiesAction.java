@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets two focus targets on a focus-properties scope; both modes do the same thing.
@@ -23,13 +24,13 @@ public final class FocusPropertiesAction implements Function1 {
         l0.i_2 focusProperties = (l0.i_2) obj;
         switch (mode) {
             case 0:
-                P2.k.f("$this$focusProperties", focusProperties);
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // The first target goes to l0.i_2.f and the second to l0.i_2.d.
                 focusProperties.f(firstFocus);
                 focusProperties.d(secondFocus);
                 return Unit.INSTANCE;
             default:
-                P2.k.f("$this$focusProperties", focusProperties);
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.f(firstFocus);
                 focusProperties.d(secondFocus);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import com.galtalia.app.data.model.FontSettings;
 import com.galtalia.app.data.model.FontType;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The font card's choice: the chosen FontType becomes the font settings, saved to
@@ -25,7 +26,7 @@ public final class FontChoiceAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         FontType fontType = (FontType) value;
-        P2.k.f("fontType", fontType);
+        Intrinsics.checkNotNullParameter(fontType, "fontType");
         SettingsComponentsKt.saveFontSettings(this.context, this.onFontChanged, this.fontState, new FontSettings(fontType));
         return Unit.INSTANCE;
     }

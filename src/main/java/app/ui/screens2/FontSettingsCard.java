@@ -3,7 +3,6 @@ package app.ui.screens2;
 import android.content.Context;
 
 import animation.VisibilityScope;
-import checks.NullChecks;
 import focus.FocusHandle;
 import graphics.VectorIcon;
 import icons.ExpandLessIcon;
@@ -49,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, chosen by classId: 0 draws the card's header row and
@@ -79,7 +79,7 @@ public final class FontSettingsCard implements Function3 {
                     CardScope cardScope = (CardScope) receiver;
                     ComposeContext composer = (ComposeContext) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    NullChecks.checkParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 of changed equal 16 only when the parameters are known unchanged;
                     // if the composer can also skip, the whole group is reused and nothing below
                     // runs.
@@ -112,7 +112,7 @@ public final class FontSettingsCard implements Function3 {
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // The key hash is written only on first insert or when the stored slot
                         // differs, so an unchanged node skips the setter.
-                        if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                             KeyHashes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -136,7 +136,7 @@ public final class FontSettingsCard implements Function3 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
                         NodeUpdater.set(setLocals, composer, rowLocals);
-                        if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                             KeyHashes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
@@ -178,7 +178,7 @@ public final class FontSettingsCard implements Function3 {
                     VisibilityScope visibilityScope = (VisibilityScope) receiver;
                     ComposeContext composer = (ComposeContext) composerValue;
                     ((Number) changedValue).intValue();
-                    NullChecks.checkParameter("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.instance, 1.0F);
                     composer.startGroup(2121861626);
                     Object toggleSlot = composer.nextSlot();

@@ -11,7 +11,6 @@ import nodes.ComposeUiNodeFactory;
 import nodes.ComposeUiNodeSetters;
 import nodes.SetBlock;
 import text.QualityCallbacks;
-import lang.Intrinsics;
 import material.DetailsState;
 import material.DetailsStateKey;
 import material.DialogsKt;
@@ -29,6 +28,7 @@ import ui.Modifier;
 
 import com.galtalia.app.data.model.Genre;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one genre, shared by two call sites; kind picks the branch, and both branches
@@ -54,7 +54,7 @@ public final class GenreCardContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 // The receiver must be non-null; a null card scope throws here before any node is
                 // created.
-                Intrinsics.checkNotNullParameter("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Nothing changed and skipping is allowed: reuse the previous content.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class GenreCardContent implements Function3 {
                 CardScope card2 = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", card2);
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;

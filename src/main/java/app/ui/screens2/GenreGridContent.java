@@ -1,6 +1,5 @@
 package app.ui.screens2;
 
-import lang.Intrinsics;
 import layouts.LazyGridDsl;
 import grid.LazyGridScope;
 import navigation.ListHost;
@@ -12,6 +11,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy vertical grid: the genre items, then an optional header item, an optional header
@@ -44,7 +44,7 @@ public final class GenreGridContent implements Function1 {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = this.genres;
                 // One grid cell per list entry; an empty list adds no cells but the trailing items
                 // still appear.
@@ -62,7 +62,7 @@ public final class GenreGridContent implements Function1 {
                 LazyGridDsl.addItem(lazyGridScope, SettingsComposables.lambdaSeventh);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list2 = this.genres;
                 // Same layout as kind 0 with the playlist variants of the item getter and fixed
                 // items.
@@ -77,7 +77,7 @@ public final class GenreGridContent implements Function1 {
                 LazyGridDsl.addItem(lazyGridScope, ComposableSingletonsPlaylists.lambda2);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list3 = this.genres;
                 // Every kind above 1 uses this option-based layout.
                 lazyGridScope.items(list3.size(), new ListItemGetter(6, list3), new ComposableLambda(1229287273, new MediaRowItemContent(list3, this.context, this.navigator, list3, this.onItemClick, 2), true));

@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid content builder; kind selects which ItemsContent placeholder is added, and it carries the
@@ -23,7 +24,7 @@ public final class GridContentBuilder implements Function1 {
         E.h_2 lazyVerticalGrid = (E.h_2) obj;
         switch (kind) {
             case 0:
-                P2.k.f("$this$LazyVerticalGrid", lazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 ItemsContent gridItemContent = new ItemsContent(minWidth, padding, 0);
                 // Each kind uses its own fixed key for the composable lambda, which keeps its
                 // identity stable across recompositions.
@@ -33,13 +34,13 @@ public final class GridContentBuilder implements Function1 {
                 C.u_2.o(lazyVerticalGrid, composableLambda);
                 return Unit.INSTANCE;
             case 1:
-                P2.k.f("$this$LazyVerticalGrid", lazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 ItemsContent gridItemContent2 = new ItemsContent(minWidth, padding, 1);
                 c0.a_2 composableLambda2 = new c0.a_2(-471615015, gridItemContent2, true);
                 C.u_2.o(lazyVerticalGrid, composableLambda2);
                 return Unit.INSTANCE;
             default:
-                P2.k.f("$this$LazyVerticalGrid", lazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 ItemsContent gridItemContent3 = new ItemsContent(minWidth, padding, 2);
                 c0.a_2 composableLambda3 = new c0.a_2(-1009129874, gridItemContent3, true);
                 C.u_2.o(lazyVerticalGrid, composableLambda3);

@@ -3,8 +3,8 @@ package app.ui.screens2;
 import grid.LazyGridScope;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
-import lang.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the placeholder grid shown while a first page loads: six placeholder cards drawn with
@@ -24,7 +24,7 @@ public final class GridItemsBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // One page's worth of cards.
         lazyGridScope.items(6, null, new ComposableLambda(-1404214567, new ItemsContent(this.firstValue, this.secondValue, this.kind), true));
         return Unit.INSTANCE;

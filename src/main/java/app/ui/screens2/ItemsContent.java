@@ -4,6 +4,7 @@ import app.ui.screens.MediaScreens;
 import skeletons.Skeletons;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the placeholder drawn for each list item. 0 uses ShimmerPlaceholder, 1 uses Skeleton,
@@ -28,7 +29,7 @@ public final class ItemsContent implements Function4 {
                 int index = ((Number)indexArg).intValue();
                 U.p_2 composer = (U.p_2)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                P2.k.f("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Rendering is skipped only when bit 0x80 is set, bit 0x01 is clear, and
                 // composer.E() agrees. Any other flag combination always draws the placeholder.
                 if ((flags & 0x81) == 128 && composer.E()) {
@@ -43,7 +44,7 @@ public final class ItemsContent implements Function4 {
                 int index = ((Number)indexArg).intValue();
                 U.p_2 composer = (U.p_2)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                P2.k.f("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((flags & 0x81) == 128 && composer.E()) {
                     composer.S();
                 } else {
@@ -56,7 +57,7 @@ public final class ItemsContent implements Function4 {
                 int index = ((Number)indexArg).intValue();
                 U.p_2 composer = (U.p_2)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                P2.k.f("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((flags & 0x81) == 128 && composer.E()) {
                     composer.S();
                 } else {

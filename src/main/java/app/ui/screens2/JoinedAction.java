@@ -9,6 +9,7 @@ import navigation.ListHost;
 import runtime.MutableFlag;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the favourites list (a LazyColumn): one card per favourite in favoritesState.
@@ -36,7 +37,7 @@ public final class JoinedAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         D.j_2 scope = (D.j_2) value;
-        P2.k.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List favorites = (List) this.favoritesState.getValue();
         scope.S(favorites.size(), new GroupKeyLambda(6, favorites), new c0.a_2(-1117186427, new FavoritesListContent(favorites, this.context,
                 this.listHost, this.selectedItemState, this.removeDialogState, this.playlistItemState, this.playlistDialogState), true));

@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key listener that reports the stored value to onSelect when one of two accepted keys is pressed.
@@ -18,7 +19,7 @@ public final class KeyEventFilter implements Function1 {
     @Override
     public final Object invoke(Object o) {
         KeyEvent keyEvent = ((w0.b_2) o).a;
-        P2.k.f("keyEvent", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         long key = g3.d_2.G(keyEvent.getKeyCode());
         boolean handled;
         // Only the two accepted keys trigger the selection; other keys are left unhandled

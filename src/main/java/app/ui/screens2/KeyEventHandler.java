@@ -3,6 +3,7 @@ package app.ui.screens2;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler that consumes the event only for the two matched keys, running the action once per
@@ -22,7 +23,7 @@ public final class KeyEventHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 KeyEvent keyEvent = ((w0.b_2) obj).a;
-                P2.k.f("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 long key = g3.d_2.G(keyEvent.getKeyCode());
                 boolean handled;
                 // Runs the action for either of the two handled keys and consumes the event
@@ -36,7 +37,7 @@ public final class KeyEventHandler implements Function1 {
             // This branch does the same as variant 0.
             default:
                 KeyEvent keyEvent2 = ((w0.b_2) obj).a;
-                P2.k.f("keyEvent", keyEvent2);
+                Intrinsics.checkNotNullParameter(keyEvent2, "keyEvent");
                 long key2 = g3.d_2.G(keyEvent2.getKeyCode());
                 boolean handled2;
                 if (!w0.a_2.a(key2, w0.a_2.j) && !w0.a_2.a(key2, w0.a_2.i)) {

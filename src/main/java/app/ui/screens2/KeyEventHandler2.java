@@ -7,6 +7,7 @@ import com.galtalia.app.data.model.SubtitleSettings;
 import com.galtalia.app.data.model.VideoPlayerSettings;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The subtitle and player card's other handlers, by kind: 0 and 3 are key handlers that move the
@@ -38,7 +39,7 @@ public final class KeyEventHandler2 implements Function1 {
             }
             default: {
                 KeyEvent keyEvent = ((w0.b_2) value).a;
-                P2.k.f("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 int step;
                 if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
                     step = -1;

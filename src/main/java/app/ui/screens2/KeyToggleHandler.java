@@ -3,6 +3,7 @@ package app.ui.screens2;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler shared by several toggles; only the two key codes w0.a_2.j and w0.a_2.i are
@@ -24,7 +25,7 @@ public final class KeyToggleHandler implements Function1 {
         switch (this.mode) {
             case 0:
                 KeyEvent keyEvent = ((w0.b_2) obj).a;
-                P2.k.f("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 long fromNativeKeyCode = g3.d_2.G(keyEvent.getKeyCode());
                 if (!w0.a_2.a(fromNativeKeyCode, w0.a_2.j) && !w0.a_2.a(fromNativeKeyCode, w0.a_2.i)) {
                     return false;
@@ -35,7 +36,7 @@ public final class KeyToggleHandler implements Function1 {
                 return true;
             case 1:
                 KeyEvent keyEvent2 = ((w0.b_2) obj).a;
-                P2.k.f("keyEvent", keyEvent2);
+                Intrinsics.checkNotNullParameter(keyEvent2, "keyEvent");
                 long fromNativeKeyCode2 = g3.d_2.G(keyEvent2.getKeyCode());
                 if (!w0.a_2.a(fromNativeKeyCode2, w0.a_2.j) && !w0.a_2.a(fromNativeKeyCode2, w0.a_2.i)) {
                     return false;
@@ -45,7 +46,7 @@ public final class KeyToggleHandler implements Function1 {
                 return true;
             case 2:
                 KeyEvent keyEvent3 = ((w0.b_2) obj).a;
-                P2.k.f("keyEvent", keyEvent3);
+                Intrinsics.checkNotNullParameter(keyEvent3, "keyEvent");
                 long fromNativeKeyCode3 = g3.d_2.G(keyEvent3.getKeyCode());
                 if (!w0.a_2.a(fromNativeKeyCode3, w0.a_2.j) && !w0.a_2.a(fromNativeKeyCode3, w0.a_2.i)) {
                     return false;
@@ -55,7 +56,7 @@ public final class KeyToggleHandler implements Function1 {
                 return true;
             case 3:
                 KeyEvent keyEvent4 = ((w0.b_2) obj).a;
-                P2.k.f("keyEvent", keyEvent4);
+                Intrinsics.checkNotNullParameter(keyEvent4, "keyEvent");
                 long fromNativeKeyCode4 = g3.d_2.G(keyEvent4.getKeyCode());
                 if (!w0.a_2.a(fromNativeKeyCode4, w0.a_2.j) && !w0.a_2.a(fromNativeKeyCode4, w0.a_2.i)) {
                     return false;
@@ -64,7 +65,7 @@ public final class KeyToggleHandler implements Function1 {
                 return true;
             default:
                 KeyEvent keyEvent5 = ((w0.b_2) obj).a;
-                P2.k.f("keyEvent", keyEvent5);
+                Intrinsics.checkNotNullParameter(keyEvent5, "keyEvent");
                 long fromNativeKeyCode5 = g3.d_2.G(keyEvent5.getKeyCode());
                 if (!w0.a_2.a(fromNativeKeyCode5, w0.a_2.j) && !w0.a_2.a(fromNativeKeyCode5, w0.a_2.i)) {
                     return false;

@@ -3,10 +3,10 @@ package app.ui.screens2;
 import app.theme.ThemeStore;
 import kotlin.Unit;
 import D.LazyListScope;
-import P2.Intrinsics;
 import android.content.Context;
 import app.player.FontSizeMenuContent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn contents; each line adds one item, and the order of these lines is the
@@ -55,7 +55,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object scopeObj) {
         // Fails fast when the receiver scope is null.
         LazyListScope LazyColumn = (LazyListScope) scopeObj;
-        Intrinsics.f("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Every new c0.a_2 item takes its own fixed integer key, and these keys must stay unique
         // and unchanged so each item keeps its state across recompositions.
         C.u_2.m(LazyColumn, new c0.a_2(53673416, new AnimatedHeaderContent(this.repository, 1), true));

@@ -15,6 +15,7 @@ import com.galtalia.app.data.model.FavoriteItem;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that fills the selected-group-ids state with the ids of every group already holding
@@ -56,8 +57,8 @@ public final class LoadFavoriteGroupsTask extends I2.j_2 implements Function2 {
         int id = this.$item.getId();
         String type = this.$item.getType();
         Context context = this.$context;
-        P2.k.f("context", context);
-        P2.k.f("type", type);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Collect the groups that already contain this item
         try {
             Iterable<FavoriteGroup> loadGroups = FavoritesStorage.loadGroups(context);

@@ -11,6 +11,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reads a cached movie JSON from app storage and publishes it (or null) to the state.
 public final class LoadMovieFromFile extends I2.j_2 implements Function2 {
@@ -41,7 +42,7 @@ public final class LoadMovieFromFile extends I2.j_2 implements Function2 {
         w3.l_2.M(obj);
         int i = this.$movieId;
         Context context = this.$context;
-        P2.k.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Movie movie = null;
         try {
             // The cache file name depends only on the id, e.g. id 42 reads "movie_42.json".

@@ -2,6 +2,7 @@ package app.ui.screens2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared slot content for list spacers and dialog buttons; variant selects the branch, and any
@@ -44,7 +45,7 @@ public final class MenuItemContent implements Function3 {
                 D.d_2 itemScope = (D.d_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                P2.k.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 17 cover the changed flag of the first parameter plus the force bit; when
                 // the result equals 16 and skipping is allowed, the existing output is kept.
                 if ((iIntValue & 17) == 16 && composer.E()) {
@@ -58,7 +59,7 @@ public final class MenuItemContent implements Function3 {
                 C.W_2 textButtonScope = (C.W_2) obj;
                 U.p_2 composer2 = (U.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                P2.k.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((iIntValue2 & 17) == 16 && composer2.E()) {
                     composer2.S();
                 } else {
@@ -71,7 +72,7 @@ public final class MenuItemContent implements Function3 {
                 C.W_2 textButtonScope2 = (C.W_2) obj;
                 U.p_2 composer3 = (U.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                P2.k.f("$this$TextButton", textButtonScope2);
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((iIntValue3 & 17) == 16 && composer3.E()) {
                     composer3.S();
                 } else {
@@ -82,7 +83,7 @@ public final class MenuItemContent implements Function3 {
                 C.W_2 textButtonScope3 = (C.W_2) obj;
                 U.p_2 composer4 = (U.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                P2.k.f("$this$TextButton", textButtonScope3);
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((iIntValue4 & 17) == 16 && composer4.E()) {
                     composer4.S();
                 } else {
@@ -93,7 +94,7 @@ public final class MenuItemContent implements Function3 {
                 C.W_2 textButtonScope4 = (C.W_2) obj;
                 U.p_2 composer5 = (U.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                P2.k.f("$this$TextButton", textButtonScope4);
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((iIntValue5 & 17) == 16 && composer5.E()) {
                     composer5.S();
                 } else {
@@ -104,7 +105,7 @@ public final class MenuItemContent implements Function3 {
                 C.W_2 buttonScope = (C.W_2) obj;
                 U.p_2 composer6 = (U.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                P2.k.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue6 & 17) == 16 && composer6.E()) {
                     composer6.S();
                 } else {

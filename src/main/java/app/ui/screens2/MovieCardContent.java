@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card body. kind 0 draws the rating badge and any other kind draws the whole movie
@@ -43,7 +44,7 @@ public final class MovieCardContent implements Function3 {
                 C.v_2 cardScope = (C.v_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.k.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bits 17 test both the force flag and the unchanged marker; the body is skipped
                 // only when nothing changed and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.E()) {
@@ -70,7 +71,7 @@ public final class MovieCardContent implements Function3 {
                     E0.h_2 setCompositeKey = E0.i_2.f;
                     // The composite key is written only on insertion or when the stored key
                     // differs, so it is not reset on every recomposition.
-                    if (composer.O || !P2.k.a(composer.N(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                         U.q_2.K(rowKey, composer, rowKey, setCompositeKey);
                     }
                     U.d_2.U(E0.i_2.c, composer, rowMaterialized);
@@ -96,7 +97,7 @@ public final class MovieCardContent implements Function3 {
                 C.v_2 cardScope2 = (C.v_2) obj;
                 U.p_2 composer2 = (U.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                P2.k.f("$this$Card", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.E()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float padding = 12;
@@ -120,7 +121,7 @@ public final class MovieCardContent implements Function3 {
                     E0.h_2 setLocals = E0.i_2.d;
                     U.d_2.U(setLocals, composer2, columnLocals);
                     E0.h_2 setCompositeKey = E0.i_2.f;
-                    if (composer2.O || !P2.k.a(composer2.N(), columnKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), columnKey)) {
                         U.q_2.K(columnKey, composer2, columnKey, setCompositeKey);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -139,7 +140,7 @@ public final class MovieCardContent implements Function3 {
                     }
                     U.d_2.U(setMeasurePolicy, composer2, boxPolicy);
                     U.d_2.U(setLocals, composer2, boxLocals);
-                    if (composer2.O || !P2.k.a(composer2.N(), boxKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), boxKey)) {
                         U.q_2.K(boxKey, composer2, boxKey, setCompositeKey);
                     }
                     U.d_2.U(setModifier, composer2, boxMaterialized);
@@ -178,7 +179,7 @@ public final class MovieCardContent implements Function3 {
                     }
                     U.d_2.U(setMeasurePolicy, composer2, detailsPolicy);
                     U.d_2.U(setLocals, composer2, detailsLocals);
-                    if (composer2.O || !P2.k.a(composer2.N(), detailsKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), detailsKey)) {
                         U.q_2.K(detailsKey, composer2, detailsKey, setCompositeKey);
                     }
                     U.d_2.U(setModifier, composer2, detailsMaterialized);

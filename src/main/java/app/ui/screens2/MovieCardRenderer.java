@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
-import checks.Intrinsics;
 import color.Colors;
 import com.galtalia.app.data.model.Genre;
 import com.galtalia.app.data.model.Poster;
@@ -64,6 +63,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Card content for a poster: variants 0 and 3 draw the rating badge, 1 and 4 the movie/series badge,
    the others the whole poster card with image, badges, title, year and genres. */
@@ -100,7 +100,7 @@ public final class MovieCardRenderer implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when the changed bits masked by 17 equal exactly 16 and the composer
                 // reports skipping. Any other flag pattern recomposes the body.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -154,7 +154,7 @@ public final class MovieCardRenderer implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -203,7 +203,7 @@ public final class MovieCardRenderer implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -363,7 +363,7 @@ public final class MovieCardRenderer implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -406,7 +406,7 @@ public final class MovieCardRenderer implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -453,7 +453,7 @@ public final class MovieCardRenderer implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -3,6 +3,7 @@ package app.ui.screens2;
 import R.U1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the onboarding button: the label is "Next" for pages below 3 and "Get Started" from
@@ -20,7 +21,7 @@ public final class NextButtonContent implements Function3 {
         C.W_2 rowScope = (C.W_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P2.k.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips the body when nothing changed and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.E()) {
             composer.S();

@@ -3,6 +3,7 @@ package app.ui.screens2;
 import focus.PageState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus properties of the favourites card (mode 1): moving focus up goes to the given requester.
@@ -19,7 +20,7 @@ public final class PageStateCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         l0.i_2 focusProperties = (l0.i_2) value;
-        P2.k.f("$this$focusProperties", focusProperties);
+        Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
         focusProperties.f((l0.n_2) this.previous);
         return Unit.INSTANCE;
     }

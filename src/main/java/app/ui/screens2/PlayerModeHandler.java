@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.theme.ThemeMode;
 import app.theme.ThemeStore;
 import app.theme.ThemeSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a newly chosen ThemeMode to the settings state; all three modes do the same thing.
@@ -29,7 +30,7 @@ public final class PlayerModeHandler implements Function1 {
         switch (i) {
             case 0:
                 ThemeMode themeMode = (ThemeMode) obj;
-                P2.k.f("mode", themeMode);
+                Intrinsics.checkNotNullParameter(themeMode, "mode");
                 U.Z_2 mutableFlag = this.state;
                 // copy with mask 2 replaces only the mode and keeps the stored long value
                 // from the current settings.
@@ -37,13 +38,13 @@ public final class PlayerModeHandler implements Function1 {
                 return unit;
             case 1:
                 ThemeMode themeMode2 = (ThemeMode) obj;
-                P2.k.f("mode", themeMode2);
+                Intrinsics.checkNotNullParameter(themeMode2, "mode");
                 U.Z_2 mutableFlag2 = this.state;
                 SettingsComponentsKt.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag2, ThemeSettings.copy((ThemeSettings) mutableFlag2.getValue(), themeMode2, 0L, 2));
                 return unit;
             default:
                 ThemeMode themeMode3 = (ThemeMode) obj;
-                P2.k.f("mode", themeMode3);
+                Intrinsics.checkNotNullParameter(themeMode3, "mode");
                 U.Z_2 mutableFlag3 = this.state;
                 SettingsComponentsKt.applySubtitleSettings(this.callback, this.playbackConfig, mutableFlag3, ThemeSettings.copy((ThemeSettings) mutableFlag3.getValue(), themeMode3, 0L, 2));
                 return unit;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.series.SeriesUi;
 import app.playback.util.FavoritesStorage;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda object for two screens, picked by mode: mode 0 renames the selected favorite group from a
@@ -58,7 +59,7 @@ public final class PlaylistRenameAction implements Function1 {
         switch (mode) {
             case 0 -> {
                 J.V_2 keyboardActionScope = (J.V_2) obj;
-                P2.k.f("$this$KeyboardActions", keyboardActionScope);
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // Nothing happens when the typed name is blank or no group is selected, so the
                 // keyboard action is a no-op in those states.
                 if (!StringsKt.isBlank((String) nameInput.getValue()) && (FavoriteGroup) selectedGroup.getValue() != null) {
@@ -77,12 +78,12 @@ public final class PlaylistRenameAction implements Function1 {
                         favoriteGroup = (FavoriteGroup) match;
                         id = favoriteGroup.getId();
                         value = (FavoriteGroup) selectedGroup.getValue();
-                        P2.k.c(value);
-                    } while (P2.k.a(id, value.getId()) || !StringsKt.equals(favoriteGroup.getName(), (String) nameInput.getValue(), true)
+                        Intrinsics.checkNotNull(value);
+                    } while (Intrinsics.areEqual(id, value.getId()) || !StringsKt.equals(favoriteGroup.getName(), (String) nameInput.getValue(), true)
                             || favoriteGroup.isDefault());
                     if ((FavoriteGroup) match == null) {
                         FavoriteGroup copy = (FavoriteGroup) selectedGroup.getValue();
-                        P2.k.c(copy);
+                        Intrinsics.checkNotNull(copy);
                         // The renamed copy is saved first and the list is then reloaded from
                         // storage, so the UI shows what was actually persisted.
                         FavoritesStorage.saveGroup(context, copy.copy((String) nameInput.getValue()));
@@ -100,16 +101,16 @@ public final class PlaylistRenameAction implements Function1 {
             // state is null.
             default -> {
                 Source source = (Source) obj;
-                P2.k.f("source", source);
+                Intrinsics.checkNotNullParameter(source, "source");
                 nameInput.setValue(Boolean.FALSE);
                 int companion = VideoPlayerActivity.Companion;
                 String url = source.getUrl();
                 Series series = (Series) selectedGroup.getValue();
-                P2.k.c(series);
+                Intrinsics.checkNotNull(series);
                 int id2 = series.getId();
                 int seasonId = ((Season) target).getId();
                 Episode episode = (Episode) groups.getValue();
-                P2.k.c(episode);
+                Intrinsics.checkNotNull(episode);
                 SeriesUi.launchVideoPlayer(context, url, id2, seasonId, episode.getId());
             }
         }

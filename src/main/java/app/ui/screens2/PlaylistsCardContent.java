@@ -10,6 +10,7 @@ import app.ui.playlists.PlaylistSelectionAction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with a header row and a list of playlist choices. All nine states are shared with
@@ -43,7 +44,7 @@ public final class PlaylistsCardContent implements Function3 {
         C.v_2 cardScope = (C.v_2) scopeArg;
         U.p_2 composer = (U.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        P2.k.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x11 masked equal to 16 means the inputs are unchanged, so composition is skipped when
         // the composer allows it.
         if ((i & 0x11) == 16 && composer.E()) {
@@ -70,7 +71,7 @@ public final class PlaylistsCardContent implements Function3 {
             E0.h_2 setLocals = E0.i_2.d;
             U.d_2.U(setLocals, composer, currentCompositionLocalScope);
             E0.h_2 setReset = E0.i_2.f;
-            if (composer.O || !P2.k.a(composer.N(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                 U.q_2.K(compoundKeyHash, composer, compoundKeyHash, setReset);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -92,7 +93,7 @@ public final class PlaylistsCardContent implements Function3 {
             }
             U.d_2.U(setPolicy, composer, rowPolicy);
             U.d_2.U(setLocals, composer, rowCompositionLocalScope);
-            if (composer.O || !P2.k.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 U.q_2.K(rowKeyHash, composer, rowKeyHash, setReset);
             }
             U.d_2.U(setModifier, composer, rowComposed);

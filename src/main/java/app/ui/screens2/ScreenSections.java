@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several screen sections in one class by mode; first, second and third hold different objects per
@@ -143,7 +144,7 @@ public final class ScreenSections implements Function2 {
                     E0.h_2 hashSetter = E0.i_2.f;
                     // The composite key hash is written only when new or different, avoiding
                     // needless node updates.
-                    if (composer.O || !P2.k.a(composer.N(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                         U.q_2.K(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     U.d_2.U(E0.i_2.c, composer, materializedModifier);

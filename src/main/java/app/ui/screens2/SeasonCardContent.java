@@ -4,7 +4,6 @@ import com.galtalia.app.data.model.Season;
 
 import kotlin.Unit;
 import font.FontWeights;
-import jvm.Checks;
 import layout.BoxLayouts;
 import layout.CardScope;
 import material.DetailsState;
@@ -28,6 +27,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one season title, shown in the highlight colour when its index matches the
@@ -49,7 +49,7 @@ public final class SeasonCardContent implements Function3 {
         CardScope cardScope = (CardScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the changed bits show no input changed and the composer allows skipping;
         // otherwise the whole box is emitted again.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -76,7 +76,7 @@ public final class SeasonCardContent implements Function3 {
             ValueSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs, to
             // avoid redundant writes.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeys.update(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Composables.setImpl(LayoutNodeSetters.SET_MODIFIER, composer, materialized);

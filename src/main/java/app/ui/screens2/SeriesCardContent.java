@@ -20,7 +20,6 @@ import imageloader.ImagePainter;
 import imageloader.ImagePainters;
 import imagerequest.ImageRequestBuilder;
 import images.Images;
-import jvm.Checks;
 import layout.Arrangements;
 import layout.ArrangementSpec;
 import layout.BoxLayouts;
@@ -71,6 +70,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for a series: kind 0 is the rating badge, 1 is the poster card, 2 is the
@@ -96,7 +96,7 @@ public final class SeriesCardContent implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips when no input changed and the composer permits it; the same check guards
                 // every kind.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -123,7 +123,7 @@ public final class SeriesCardContent implements Function3 {
                     Composables.setImpl(LayoutNodeSetters.SET_LOCAL_MAP, composer, localMap);
                     ValueSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
                     // Writes the key hash only if the node is new or the stored hash has changed.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         CompositeKeys.update(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Composables.setImpl(LayoutNodeSetters.SET_MODIFIER, composer, materialized);
@@ -146,7 +146,7 @@ public final class SeriesCardContent implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -173,7 +173,7 @@ public final class SeriesCardContent implements Function3 {
                     ValueSetter setLocalMap = LayoutNodeSetters.SET_LOCAL_MAP;
                     Composables.setImpl(setLocalMap, composer, localMap);
                     ValueSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         CompositeKeys.update(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     ValueSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -193,7 +193,7 @@ public final class SeriesCardContent implements Function3 {
                     Composables.setImpl(setLocalMap, composer, boxLocalMap);
                     // Same check for the nested box: the key hash is written only when the node is
                     // new or the hash is stale.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Composables.setImpl(setModifier, composer, boxMaterialized);
@@ -234,7 +234,7 @@ public final class SeriesCardContent implements Function3 {
                     }
                     Composables.setImpl(setMeasurePolicy, composer, detailsPolicy);
                     Composables.setImpl(setLocalMap, composer, detailsLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
                         CompositeKeys.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                     }
                     Composables.setImpl(setModifier, composer, detailsMaterialized);
@@ -287,7 +287,7 @@ public final class SeriesCardContent implements Function3 {
                 ContentItemScope contentItemScope = (ContentItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$item", contentItemScope);
+                Intrinsics.checkNotNullParameter(contentItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!series.getGenres().isEmpty()) {
@@ -324,7 +324,7 @@ public final class SeriesCardContent implements Function3 {
                 ContentItemScope contentItemScope = (ContentItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$item", contentItemScope);
+                Intrinsics.checkNotNullParameter(contentItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

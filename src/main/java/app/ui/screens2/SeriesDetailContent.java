@@ -33,7 +33,6 @@ import runtime.ReadableState;
 import runtime.RememberKt;
 import runtime.Updater;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -67,6 +66,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by two call sites; kind picks the branch. Kind 0 (favorites page) is
@@ -124,7 +124,7 @@ public final class SeriesDetailContent implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Kind 0 decides between the empty placeholder and the favorites card on whether
                 // the list is empty; a non-list value here fails the cast.
                 boolean empty = ((List) this.listState.getValue()).isEmpty();
@@ -246,7 +246,7 @@ public final class SeriesDetailContent implements Function3 {
                 ContentItemScope contentItemScope = (ContentItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNull("$this$item", contentItemScope);
+                Intrinsics.checkNotNull(contentItemScope, "$this$item");
                 // Skips only when the changed flags mark the inputs as unchanged (bit 0 clear, bit
                 // 4 set) and the composer allows skipping.
                 if ((changedFlags & 17) != 16 || !composer3.skipping()) {
@@ -352,7 +352,7 @@ public final class SeriesDetailContent implements Function3 {
                                 int id2 = season.getId();
                                 int id3 = episode.getId();
                                 Context context = this.context;
-                                Intrinsics.checkNotNull("context", context);
+                                Intrinsics.checkNotNull(context, "context");
                                 boolean watched = false;
                                 // Any storage failure is logged and the episode counts as
                                 // unwatched instead of breaking the list.

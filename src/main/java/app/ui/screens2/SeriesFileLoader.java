@@ -18,13 +18,13 @@ import coroutinetasks.SuspendTask;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import json.JsonFormat;
-import jvm.Checks;
 import runtime.MutableValue;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a saved series from local JSON into state, then starts a fresh load through the view
@@ -66,7 +66,7 @@ public final class SeriesFileLoader extends SuspendTask implements Function2 {
         Context context = this.$context;
         // The context is checked before any file access; a null context throws here rather than
         // being treated as a missing file.
-        Checks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Series series = null;
         try {
             // File name pattern: id 12 reads "series_12.json" in the app's files directory.

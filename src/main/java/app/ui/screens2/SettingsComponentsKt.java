@@ -24,11 +24,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsComponentsKt {
     public static final void FontTypeItem(FontType fontType, String label, boolean selected, Function1 onSelect, U.p_2 composer, int changed) {
-        P2.k.f("fontType", fontType);
-        P2.k.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(fontType, "fontType");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Z(2132347989);
         // Each parameter has a three-bit slot in the dirty mask. Here 256 or 128 marks selected as
         // changed or unchanged, and 2048 or 1024 does the same for onSelect, so later checks can
@@ -99,7 +100,7 @@ public abstract class SettingsComponentsKt {
             E0.h_2 setHash = E0.i_2.f;
             // The composite hash is written only for new nodes or when the stored hash differs, so
             // unchanged rows avoid the extra write.
-            if (composer.O || !P2.k.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 U.q_2.K(rowHash, composer, rowHash, setHash);
             }
             U.d_2.U(E0.i_2.c, composer, materializedRow);
@@ -133,7 +134,7 @@ public abstract class SettingsComponentsKt {
         // Same layout and caching scheme as FontTypeItem, but keyed by an option object instead of
         // a FontType. The option is not null-checked and, as there, is not part of the lambda
         // invalidation check.
-        P2.k.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Z(-388221187);
         int dirty = changed | (composer.g(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.E()) {
@@ -186,7 +187,7 @@ public abstract class SettingsComponentsKt {
             U.d_2.U(E0.i_2.e, composer, rowPolicy);
             U.d_2.U(E0.i_2.d, composer, rowLocals);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !P2.k.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 U.q_2.K(rowHash, composer, rowHash, setHash);
             }
             U.d_2.U(E0.i_2.c, composer, materializedRow);
@@ -214,7 +215,7 @@ public abstract class SettingsComponentsKt {
     public static final void SelectableItem(long color, boolean selected, Function1 onSelect, String label, U.p_2 composer, int changed, int defaults) {
         // The dirty slots are shifted one place lower than in the font rows: color uses 4/2 (mask
         // 0xe), selected 32/16 and onSelect 256/128 (mask 0x380).
-        P2.k.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Z(-316268707);
         int dirty = ((changed & 6) == 0 ? (composer.e(color) ? 4 : 2) | changed : changed) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
@@ -262,7 +263,7 @@ public abstract class SettingsComponentsKt {
             E0.h_2 setLocals = E0.i_2.d;
             U.d_2.U(setLocals, composer, columnLocals);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !P2.k.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 U.q_2.K(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -309,7 +310,7 @@ public abstract class SettingsComponentsKt {
             }
             U.d_2.U(setMeasurePolicy, composer, boxPolicy);
             U.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !P2.k.a(composer.N(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 U.q_2.K(boxHash, composer, boxHash, setHash);
             }
             U.d_2.U(setModifier, composer, materializedBox);
@@ -341,7 +342,7 @@ public abstract class SettingsComponentsKt {
     }
 
     public static final void ColorPickerRow(String title, long selectedColor, Function1 onColorSelected, boolean showEmpty, boolean showGlass, n0.v_2 customColor, U.p_2 composer, int changed, int defaults) {
-        P2.k.f("onColorSelected", onColorSelected);
+        Intrinsics.checkNotNullParameter(onColorSelected, "onColorSelected");
         composer.Z(-203004121);
         int dirty = (composer.e(selectedColor) ? 32 : 16) | changed | (composer.h(onColorSelected) ? 256 : 128);
         // defaults bits 8, 0x10 and 0x20 mark showEmpty, showGlass and customColor as omitted;
@@ -401,7 +402,7 @@ public abstract class SettingsComponentsKt {
             E0.h_2 setLocals = E0.i_2.d;
             U.d_2.U(setLocals, composer, columnLocals);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !P2.k.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 U.q_2.K(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -425,7 +426,7 @@ public abstract class SettingsComponentsKt {
             }
             U.d_2.U(setMeasurePolicy, composer, outerRowPolicy);
             U.d_2.U(setLocals, composer, outerRowLocals);
-            if (composer.O || !P2.k.a(composer.N(), outerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), outerRowHash)) {
                 U.q_2.K(outerRowHash, composer, outerRowHash, setHash);
             }
             U.d_2.U(setModifier, composer, materializedOuterRow);
@@ -441,7 +442,7 @@ public abstract class SettingsComponentsKt {
             }
             U.d_2.U(setMeasurePolicy, composer, choicesRowPolicy);
             U.d_2.U(setLocals, composer, choicesRowLocals);
-            if (composer.O || !P2.k.a(composer.N(), choicesRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), choicesRowHash)) {
                 U.q_2.K(choicesRowHash, composer, choicesRowHash, setHash);
             }
             U.d_2.U(setModifier, composer, materializedChoicesRow);
@@ -657,8 +658,8 @@ public abstract class SettingsComponentsKt {
             composer.q(false);
             // Json configuration derived from the default instance; the built instance is not kept
             l3.c_2 defaultJson = l3.c_2.d;
-            P2.k.f("from", defaultJson);
-            P2.k.f("builderAction", builderAction);
+            Intrinsics.checkNotNullParameter(defaultJson, "from");
+            Intrinsics.checkNotNullParameter(builderAction, "builderAction");
             l3.h_2 builder = new l3.h_2();
             O1.e_2 defaultConfig = defaultJson.a;
             builder.a = defaultConfig.c;
@@ -673,7 +674,7 @@ public abstract class SettingsComponentsKt {
             // default configuration first, so the check tests the default indent, not whatever
             // builderAction set. If it is not exactly four spaces, the call throws and the whole
             // settings screen fails to compose.
-            if (!P2.k.a(initialIndent, "    ")) {
+            if (!Intrinsics.areEqual(initialIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
             boolean optionB = builder.b;
@@ -684,7 +685,7 @@ public abstract class SettingsComponentsKt {
             boolean optionF = builder.f;
             O1.e_2 configuration = new O1.e_2(optionB, optionA, indent, optionD, optionF, optionE);
             B3.b_2 serializersModule = builder.g;
-            P2.k.f("module", serializersModule);
+            Intrinsics.checkNotNullParameter(serializersModule, "module");
             // The built Json instance is discarded; only the argument checks and the indent check
             // above have any effect here.
             new l3.q_2(configuration, serializersModule);
@@ -775,7 +776,7 @@ public abstract class SettingsComponentsKt {
     public static final void ColorChoice(long color, boolean selected, Function0 onClick, boolean showNoColorMark, String label, U.p_2 composer, int changed, int defaults) {
         // showNoColorMark defaults to false and label to null via defaults bits 8 and 0x10,
         // resolved only on the non-skip path.
-        P2.k.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(453960848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -839,7 +840,7 @@ public abstract class SettingsComponentsKt {
             E0.h_2 setLocals = E0.i_2.d;
             U.d_2.U(setLocals, composer, columnLocals);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !P2.k.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 U.q_2.K(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -877,7 +878,7 @@ public abstract class SettingsComponentsKt {
             }
             U.d_2.U(setMeasurePolicy, composer, boxPolicy);
             U.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !P2.k.a(composer.N(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 U.q_2.K(boxHash, composer, boxHash, setHash);
             }
             U.d_2.U(setModifier, composer, materializedBox);
@@ -947,8 +948,8 @@ public abstract class SettingsComponentsKt {
      */
     public static final void saveFontSettings(Context context, Function1 onFontChanged, U.Z_2 settingsState, FontSettings fontSettings) {
         settingsState.setValue(fontSettings);
-        P2.k.f("context", context);
-        P2.k.f("settings", fontSettings);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fontSettings, "settings");
         try {
             l3.c_2 json = l3.c_2.d;
             json.getClass();
@@ -969,8 +970,8 @@ public abstract class SettingsComponentsKt {
      */
     public static final void saveSubtitleSettings(Context context, U.Z_2 settingsState, SubtitleSettings subtitleSettings) {
         settingsState.setValue(subtitleSettings);
-        P2.k.f("context", context);
-        P2.k.f("settings", subtitleSettings);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(subtitleSettings, "settings");
         try {
             l3.c_2 json = l3.c_2.d;
             json.getClass();
@@ -988,8 +989,8 @@ public abstract class SettingsComponentsKt {
      */
     public static final void saveVideoPlayerSettings(Context context, U.Z_2 settingsState, VideoPlayerSettings videoPlayerSettings) {
         settingsState.setValue(videoPlayerSettings);
-        P2.k.f("context", context);
-        P2.k.f("settings", videoPlayerSettings);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(videoPlayerSettings, "settings");
         try {
             l3.c_2 json = l3.c_2.d;
             json.getClass();

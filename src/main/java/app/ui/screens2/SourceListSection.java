@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceListSection implements Function2 {
     public final Object data;
@@ -72,7 +73,7 @@ public final class SourceListSection implements Function2 {
                     U.d_2.U(E0.i_2.e, composer, columnPolicy);
                     U.d_2.U(E0.i_2.d, composer, columnLocals);
                     E0.h_2 setCompositeKey = E0.i_2.f;
-                    if (composer.O || !P2.k.a(composer.N(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                         U.q_2.K(columnKey, composer, columnKey, setCompositeKey);
                     }
                     U.d_2.U(E0.i_2.c, composer, columnMaterialized);
@@ -137,7 +138,7 @@ public final class SourceListSection implements Function2 {
                     U.d_2.U(E0.i_2.e, composer2, columnPolicy);
                     U.d_2.U(E0.i_2.d, composer2, columnLocals);
                     E0.h_2 setCompositeKey = E0.i_2.f;
-                    if (composer2.O || !P2.k.a(composer2.N(), columnKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), columnKey)) {
                         U.q_2.K(columnKey, composer2, columnKey, setCompositeKey);
                     }
                     U.d_2.U(E0.i_2.c, composer2, columnMaterialized);

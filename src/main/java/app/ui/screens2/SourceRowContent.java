@@ -13,7 +13,6 @@ import nodes.ComposeUiNode;
 import nodes.ComposeUiNodeFactory;
 import nodes.ComposeUiNodeSetters;
 import nodes.SetBlock;
-import lang.Intrinsics;
 import material.DetailsState;
 import material.DetailsStateKey;
 import material.DialogsKt;
@@ -35,6 +34,7 @@ import icons.PlayIcons;
 
 import com.galtalia.app.data.model.Source;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content bodies for a source: kind 0 draws a card column, kind 1 a download button, other kinds a
@@ -56,7 +56,7 @@ public final class SourceRowContent implements Function3 {
                 CardScope card = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Nothing changed and skipping is allowed: reuse the previous content.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class SourceRowContent implements Function3 {
                 ButtonScope button = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -125,7 +125,7 @@ public final class SourceRowContent implements Function3 {
                 ButtonScope button2 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", button2);
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;

@@ -5,8 +5,8 @@ import app.series.FilterViewModel;
 import com.galtalia.app.data.model.FilterType;
 
 import kotlin.Unit;
-import jvm.Checks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes one filter value into the view model and reloads from page 0; mode 0 sets
@@ -36,7 +36,7 @@ public final class ValueSetterAction implements Function1 {
             default: {
                 FilterType filterType = (FilterType) obj;
                 // Only this branch rejects null; a null count reaches setValue unchecked.
-                Checks.checkNotNullParameter("filterType", filterType);
+                Intrinsics.checkNotNullParameter(filterType, "filterType");
                 FilterViewModel model = this.viewModel;
                 model.filterType.setValue(filterType);
                 // The page resets for the same reason as the count branch: results for the old

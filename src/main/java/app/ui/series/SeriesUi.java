@@ -20,8 +20,6 @@ import host.ListHost;
 import style.QualityCallbacks;
 
 
-import jvm.Intrinsics;
-
 import material.ButtonShape;
 import material.DetailsState;
 import material.DetailsStateKey;
@@ -159,6 +157,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the series screen composables together with shared parsing, bounds-checking, collection
@@ -170,7 +169,7 @@ public abstract class SeriesUi implements FontProvider {
     }
 
     public static ContentTypeParser parseMediaType(String value) {
-        Intrinsics.f("<this>", value);
+        Intrinsics.checkNotNullParameter(value, "<this>");
         Matcher typeSubtype = ContentTypeParser.TYPE_SUBTYPE.matcher(value);
         // lookingAt anchors the match at the start of the string but not at the end, so trailing
         // parameters are left for the loop below.
@@ -178,16 +177,16 @@ public abstract class SeriesUi implements FontProvider {
             throw new IllegalArgumentException(("No subtype found for: \"" + value + "\"").toString());
         }
         String type = typeSubtype.group(1);
-        Intrinsics.e("typeSubtype.group(1)", type);
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         // Lowercasing uses Locale.US so the result does not depend on the device locale. Under a
         // Turkish locale, for example, "I" would not lower to "i".
         Locale locale = Locale.US;
-        Intrinsics.e("US", locale);
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerType = type.toLowerCase(locale);
-        Intrinsics.e("this as java.lang.String).toLowerCase(locale)", lowerType);
+        Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        Intrinsics.e("typeSubtype.group(2)", subtype);
-        Intrinsics.e("this as java.lang.String).toLowerCase(locale)", subtype.toLowerCase(locale));
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameterList = new ArrayList();
         Matcher parameter = ContentTypeParser.PARAMETER.matcher(value);
         int position = typeSubtype.end();
@@ -208,7 +207,7 @@ public abstract class SeriesUi implements FontProvider {
                         parameterValue = parameter.group(3);
                     } else if (StringsKt.startsWith(parameterValue, "'", false) && StringsKt.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
                         parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
-                        Intrinsics.e("this as java.lang.String\u2026ing(startIndex, endIndex)", parameterValue);
+                        Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     }
                     // Names and values are stored interleaved in one flat list, so the array
                     // handed to ContentTypeParser reads name0, value0, name1, value1.
@@ -219,7 +218,7 @@ public abstract class SeriesUi implements FontProvider {
             } else {
                 StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
                 String rest = value.substring(position);
-                Intrinsics.e("this as java.lang.String).substring(startIndex)", rest);
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 builder.append(rest);
                 builder.append("\" for: \"");
                 throw new IllegalArgumentException(ComposeSupport.appendClosing(builder, value, '"').toString());
@@ -261,7 +260,7 @@ public abstract class SeriesUi implements FontProvider {
         HttpVersion httpVersion;
         String message;
         int codeStart;
-        Intrinsics.f("statusLine", statusLine);
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             // For an "HTTP/1.x" line the version takes eight characters and the space after it is
             // required, so the status code starts at index 9.
@@ -294,7 +293,7 @@ public abstract class SeriesUi implements FontProvider {
         }
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            Intrinsics.e("this as java.lang.String\u2026ing(startIndex, endIndex)", codeText);
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             int code = Integer.parseInt(codeText);
             // A line ending right after the code yields an empty message. Otherwise the code must
             // be followed by a space, and the message is everything after that space.
@@ -305,7 +304,7 @@ public abstract class SeriesUi implements FontProvider {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
                 message = statusLine.substring(codeStart + 4);
-                Intrinsics.e("this as java.lang.String).substring(startIndex)", message);
+                Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
             }
             return new HttpStatusLine(httpVersion, code, message);
         } catch (NumberFormatException unused) {
@@ -339,8 +338,8 @@ public abstract class SeriesUi implements FontProvider {
      * No new-task flag is added, so context has to be one that can start an activity directly.
      */
     public static void launchVideoPlayer(Context context, String videoUrl, int seriesId, int seasonNumber, int episodeNumber) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("videoUrl", videoUrl);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         Intent intent = new Intent(context, (Class<?>) VideoPlayerActivity.class);
         intent.putExtra("video_url", videoUrl);
         intent.putExtra("series_id", seriesId);
@@ -380,13 +379,13 @@ public abstract class SeriesUi implements FontProvider {
      * itself uses only the callbacks.
      */
     public static final void SourceOptionsMenu(Source source, Function0 onDismiss, Function0 onCopyLink, Function0 onDownloadWithBrowser, Function0 onDownloadWithADM, Function0 onOpenInVLC, Function0 onOpenInMXPlayer, Function0 onOpenInKMPlayer, Composer composer, int changed) {
-        Intrinsics.f("onDismiss", onDismiss);
-        Intrinsics.f("onCopyLink", onCopyLink);
-        Intrinsics.f("onDownloadWithBrowser", onDownloadWithBrowser);
-        Intrinsics.f("onDownloadWithADM", onDownloadWithADM);
-        Intrinsics.f("onOpenInVLC", onOpenInVLC);
-        Intrinsics.f("onOpenInMXPlayer", onOpenInMXPlayer);
-        Intrinsics.f("onOpenInKMPlayer", onOpenInKMPlayer);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCopyLink, "onCopyLink");
+        Intrinsics.checkNotNullParameter(onDownloadWithBrowser, "onDownloadWithBrowser");
+        Intrinsics.checkNotNullParameter(onDownloadWithADM, "onDownloadWithADM");
+        Intrinsics.checkNotNullParameter(onOpenInVLC, "onOpenInVLC");
+        Intrinsics.checkNotNullParameter(onOpenInMXPlayer, "onOpenInMXPlayer");
+        Intrinsics.checkNotNullParameter(onOpenInKMPlayer, "onOpenInKMPlayer");
         composer.Z(1988810695);
         int dirty = ((changed & 48) == 0 ? changed | (composer.h(onDismiss) ? 32 : 16) : changed)
                 | (composer.h(onCopyLink) ? 256 : 128)
@@ -409,8 +408,8 @@ public abstract class SeriesUi implements FontProvider {
     }
 
     public static final void ErrorMessage(String errorMessage, Function0 onRetry, Composer composer, int changed) {
-        Intrinsics.f("errorMessage", errorMessage);
-        Intrinsics.f("onRetry", onRetry);
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.Z(-286024645);
         if ((((composer.f(errorMessage) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16)) & 19) == 18 && composer.E()) {
             composer.S();
@@ -427,7 +426,7 @@ public abstract class SeriesUi implements FontProvider {
     }
 
     public static final void SeriesLoadError(String message, Function0 onRetry, Composer composer, int changed) {
-        Intrinsics.f("onRetry", onRetry);
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.Z(2075733506);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.E()) {
@@ -465,7 +464,7 @@ public abstract class SeriesUi implements FontProvider {
         ComposerUpdater.set(ComposeNodeConstructors.setMeasurePolicy, composer, measurePolicy);
         ComposerUpdater.set(ComposeNodeConstructors.setLocalMap, composer, localMap);
         ComposeNodeUpdater setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
-        if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUpdater.set(ComposeNodeConstructors.setModifier, composer, materialized);
@@ -527,7 +526,7 @@ public abstract class SeriesUi implements FontProvider {
             ComposerUpdater.set(ComposeNodeConstructors.setLocalMap, composer, localMap);
             ComposerUpdater.set(ComposeNodeConstructors.setModifier, composer, materialized);
             ComposeNodeUpdater setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.q(true);
@@ -566,7 +565,7 @@ public abstract class SeriesUi implements FontProvider {
             ComposerUpdater.set(ComposeNodeConstructors.setMeasurePolicy, composer, measurePolicy);
             ComposerUpdater.set(ComposeNodeConstructors.setLocalMap, composer, localMap);
             ComposeNodeUpdater setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(ComposeNodeConstructors.setModifier, composer, materialized);
@@ -610,10 +609,10 @@ public abstract class SeriesUi implements FontProvider {
      * to the grid content.
      */
     public static final void SeriesGrid(List series, boolean loading, boolean loadingMore, String error, Function0 onRetry, Function0 onRefresh, Function0 onLoadMore, ListHost listHost, Composer composer, int changed) {
-        Intrinsics.f("series", series);
-        Intrinsics.f("onRetry", onRetry);
-        Intrinsics.f("onRefresh", onRefresh);
-        Intrinsics.f("onLoadMore", onLoadMore);
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.Z(401773371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -643,7 +642,7 @@ public abstract class SeriesUi implements FontProvider {
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(contextKey);
             Resources resources = ((Context) composer.k(contextKey)).getResources();
-            Intrinsics.e("getResources(...)", resources);
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             // Width in dp is pixels divided by density. 1080 px at density 2.75 is about 393 dp,
             // giving 2 columns, while 1600 px at density 2.0 is 800 dp, giving 4.
@@ -679,8 +678,8 @@ public abstract class SeriesUi implements FontProvider {
     }
 
     public static final void SeriesCard(Series series, Function0 onClick, Composer composer, int changed) {
-        Intrinsics.f("series", series);
-        Intrinsics.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-1497366547);
         int dirty = (composer.h(series) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.E()) {
@@ -762,7 +761,7 @@ public abstract class SeriesUi implements FontProvider {
             ComposerUpdater.set(ComposeNodeConstructors.setMeasurePolicy, composer, measurePolicy);
             ComposerUpdater.set(ComposeNodeConstructors.setLocalMap, composer, localMap);
             ComposeNodeUpdater setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(ComposeNodeConstructors.setModifier, composer, materialized);
@@ -887,7 +886,7 @@ public abstract class SeriesUi implements FontProvider {
      * the message names its runtime class.
      */
     public static final void requireJsonEncoder(Encoder encoder) {
-        Intrinsics.f("<this>", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
@@ -898,7 +897,7 @@ public abstract class SeriesUi implements FontProvider {
      * names its runtime class.
      */
     public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
-        Intrinsics.f("<this>", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
