@@ -80,6 +80,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One composable body per caseIndex, sharing a single class. Cases 0 and 1 are the filter card and
@@ -389,7 +390,7 @@ public final class ComposeContent implements Function3 {
                         if (!sourceIterator.hasNext()) {
                             chunkIterator = EmptyIterator.INSTANCE;
                         } else {
-                            chunkIterator = w0.c_2.K(new G_2(sourceIterator, null));
+                            chunkIterator = SequencesKt.iterator(new G_2(sourceIterator, null));
                         }
                         while (chunkIterator.hasNext()) {
                             rows.add((List) chunkIterator.next());

@@ -4,18 +4,17 @@ import runtime.MutableFlag;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspending.SuspendBlock;
 import app.theme.ThemeSettings;
 import app.theme.ThemeStore;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that saves the current theme settings to the store.
  */
-public final class FontSettingsSaveJob extends SuspendBlock implements Function2 {
+public final class FontSettingsSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ThemeStore store;
 
@@ -37,13 +36,12 @@ public final class FontSettingsSaveJob extends SuspendBlock implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FontSettingsSaveJob(this.store, this.settingsState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from resumption before any work is done.
         ResultKt.throwOnFailure(obj);
         // Reads the flag when the job runs, so it saves the latest value rather than one captured

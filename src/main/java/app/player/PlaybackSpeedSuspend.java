@@ -6,17 +6,16 @@ import runtime.MutableFlag;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends the speed held in state to the player.
  */
-public final class PlaybackSpeedSuspend extends SuspendLambda implements Function2 {
+public final class PlaybackSpeedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final MutableFlag speedState;
 
@@ -28,17 +27,16 @@ public final class PlaybackSpeedSuspend extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackSpeedSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaybackSpeedSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaybackSpeedSuspend(this.player, this.speedState, continuation);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             ExoPlayer exoPlayer = this.player;

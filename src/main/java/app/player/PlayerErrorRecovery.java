@@ -7,17 +7,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The coroutine the state listener launches on a player error: delayedPlayer (DelayedPlayer.kt)
  * with the source, the position and play state of the moment of failure, and the states it resets.
  */
-public final class PlayerErrorRecovery extends SuspendLambda implements Function2 {
+public final class PlayerErrorRecovery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final String source;
     public final long position;
@@ -40,15 +40,15 @@ public final class PlayerErrorRecovery extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerErrorRecovery) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerErrorRecovery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerErrorRecovery(this.player, this.source, this.position, this.wasPlaying, this.playingState, this.errorState, this.errorMessageState, continuation);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {

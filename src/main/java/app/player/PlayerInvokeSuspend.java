@@ -4,8 +4,6 @@ import kotlin.Unit;
 import runtime.MutableFlag;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -13,11 +11,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs an action on the player, if there is one, then raises the flag.
  */
-public final class PlayerInvokeSuspend extends SuspendLambda implements Function2 {
+public final class PlayerInvokeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableFlag flag;
     public final ExoPlayer player;
     public final Function1 playerAction;
@@ -32,17 +31,16 @@ public final class PlayerInvokeSuspend extends SuspendLambda implements Function
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made for each call, so each run starts from the captured fields.
-        return ((PlayerInvokeSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerInvokeSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerInvokeSuspend(this.player, this.playerAction, this.flag, continuation);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             ExoPlayer exoPlayer = this.player;

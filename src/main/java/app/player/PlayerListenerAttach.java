@@ -6,18 +6,20 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that attaches a listener to the player,
  * skipping a null player and ignoring any exception.
  */
-public final class PlayerListenerAttach extends I2.j_2 implements Function2 {
+public final class PlayerListenerAttach extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final PlayerTracksListener listener;
     /**
      * Arity 2 matches invoke taking a scope and a continuation.
      */
-    public PlayerListenerAttach(ExoPlayer exoPlayer, PlayerTracksListener audioTrackListener, G2.d_2 continuation) {
+    public PlayerListenerAttach(ExoPlayer exoPlayer, PlayerTracksListener audioTrackListener, Continuation continuation) {
         super(2, continuation);
         this.player = exoPlayer;
         this.listener = audioTrackListener;
@@ -27,17 +29,16 @@ public final class PlayerListenerAttach extends I2.j_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope2 = (CoroutineScope) scope;
         // Builds a fresh instance for this continuation and runs its body at once.
-        return ((PlayerListenerAttach) j((G2.d_2) continuation, coroutineScope2)).m(Unit.INSTANCE);
+        return ((PlayerListenerAttach) create(coroutineScope2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerListenerAttach(this.player, this.listener, continuation);
     }
 
     @Override
-    public final Object m(Object it) {
-        H2.a_2 coroutineSingletons = H2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object it) {
         // Rethrows if the resumed value carries a failure from the previous step.
         ResultKt.throwOnFailure(it);
         Unit unit = Unit.INSTANCE;

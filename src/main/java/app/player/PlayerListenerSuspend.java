@@ -5,17 +5,16 @@ import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Attaches the state listener to the player once that player exists.
  */
-public final class PlayerListenerSuspend extends SuspendLambda implements Function2 {
+public final class PlayerListenerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerStateListener listener;
     public final ExoPlayer player;
 
@@ -27,17 +26,16 @@ public final class PlayerListenerSuspend extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerListenerSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerListenerSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerListenerSuspend(this.player, this.listener, continuation);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         ExoPlayer exoPlayer = this.player;

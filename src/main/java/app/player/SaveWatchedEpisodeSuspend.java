@@ -12,18 +12,17 @@ import app.playback.util.FavoritesStorage;
 import com.galtalia.app.data.model.WatchedEpisode;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps playback in line with the play state and records the episode as watched the first time it
  * plays.
  */
-public final class SaveWatchedEpisodeSuspend extends SuspendLambda implements Function2 {
+public final class SaveWatchedEpisodeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Integer episodeNumber;
     public final ExoPlayer player;
@@ -45,18 +44,17 @@ public final class SaveWatchedEpisodeSuspend extends SuspendLambda implements Fu
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveWatchedEpisodeSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveWatchedEpisodeSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveWatchedEpisodeSuspend(this.player, this.showId, this.seasonNumber, this.episodeNumber, this.context, this.playWhenReadyState, this.savedState, continuation);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutableFlag mutableFlag = this.savedState;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             ExoPlayer exoPlayer = this.player;

@@ -7,17 +7,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The coroutine a double-tap seek launches: PlayerStateSync's run, which ends the seek half a
  * second later and puts back the play state remembered when it began.
  */
-public final class SeekCoroutine extends SuspendLambda implements Function2 {
+public final class SeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final MutableFlag seekingState;
     public final MutableFlag resumeState;
@@ -34,15 +34,15 @@ public final class SeekCoroutine extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeekCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SeekCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SeekCoroutine(this.player, this.seekingState, this.resumeState, this.playingState, continuation);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {

@@ -12,12 +12,6 @@ import graphics.ColorValue;
 
 import insets.InsetsController;
 
-import markers.SuspendMarker;
-
-import resume.Resumable;
-
-import suspension.SuspendBlock;
-
 import systembars.ColorTransform;
 import systembars.ColorTransforms;
 import systembars.SystemBars;
@@ -25,16 +19,18 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend block that applies status and navigation bar appearance once, using the stored bar
  * holder and light-content flag; it never actually suspends.
  */
-public final class StatusBarColorEffect extends SuspendBlock implements Function2 {
+public final class StatusBarColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SystemBars windowHolder;
     public final boolean isLightContent;
 
-    public StatusBarColorEffect(SystemBars systemBars, boolean lightContent, Resumable resumable) {
+    public StatusBarColorEffect(SystemBars systemBars, boolean lightContent, Continuation resumable) {
         super(2, resumable);
         this.windowHolder = systemBars;
         this.isLightContent = lightContent;
@@ -45,20 +41,19 @@ public final class StatusBarColorEffect extends SuspendBlock implements Function
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh copy is created for each invocation so every run starts from a clean
         // continuation state.
-        StatusBarColorEffect effect = (StatusBarColorEffect) create((Resumable) obj2, scope);
+        StatusBarColorEffect effect = (StatusBarColorEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // suspension.SuspendBlock
-    public final Resumable create(Resumable resumable, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation resumable) {
         return new StatusBarColorEffect(windowHolder, isLightContent, resumable);
     }
 
-    @Override // suspension.SuspendBlock
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         // If the resumed result holds a failure, it is rethrown here before any window is touched.
         ResultKt.throwOnFailure(result);
         long baseColor = ColorValue.defaultBarColor;

@@ -2,14 +2,13 @@ package app.state;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import continuations.SuspendContinuation;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.coroutines.Continuation;
 
 
 public final class ViewStateHolder implements StateHolder {
@@ -27,7 +26,7 @@ public final class ViewStateHolder implements StateHolder {
         return this.events;
     }
 
-    public final Object emitEvent(StateEvent event, SuspendContinuation continuation) {
+    public final Object emitEvent(StateEvent event, Continuation continuation) {
         Object result = this.events.emit(event, continuation);
         // Passes the suspended marker through so the caller suspends; otherwise completion reports
         // Unit.

@@ -5,13 +5,12 @@ import static org.junit.Assert.assertSame;
 
 import java.util.List;
 
-import continuations.SuspendContinuation;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
+import kotlin.coroutines.Continuation;
 
 public class ViewStateHolderTest {
     @Test
@@ -25,7 +24,7 @@ public class ViewStateHolderTest {
         holder.postEvent(second);
         assertEquals(List.of(second), holder.getState().getReplayCache());
 
-        SuspendContinuation<Unit> continuation = new SuspendContinuation<Unit>() {
+        Continuation<Unit> continuation = new Continuation<Unit>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -1,7 +1,9 @@
 package app.movies.api;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Coroutine state for MovieApiClient.searchMoviesJson.
-public final class FetchRetryContinuation extends I2.c_2 {
+public final class FetchRetryContinuation extends ContinuationImpl {
     /**
      * Saves the suspend point and the result while searchMoviesJson waits.
      */
@@ -9,13 +11,13 @@ public final class FetchRetryContinuation extends I2.c_2 {
     public Object result;
     public final MovieApiClient client;
 
-    public FetchRetryContinuation(MovieApiClient movieApiClient, I2.c_2 completion) {
+    public FetchRetryContinuation(MovieApiClient movieApiClient, ContinuationImpl completion) {
         super(completion);
         this.client = movieApiClient;
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit tells searchMoviesJson that this is a resume and not a new call.
         this.label |= Integer.MIN_VALUE;

@@ -3,16 +3,15 @@ package app.ui.screens2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutinetasks.SuspendTask;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine wrapper that runs an Action once when launched.
  */
-public final class ActionRunner extends SuspendTask implements Function2 {
+public final class ActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public ActionRunner(Function0 action, Continuation continuation) {
@@ -21,7 +20,7 @@ public final class ActionRunner extends SuspendTask implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets its own instance sharing the same action.
         return new ActionRunner(this.$action, continuation);
     }
@@ -29,7 +28,7 @@ public final class ActionRunner extends SuspendTask implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ActionRunner runner = (ActionRunner) create((Continuation) obj2, scope);
+        ActionRunner runner = (ActionRunner) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so the action has finished when invoke returns.
         runner.invokeSuspend(unit);
@@ -38,7 +37,6 @@ public final class ActionRunner extends SuspendTask implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown and the action does not run.
         ResultKt.throwOnFailure(obj);
         this.$action.invoke();

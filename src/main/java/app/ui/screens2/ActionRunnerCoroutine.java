@@ -3,16 +3,15 @@ package app.ui.screens2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutinetasks.SuspendTask;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine wrapper that runs an Action once when launched, in the same way as ActionRunner.
  */
-public final class ActionRunnerCoroutine extends SuspendTask implements Function2 {
+public final class ActionRunnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public ActionRunnerCoroutine(Function0 action, Continuation continuation) {
@@ -21,7 +20,7 @@ public final class ActionRunnerCoroutine extends SuspendTask implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Creates a fresh instance for the new continuation; the action is shared, not copied.
         return new ActionRunnerCoroutine(this.$action, continuation);
     }
@@ -29,7 +28,7 @@ public final class ActionRunnerCoroutine extends SuspendTask implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ActionRunnerCoroutine runner = (ActionRunnerCoroutine) create((Continuation) obj2, scope);
+        ActionRunnerCoroutine runner = (ActionRunnerCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Nothing suspends, so the action runs to completion on the caller's coroutine.
         runner.invokeSuspend(unit);
@@ -38,7 +37,6 @@ public final class ActionRunnerCoroutine extends SuspendTask implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the action is run.
         ResultKt.throwOnFailure(obj);
         this.$action.invoke();

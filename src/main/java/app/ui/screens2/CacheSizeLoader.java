@@ -7,15 +7,18 @@ import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that reads a file size in the background and publishes it to sizeState.
  */
-public final class CacheSizeLoader extends I2.j_2 implements Function2 {
+public final class CacheSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final U.Z_2 sizeState;
 
-    public CacheSizeLoader(Context context, U.Z_2 sizeState, G2.d_2 continuation) {
+    public CacheSizeLoader(Context context, U.Z_2 sizeState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.sizeState = sizeState;
@@ -24,22 +27,22 @@ public final class CacheSizeLoader extends I2.j_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        CacheSizeLoader loader = (CacheSizeLoader) j((G2.d_2) o1, scope);
+        CacheSizeLoader loader = (CacheSizeLoader) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        loader.m(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         // Each start gets a fresh instance bound to the new continuation, keeping context and
         // state.
         return new CacheSizeLoader(context, sizeState, continuation);
     }
 
     @Override
-    public final Object m(Object o) {
-        w3.l_2.M(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         // The cache size shown is the size of the watched-episodes file
         long size = 0L;
         try {

@@ -4,16 +4,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.series.FilterViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that requests the first page only if the list it was created with is empty.
  */
-public final class EmptyListCollector extends I2.j_2 implements Function2 {
+public final class EmptyListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final FilterViewModel collector;
 
@@ -28,22 +29,21 @@ public final class EmptyListCollector extends I2.j_2 implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Creates a fresh instance bound to the continuation before running, as each call to
         // invoke does.
-        EmptyListCollector task = (EmptyListCollector) j((Continuation) obj2, scope);
+        EmptyListCollector task = (EmptyListCollector) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.m(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EmptyListCollector(items, collector, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed result before any work is done.
-        w3.l_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         // Load the first page when nothing has been loaded yet
         if (items.isEmpty()) {
             collector.loadPage(0);

@@ -12,17 +12,20 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads favorites and groups from storage and then picks the selected group.
  */
-public final class FavoriteGroupLoader extends I2.j_2 implements Function2 {
+public final class FavoriteGroupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final U.Z_2 favorites;
     public final U.Z_2 groups;
     public final U.Z_2 selectedGroup;
 
-    public FavoriteGroupLoader(Context context, U.Z_2 favorites, U.Z_2 groups, U.Z_2 selectedGroup, G2.d_2 continuation) {
+    public FavoriteGroupLoader(Context context, U.Z_2 favorites, U.Z_2 groups, U.Z_2 selectedGroup, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.favorites = favorites;
@@ -33,23 +36,22 @@ public final class FavoriteGroupLoader extends I2.j_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each run gets a fresh copy bound to the given continuation before it executes.
-        FavoriteGroupLoader loader = (FavoriteGroupLoader) j((G2.d_2) continuation, (CoroutineScope) scope);
+        FavoriteGroupLoader loader = (FavoriteGroupLoader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        loader.m(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FavoriteGroupLoader(this.context, this.favorites, this.groups, this.selectedGroup, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object candidate;
-        H2.a_2 suspended = H2.a_2.COROUTINE_SUSPENDED;
         // Throws if the incoming result carries a failure, before any state is written.
-        w3.l_2.M(result);
+        ResultKt.throwOnFailure(result);
         // Favorites are loaded before groups; the selection is computed from the freshly stored
         // group list.
         this.favorites.setValue(FavoritesStorage.loadFavorites(this.context));

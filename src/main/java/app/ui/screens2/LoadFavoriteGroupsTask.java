@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.playback.util.FavoritesStorage;
 import com.galtalia.app.data.model.FavoriteGroup;
@@ -16,17 +15,20 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that fills the selected-group-ids state with the ids of every group already holding
  * the item.
  */
-public final class LoadFavoriteGroupsTask extends I2.j_2 implements Function2 {
+public final class LoadFavoriteGroupsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final FavoriteItem $item;
     public final U.Z_2 $selectedGroupIds;
 
-    public LoadFavoriteGroupsTask(Context context, FavoriteItem favoriteItem, U.Z_2 mutableFlag, G2.d_2 continuation) {
+    public LoadFavoriteGroupsTask(Context context, FavoriteItem favoriteItem, U.Z_2 mutableFlag, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$item = favoriteItem;
@@ -34,7 +36,7 @@ public final class LoadFavoriteGroupsTask extends I2.j_2 implements Function2 {
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.$context;
         FavoriteItem favoriteItem = this.$item;
         U.Z_2 mutableFlag = this.$selectedGroupIds;
@@ -44,16 +46,15 @@ public final class LoadFavoriteGroupsTask extends I2.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        LoadFavoriteGroupsTask task = (LoadFavoriteGroupsTask) j((G2.d_2) obj2, scope);
+        LoadFavoriteGroupsTask task = (LoadFavoriteGroupsTask) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.m(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w3.l_2.M(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         int id = this.$item.getId();
         String type = this.$item.getType();
         Context context = this.$context;

@@ -12,14 +12,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 // Reads a cached movie JSON from app storage and publishes it (or null) to the state.
-public final class LoadMovieFromFile extends I2.j_2 implements Function2 {
+public final class LoadMovieFromFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final int $movieId;
     public final U.Z_2 $state;
 
-    public LoadMovieFromFile(Context context, int i, U.Z_2 state, G2.d_2 continuation) {
+    public LoadMovieFromFile(Context context, int i, U.Z_2 state, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$movieId = i;
@@ -27,19 +30,18 @@ public final class LoadMovieFromFile extends I2.j_2 implements Function2 {
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadMovieFromFile(this.$context, this.$movieId, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadMovieFromFile) j((G2.d_2) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((LoadMovieFromFile) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        H2.a_2 suspended = H2.a_2.COROUTINE_SUSPENDED;
-        w3.l_2.M(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         int i = this.$movieId;
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "context");

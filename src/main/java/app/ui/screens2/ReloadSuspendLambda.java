@@ -3,14 +3,17 @@ package app.ui.screens2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls b() on the held scope once when started; it has no suspension points.
  */
-public final class ReloadSuspendLambda extends I2.j_2 implements Function2 {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l0.n_2 scope;
 
-    public ReloadSuspendLambda(l0.n_2 target, G2.d_2 continuation) {
+    public ReloadSuspendLambda(l0.n_2 target, Continuation continuation) {
         super(2, continuation);
         scope = target;
     }
@@ -20,22 +23,21 @@ public final class ReloadSuspendLambda extends I2.j_2 implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Creates a fresh instance bound to the given continuation and runs it immediately with
         // the unit result.
-        ReloadSuspendLambda reload = (ReloadSuspendLambda) j((G2.d_2) obj2, coroutineScope);
+        ReloadSuspendLambda reload = (ReloadSuspendLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        reload.m(unit);
+        reload.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ReloadSuspendLambda(scope, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        H2.a_2 coroutineSingletons = H2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before any work is done.
-        w3.l_2.M(result);
+        ResultKt.throwOnFailure(result);
         scope.b();
         return Unit.INSTANCE;
     }

@@ -13,8 +13,6 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutinetasks.SuspendTask;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import json.JsonFormat;
@@ -25,12 +23,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads a saved series from local JSON into state, then starts a fresh load through the view
  * model.
  */
-public final class SeriesFileLoader extends SuspendTask implements Function2 {
+public final class SeriesFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ItemListViewModel $scope;
     public final int $seriesId;
@@ -45,14 +44,14 @@ public final class SeriesFileLoader extends SuspendTask implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SeriesFileLoader(this.$context, this.$seriesId, this.$scope, this.$seriesState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SeriesFileLoader loader = (SeriesFileLoader) create((Continuation) obj2, scope);
+        SeriesFileLoader loader = (SeriesFileLoader) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -61,7 +60,6 @@ public final class SeriesFileLoader extends SuspendTask implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int seriesId = this.$seriesId;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         // The context is checked before any file access; a null context throws here rather than

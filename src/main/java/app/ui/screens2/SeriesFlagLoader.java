@@ -7,17 +7,16 @@ import app.playback.util.FavoritesStorage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutinetasks.SuspendTask;
 import runtime.MutableValue;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads whether one series is marked favourite under the "series" key and
  * writes the answer into the given state.
  */
-public final class SeriesFlagLoader extends SuspendTask implements Function2 {
+public final class SeriesFlagLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final int $seriesId;
     public final MutableValue $seriesState;
@@ -30,7 +29,7 @@ public final class SeriesFlagLoader extends SuspendTask implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance over the same context, id and state, so the task itself
         // carries no state between launches.
         return new SeriesFlagLoader(this.$context, this.$seriesId, this.$seriesState, continuation);
@@ -41,7 +40,7 @@ public final class SeriesFlagLoader extends SuspendTask implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Takes no suspending step, so the body runs to the end right here and the result is
         // always Unit.
-        SeriesFlagLoader loader = (SeriesFlagLoader) create((Continuation) obj2, scope);
+        SeriesFlagLoader loader = (SeriesFlagLoader) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -49,7 +48,6 @@ public final class SeriesFlagLoader extends SuspendTask implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here before any storage is read.
         ResultKt.throwOnFailure(obj);
         // The storage read runs on whatever dispatcher launched this task.

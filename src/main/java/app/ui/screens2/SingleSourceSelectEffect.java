@@ -6,16 +6,19 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Launched effect that auto-selects a source when the list has exactly one entry.
  */
-public final class SingleSourceSelectEffect extends I2.j_2 implements Function2 {
+public final class SingleSourceSelectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List sources;
     public final U.Z_2 selectedSource;
     public final U.Z_2 sourceReady;
 
-    public SingleSourceSelectEffect(List list, U.Z_2 mutableState, U.Z_2 mutableState2, G2.d_2 continuation) {
+    public SingleSourceSelectEffect(List list, U.Z_2 mutableState, U.Z_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.sources = list;
         this.selectedSource = mutableState;
@@ -25,23 +28,22 @@ public final class SingleSourceSelectEffect extends I2.j_2 implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SingleSourceSelectEffect effect = (SingleSourceSelectEffect) j((G2.d_2) obj2, coroutineScope);
+        SingleSourceSelectEffect effect = (SingleSourceSelectEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         U.Z_2 selectedSource = this.selectedSource;
         U.Z_2 sourceReady = this.sourceReady;
         return new SingleSourceSelectEffect(sources, selectedSource, sourceReady, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        H2.a_2 coroutineSingletons = H2.a_2.COROUTINE_SUSPENDED;
-        w3.l_2.M(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         List sources = this.sources;
         // A single available source is selected automatically.
         if (sources.size() == 1) {

@@ -2,8 +2,6 @@ package app.ui.screens2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import I2.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import w2.LoadPageLambda;
 import w2.PageViewModel;
@@ -11,12 +9,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that moves the page view model to pageIndex; nothing happens when that page is
  * already the current one.
  */
-public final class SyncPageLambda extends SuspendLambda implements Function2 {
+public final class SyncPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageViewModel cache;
     public final int pageIndex;
 
@@ -30,21 +30,20 @@ public final class SyncPageLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is passed as the value for j, which ignores it, so a fresh copy
         // carries over only cache and pageIndex.
-        SyncPageLambda create = (SyncPageLambda) j((Continuation) continuation, (CoroutineScope) scope);
+        SyncPageLambda create = (SyncPageLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SyncPageLambda(this.cache, this.pageIndex, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w3.l_2.M(result);
+        ResultKt.throwOnFailure(result);
         PageViewModel cache = this.cache;
         U.g0_2 mutableState = cache.pageIndexState;
         Integer num = (Integer) mutableState.getValue();
