@@ -1,26 +1,10 @@
-// Stand-in: the R8-merged statics class icons.DownloadIcons (kotlin.comparisons, kotlin Result and a material icon).
+// Stand-in: the R8-merged statics class icons.DownloadIcons (a material icon).
 package icons;
 
-import kotlin.comparisons.ComparisonsKt;
 import material.Material3;
 
 public final class DownloadIcons {
     private DownloadIcons() {
-    }
-
-    /** kotlin.comparisons.compareValues: nulls first, then natural order. */
-    public static int compareValues(Object a, Object b) {
-        return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
-    }
-
-    /** kotlin Result.throwOnFailure. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin Result.throwOnFailure. */
-    public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Icons.Filled.Download. */

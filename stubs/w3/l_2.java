@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged class w3.l_2 (a material icon and its cache, Result.throwOnFailure, NavBackStackEntry.LocalOwnersProvider).
+// Stand-in: the R8-merged class w3.l_2 (a material icon and its cache, NavBackStackEntry.LocalOwnersProvider).
 package w3;
 
 import material.Material3;
@@ -8,11 +8,6 @@ public final class l_2 {
     public static t0.e_2 a_3;
 
     private l_2() {
-    }
-
-    /** kotlin Result.throwOnFailure. */
-    public static void M(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs content for the entry. */
