@@ -3,7 +3,7 @@ package n0;
 
 public final class N_2 {
     /** RectangleShape (read under the type B3.b_2 by the code). */
-    public static final B3.b_2 a_3 = new B3.b_2(null);
+    public static final B3.b_2 a_3 = new B3.b_2();
 
     private N_2() {
     }

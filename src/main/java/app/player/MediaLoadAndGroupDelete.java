@@ -26,6 +26,8 @@ import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Mode 0 reloads the player from a URL and restores position and play state; mode 1 deletes the
@@ -107,8 +109,8 @@ public final class MediaLoadAndGroupDelete implements Function0 {
                         // from whatever storage holds.
                         List mutableList = CollectionsKt.toMutableList(FavoritesStorage.loadGroups(context));
                         CollectionsKt.removeAll(mutableList, new FavoriteGroupLambda(id, 0));
-                        l3.c_2 json = l3.c_2.d;
-                        String jsonString = json.b(new k3.c_2(FavoriteGroup.Companion.serializer()), mutableList);
+                        Json json = Json.Default;
+                        String jsonString = json.encodeToString(new ArrayListSerializer(FavoriteGroup.Companion.serializer()), mutableList);
                         FilesKt.writeText(new File(context.getFilesDir(), "favorite_groups.json"), jsonString, Charsets.UTF_8);
                         Log.d("StorageUtils", "Favorite group removed: ".concat(id));
                     } catch (Exception e) {

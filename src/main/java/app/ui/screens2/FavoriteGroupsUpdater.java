@@ -18,6 +18,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Syncs each custom group with the selected ids, adding the item where it was chosen and removing
@@ -83,11 +85,11 @@ public final class FavoriteGroupsUpdater implements Function0 {
                             } else if (type.equals("series")) {
                                 targetGroup.addSeries(itemId);
                             }
-                            l3.c_2 json = l3.c_2.d;
+                            Json json = Json.Default;
                             // The whole list is serialized and written back to
                             // favorite_groups.json in the files directory; an exception is logged
                             // and the loop moves on to the next group.
-                            String encoded = json.b(new k3.c_2(FavoriteGroup.Companion.serializer()), groups);
+                            String encoded = json.encodeToString(new ArrayListSerializer(FavoriteGroup.Companion.serializer()), groups);
                             FilesKt.writeText(new File(this.context.getFilesDir(), "favorite_groups.json"), encoded, Charsets.UTF_8);
                             Log.d("StorageUtils", "Favorite added to group: " + groupId);
                         }
@@ -115,8 +117,8 @@ public final class FavoriteGroupsUpdater implements Function0 {
                         } else if (type.equals("series")) {
                             targetGroup.removeSeries(itemId);
                         }
-                        l3.c_2 json = l3.c_2.d;
-                        String encoded = json.b(new k3.c_2(FavoriteGroup.Companion.serializer()), groups);
+                        Json json = Json.Default;
+                        String encoded = json.encodeToString(new ArrayListSerializer(FavoriteGroup.Companion.serializer()), groups);
                         FilesKt.writeText(new File(this.context.getFilesDir(), "favorite_groups.json"), encoded, Charsets.UTF_8);
                         Log.d("StorageUtils", "Favorite removed from group: " + groupId);
                     }

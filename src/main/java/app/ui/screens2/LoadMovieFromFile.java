@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlinx.serialization.json.Json;
 
 // Reads a cached movie JSON from app storage and publishes it (or null) to the state.
 public final class LoadMovieFromFile extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,9 +53,9 @@ public final class LoadMovieFromFile extends SuspendLambda implements Function2<
             // A missing file is not an error. The state is then set to null.
             if (file.exists()) {
                 String json = FilesKt.readText(file, Charsets.UTF_8);
-                l3.c_2 jsonFormat = l3.c_2.d;
+                Json jsonFormat = Json.Default;
                 jsonFormat.getClass();
-                movie = (Movie) jsonFormat.a(Movie.Companion.serializer(), json);
+                movie = (Movie) jsonFormat.decodeFromString(Movie.Companion.serializer(), json);
             }
         } catch (Exception e) {
             Log.e("StorageUtils", "Error loading movie from file", e);

@@ -15,7 +15,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
-import json.JsonFormat;
 import runtime.MutableValue;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
@@ -24,6 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.Json;
 
 /**
  * Loads a saved series from local JSON into state, then starts a fresh load through the view
@@ -72,7 +72,7 @@ public final class SeriesFileLoader extends SuspendLambda implements Function2<O
             // A missing file is not an error; the state is simply set to null.
             if (file.exists()) {
                 String text = FilesKt.readText(file, Charsets.UTF_8);
-                JsonFormat json = JsonFormat.Default;
+                Json json = Json.Default;
                 series = (Series) json.decodeFromString(Series.Companion.serializer(), text);
             }
         } catch (Exception e) {

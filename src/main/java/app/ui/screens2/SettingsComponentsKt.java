@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class SettingsComponentsKt {
     public static final void FontTypeItem(FontType fontType, String label, boolean selected, Function1 onSelect, U.p_2 composer, int changed) {
@@ -657,18 +661,18 @@ public abstract class SettingsComponentsKt {
             Function1 builderAction = (Function1) cachedBuilderAction;
             composer.q(false);
             // Json configuration derived from the default instance; the built instance is not kept
-            l3.c_2 defaultJson = l3.c_2.d;
+            Json defaultJson = Json.Default;
             Intrinsics.checkNotNullParameter(defaultJson, "from");
             Intrinsics.checkNotNullParameter(builderAction, "builderAction");
             l3.h_2 builder = new l3.h_2();
-            O1.e_2 defaultConfig = defaultJson.a;
-            builder.a = defaultConfig.c;
-            builder.b = defaultConfig.b;
-            String initialIndent = builder.c = (String) defaultConfig.e_3;
-            builder.d = (String) defaultConfig.f;
-            builder.e = (l3.a_2) defaultConfig.g;
-            builder.f = defaultConfig.d;
-            builder.g = defaultJson.b;
+            JsonConfiguration defaultConfig = defaultJson.getConfiguration();
+            builder.a = defaultConfig.getIgnoreUnknownKeys();
+            builder.b = defaultConfig.getEncodeDefaults();
+            String initialIndent = builder.c = defaultConfig.getPrettyPrintIndent();
+            builder.d = defaultConfig.getClassDiscriminator();
+            builder.e = defaultConfig.getClassDiscriminatorMode();
+            builder.f = defaultConfig.getPrettyPrint();
+            builder.g = defaultJson.getSerializersModule();
             builderAction.invoke(builder);
             // builderAction runs before this check, but initialIndent was captured from the
             // default configuration first, so the check tests the default indent, not whatever
@@ -678,13 +682,13 @@ public abstract class SettingsComponentsKt {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
             boolean optionB = builder.b;
-            l3.a_2 optionE = builder.e;
+            ClassDiscriminatorMode optionE = builder.e;
             boolean optionA = builder.a;
             String indent = builder.c;
             String optionD = builder.d;
             boolean optionF = builder.f;
             O1.e_2 configuration = new O1.e_2(optionB, optionA, indent, optionD, optionF, optionE);
-            B3.b_2 serializersModule = builder.g;
+            SerializersModule serializersModule = builder.g;
             Intrinsics.checkNotNullParameter(serializersModule, "module");
             // The built Json instance is discarded; only the argument checks and the indent check
             // above have any effect here.
@@ -951,9 +955,9 @@ public abstract class SettingsComponentsKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fontSettings, "settings");
         try {
-            l3.c_2 json = l3.c_2.d;
+            Json json = Json.Default;
             json.getClass();
-            String text = json.b(FontSettings.Companion.serializer(), fontSettings);
+            String text = json.encodeToString(FontSettings.Companion.serializer(), fontSettings);
             // The file in the app's private files directory is written with the whole serialized
             // JSON text each time.
             FilesKt.writeText(new File(context.getFilesDir(), "font_settings.json"), text, Charsets.UTF_8);
@@ -973,9 +977,9 @@ public abstract class SettingsComponentsKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(subtitleSettings, "settings");
         try {
-            l3.c_2 json = l3.c_2.d;
+            Json json = Json.Default;
             json.getClass();
-            String text = json.b(SubtitleSettings.Companion.serializer(), subtitleSettings);
+            String text = json.encodeToString(SubtitleSettings.Companion.serializer(), subtitleSettings);
             FilesKt.writeText(new File(context.getFilesDir(), "subtitle_settings.json"), text, Charsets.UTF_8);
             Log.d("StorageUtils", "Subtitle settings saved to file");
         } catch (Exception e) {
@@ -992,9 +996,9 @@ public abstract class SettingsComponentsKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(videoPlayerSettings, "settings");
         try {
-            l3.c_2 json = l3.c_2.d;
+            Json json = Json.Default;
             json.getClass();
-            String text = json.b(VideoPlayerSettings.Companion.serializer(), videoPlayerSettings);
+            String text = json.encodeToString(VideoPlayerSettings.Companion.serializer(), videoPlayerSettings);
             FilesKt.writeText(new File(context.getFilesDir(), "video_player_settings.json"), text, Charsets.UTF_8);
             Log.d("StorageUtils", "Video player settings saved to file");
         } catch (Exception e) {
