@@ -154,7 +154,7 @@ public class PlayerScreens {
         // The seek marks of a double tap show for half a second.
         HideStateAfterDelay hideBack = new HideStateAfterDelay(seekedBack);
         U.d_2.e((scope, continuation) -> hideBack.run((Continuation) continuation), composer, seekedBack.getValue());
-        HideStateAfterDelayCopy hideForward = new HideStateAfterDelayCopy(seekedForward);
+        HideStateAfterDelay hideForward = new HideStateAfterDelay(seekedForward);
         U.d_2.e((scope, continuation) -> hideForward.run((Continuation) continuation), composer, seekedForward.getValue());
 
         // A tap shows or hides the controls; a double tap seeks back on the left half and forward on
