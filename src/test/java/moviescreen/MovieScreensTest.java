@@ -20,7 +20,7 @@ import testing.FlakyCatalog;
 import testing.Screen;
 import testing.Waits;
 
-/** The Movies tab (J4): MoviesScreen with its real view model against the local catalog server. */
+/** The Movies tab: MoviesScreen with its real view model against the local catalog server. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieScreensTest {
     private static final List<String> TITLES = Arrays.asList("Velvet Circuit", "The Last Tram", "Harbor of Echoes", "Two Kettles",

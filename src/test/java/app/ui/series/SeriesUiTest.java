@@ -21,7 +21,7 @@ import testing.Screen;
 import testing.Waits;
 import utils.AppUtils;
 
-/** The Series tab (J5): the screen the series route calls, with FilterViewModel against the local catalog server. */
+/** The Series tab: the screen the series route calls, with FilterViewModel against the local catalog server. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesUiTest {
     // Newest first; 208 and 207 have Arabic-script titles and are never shown.

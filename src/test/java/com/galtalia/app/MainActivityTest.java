@@ -47,7 +47,7 @@ public class MainActivityTest {
         server.stop();
     }
 
-    // ---- J2 and J1: the splash, then the movies tab with its list ----
+    // ---- the splash, then the movies tab with its list ----
 
     @Test
     public void startsOnTheSplash() {
@@ -69,7 +69,7 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // ---- J1: the five tabs ----
+    // ---- the five tabs ----
 
     @Test
     public void eachTabOpensItsScreenAndBackReturnsToTheOneBefore() {
@@ -91,7 +91,7 @@ public class MainActivityTest {
         }
     }
 
-    // ---- J14, J27: favorites and about from where the app links them (the settings screen) ----
+    // ---- favorites and about from where the app links them (the settings screen) ----
 
     @Test
     public void favoritesAndAboutOpenFromSettingsAndBackReturns() {
@@ -111,7 +111,7 @@ public class MainActivityTest {
         await(screen, "Theme Settings");
     }
 
-    // ---- J20, J21: the root keeps the theme and the font the settings choose ----
+    // ---- the root keeps the theme and the font the settings choose ----
 
     @Test
     public void darkAndLightGiveTheScreenOtherBackgroundAndTextColoursAndAreStored() throws Exception {
@@ -138,7 +138,7 @@ public class MainActivityTest {
         assertNotEquals(before, ((TextView) screen.find("About")).getTypeface());
     }
 
-    // ---- J9 and J11: a movie, its detail, Play ----
+    // ---- a movie, its detail, Play ----
 
     @Test
     public void aMovieOpensItsDetailWhosePlayStartsThePlayer() {
@@ -157,7 +157,7 @@ public class MainActivityTest {
         assertTrue(started.getStringExtra("video_url").contains("m101"));
     }
 
-    // ---- J6, J7: a movie's country line opens that country's posters, back returns ----
+    // ---- a movie's country line opens that country's posters, back returns ----
 
     @Test
     public void aMoviesCountryLineOpensThatCountrysPostersAndBackReturns() {
@@ -173,7 +173,7 @@ public class MainActivityTest {
         await(screen, "France (2012)");
     }
 
-    // ---- J10: a series from the series tab ----
+    // ---- a series from the series tab ----
 
     @Test
     public void aSeriesOpensItsDetailFromTheSeriesTab() {
@@ -186,7 +186,7 @@ public class MainActivityTest {
         assertEquals(0, tabViews(screen).size());
     }
 
-    // ---- J1 on a TV: the rail ----
+    // ---- on a TV: the rail ----
 
     @Test
     @Config(qualifiers = "television")

@@ -60,7 +60,7 @@ public class VideoPlayerActivityTest {
         server.stop();
     }
 
-    // ---- J11: play, pause, seek by the step ----
+    // ---- play, pause, seek by the step ----
 
     @Test
     public void playsTheSourceAndSeeksByTheStepOfTheSettings() throws Exception {
@@ -132,7 +132,7 @@ public class VideoPlayerActivityTest {
         assertTrue("paused, the controls stay", screen.shows("Play"));
     }
 
-    // ---- J11: speed, tracks, subtitle style ----
+    // ---- speed, tracks, subtitle style ----
 
     @Test
     public void theSpeedMenuSetsThePlaybackSpeed() throws Exception {
@@ -201,7 +201,7 @@ public class VideoPlayerActivityTest {
         assertEquals(pixels, view.getSubtitleView().getFixedTextSize(), 0.01f);
     }
 
-    // ---- J11: errors and retry ----
+    // ---- errors and retry ----
 
     @Test
     public void aFailingSourceShowsItsErrorAndRetryReloadsIt() throws Exception {
@@ -244,7 +244,7 @@ public class VideoPlayerActivityTest {
         }
     }
 
-    // ---- J12: watched episodes ----
+    // ---- watched episodes ----
 
     @Test
     public void anEpisodeIsMarkedWatchedOnceWhenItPlays() throws Exception {
