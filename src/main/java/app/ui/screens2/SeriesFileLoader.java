@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.serialization.json.Json;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Loads a saved series from local JSON into state, then starts a fresh load through the view
@@ -84,7 +85,7 @@ public final class SeriesFileLoader extends SuspendLambda implements Function2<O
         ItemListViewModel itemListViewModel = this.$scope;
         // The load runs in the view model's scope, so it can continue after this task finishes,
         // until that scope is cleared.
-        BuildersKt.launch(androidx.lifecycle.H_2.k(itemListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSeriesContinuation(itemListViewModel, seriesId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(itemListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSeriesContinuation(itemListViewModel, seriesId, null));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body that moves the page view model to pageIndex; nothing happens when that page is
@@ -53,7 +54,7 @@ public final class SyncPageLambda extends SuspendLambda implements Function2<Obj
             // The index is written before loading starts, so a second run for the same page finds
             // them equal and does nothing.
             mutableState.setValue(i);
-            BuildersKt.launch(androidx.lifecycle.H_2.k(cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageLambda(cache, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageLambda(cache, null));
             // After switching page, loading always begins again at 0 rather than continuing from
             // an earlier offset.
             cache.loadPage(0);
