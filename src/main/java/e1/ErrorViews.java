@@ -10,6 +10,6 @@ public final class ErrorViews {
     }
 
     public static final void LoadMoreError(String errorMessage, Function0 onRetry, U.p_2 composer, int changed) {
-        SeriesUi.ErrorMessage(errorMessage, (Function0) onRetry, (Composer) composer, changed);
+        SeriesUi.ErrorMessage(errorMessage, onRetry, (Composer) composer, changed);
     }
 }

@@ -264,7 +264,7 @@ public final class SourceItemsKt {
             Object cachedLink = composer.N();
             if (linkChanged || cachedLink == U.l_2.a) {
                 cachedLink = new NavigateOrSyncAction(onBack instanceof NavigationAction
-                        ? (J1.H_2) ((NavigationAction) onBack).$navController : null, (Country) movie.getCountry().get(0));
+                        ? (J1.H_2) ((NavigationAction) onBack).$navController : null, movie.getCountry().get(0));
                 composer.h0(cachedLink);
             }
             composer.q(false);

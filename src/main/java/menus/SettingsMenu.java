@@ -30,7 +30,7 @@ public final class SettingsMenu {
     public static final void show(Function1 onThemeChanged, Function1 onFontChanged, Composer composer, int changed, int defaults) {
         composer.Z(-1149437431);
         J1.NavHostController navController = navgraph.NavComposeKt.rememberNavController(composer, 0);
-        J1.m_2 entry = (J1.m_2) navgraph.NavComposeKt.currentBackStackEntryAsState(navController, composer, 8).getValue();
+        J1.m_2 entry = navgraph.NavComposeKt.currentBackStackEntryAsState(navController, composer, 8).getValue();
         // null until the NavHost below has pushed its start destination
         String currentRoute = entry != null ? entry.getDestination().getRoute() : null;
         // The tabs are looked up first, so Screen is initialised before any of its singletons. A

@@ -115,7 +115,7 @@ public abstract class MovieScreens {
             int clickChanged = (dirty & 112) == 32 ? 1 : 0;
             Object remembered = composer.N();
             if (clickChanged != 0 || remembered == ComposerHelpers.EMPTY) {
-                remembered = new ActionWrapper((Function0) onClick, 4);
+                remembered = new ActionWrapper(onClick, 4);
                 composer.h0(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -147,7 +147,7 @@ public abstract class MovieScreens {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new StringActionRunner(errorMessage, (Function0) onRetry, changed, 2);
+            scope.d = new StringActionRunner(errorMessage, onRetry, changed, 2);
         }
     }
 
@@ -160,11 +160,11 @@ public abstract class MovieScreens {
         if ((dirty & 19) == 18 && composer.E()) {
             composer.S();
         } else {
-            app.ui.series.SeriesUi.LoadErrorColumn("Failed to load movies", message, (Function0) onRetry, composer, dirty);
+            app.ui.series.SeriesUi.LoadErrorColumn("Failed to load movies", message, onRetry, composer, dirty);
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new StringActionRunner(message, (Function0) onRetry, changed, 3);
+            scope.d = new StringActionRunner(message, onRetry, changed, 3);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class MovieScreens {
                     | (dirty & 7168) == 2048 | (dirty & 57344) == 16384;
             Object remembered = composer.N();
             if (inputsChanged || remembered == ComposerHelpers.EMPTY) {
-                remembered = new GenreGridContent(items, loadingMore, error, context, (navigation.ListHost) listHost, (Function0) onLoadMore, (Function0) onRetry, 1);
+                remembered = new GenreGridContent(items, loadingMore, error, context, (navigation.ListHost) listHost, onLoadMore, onRetry, 1);
                 composer.h0(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -299,7 +299,7 @@ public abstract class MovieScreens {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentSectionWrapper(movies, loading, loadingMore, error, (Function0) onRetry, (Function0) onRefresh, (Function0) onLoadMore, (navigation.ListHost) listHost, changed, 1);
+            scope.d = new ContentSectionWrapper(movies, loading, loadingMore, error, onRetry, onRefresh, onLoadMore, (navigation.ListHost) listHost, changed, 1);
         }
     }
 
@@ -338,12 +338,12 @@ public abstract class MovieScreens {
             composer.S();
         } else {
             List movies = (List) viewModel.movies.getValue();
-            boolean isLoading = (Boolean) viewModel.isLoading.getValue();
-            boolean isLoadingMore = (Boolean) viewModel.isRefreshing.getValue();
-            String error = (String) viewModel.errorMessage.getValue();
+            boolean isLoading = viewModel.isLoading.getValue();
+            boolean isLoadingMore = viewModel.isRefreshing.getValue();
+            String error = viewModel.errorMessage.getValue();
             List genres = (List) viewModel.items.getValue();
             int genreId = ((Number) viewModel.count.getValue()).intValue();
-            FilterType filterType = (FilterType) viewModel.filterType.getValue();
+            FilterType filterType = viewModel.filterType.getValue();
             int viewModelBits = (dirty & 14) ^ 6;
             ComposerEmptyMarker empty = ComposerHelpers.EMPTY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

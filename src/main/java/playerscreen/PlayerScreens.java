@@ -36,9 +36,9 @@ public final class PlayerScreens {
             U.T_2 empty = U.l_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             CompositionLocalsKt.FocusManager focusManager = (CompositionLocalsKt.FocusManager) composer.k(CompositionLocalsKt.LocalFocusManager);
-            String query = (String) viewModel.query.getValue();
-            boolean loading = ((Boolean) viewModel.loadingState.getValue()).booleanValue();
-            String message = (String) viewModel.errorMessage.getValue();
+            String query = viewModel.query.getValue();
+            boolean loading = viewModel.loadingState.getValue().booleanValue();
+            String message = viewModel.errorMessage.getValue();
             List posters = (List) viewModel.uiState.getValue();
             g0.n_2 modifier = g0.n_2.a;
             E0.j_2.a.getClass();

@@ -11,6 +11,6 @@ public final class SeriesCards {
     }
 
     public static final void SeriesCard(Series series, Function0 onClick, U.p_2 composer, int changed) {
-        SeriesUi.SeriesCard(series, (Function0) onClick, (Composer) composer, changed);
+        SeriesUi.SeriesCard(series, onClick, (Composer) composer, changed);
     }
 }

@@ -245,7 +245,7 @@ public final class ComposeContent implements Function3 {
                         // on first use. A stale handler would otherwise keep reporting to an old
                         // callback.
                         if (callbackChanged || defaultClickHandler == empty) {
-                            defaultClickHandler = new FilterMenuClick((Function1) onFilterSelected, (runtime.MutableFlag) filterMenuExpanded, 3);
+                            defaultClickHandler = new FilterMenuClick(onFilterSelected, (runtime.MutableFlag) filterMenuExpanded, 3);
                             composer2.h0(defaultClickHandler);
                         }
                         Function0 onDefaultClick = (Function0) defaultClickHandler;

@@ -47,7 +47,7 @@ public final class SourceOptionsContent implements Function2 {
         Function0 copy = this.onCopy;
         // Argument order must match the sheet signature: download, play, all genres, default,
         // year, IMDB, copy.
-        app.ui.series.SeriesUi.SourceOptionsMenu(source, (Function0) this.onDownload, (Function0) this.onPlay, (Function0) this.onAllGenres, (Function0) this.onDefault, (Function0) this.onByYear, (Function0) byImdb, (Function0) copy, (runtime.Composer) composer, updatedChanged);
+        app.ui.series.SeriesUi.SourceOptionsMenu(source, this.onDownload, this.onPlay, this.onAllGenres, this.onDefault, this.onByYear, byImdb, copy, (runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

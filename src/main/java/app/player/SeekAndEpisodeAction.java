@@ -105,7 +105,7 @@ public final class SeekAndEpisodeAction implements Function1 {
                         resumeOrEpisodeState.setValue(episode);
                         durationOrModalState.setValue(Boolean.TRUE);
                     } else {
-                        String url = ((Source) episode.getSources().get(0)).getUrl();
+                        String url = episode.getSources().get(0).getUrl();
                         Series series = (Series) seekingOrSeriesState.getValue();
                         Intrinsics.checkNotNull(series);
                         int seriesId = series.getId();

@@ -97,7 +97,7 @@ public final class MovieSeriesLambda implements Function1 {
                 playerViewModel.inputState.setValue(str);
                 // Content is cleared to the empty value only while the active state is false;
                 // input is stored either way.
-                if (!((Boolean) playerViewModel.activeState.getValue()).booleanValue()) {
+                if (!playerViewModel.activeState.getValue().booleanValue()) {
                     obj2 = EmptyList.INSTANCE;
                     playerViewModel.contentState.setValue(obj2);
                 }

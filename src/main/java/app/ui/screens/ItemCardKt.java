@@ -267,7 +267,7 @@ public final class ItemCardKt {
      */
     public static final void bottomBar(J1.H_2 navController, U.p_2 composer, int changed) {
         composer.Z(-1904316718);
-        J1.m_2 entry = (J1.m_2) navgraph.NavComposeKt.currentBackStackEntryAsState(navController, composer, 8).getValue();
+        J1.m_2 entry = navgraph.NavComposeKt.currentBackStackEntryAsState(navController, composer, 8).getValue();
         String currentRoute = entry != null ? entry.getDestination().getRoute() : null;
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         if ((configuration.uiMode & 15) == 4) {

@@ -421,8 +421,8 @@ public final class MediaScreens {
         U.Z_2 imageUrl = rememberState(composer, -1460296434, null);
         U.Z_2 showImageOptions = rememberState(composer, -1460294034, Boolean.FALSE);
         a.a_2.j(modifier.i(androidx.compose.foundation.layout.c_2.c), null, null, null, null, null, false,
-                new app.player.SeriesScreenLambda(viewModel, series, (Function0) onBack, context, (state.MutableFlag) seasonIndex,
-                        (Function1) onPlay, (Function1) onDownload, (state.MutableFlag) imageUrl,
+                new app.player.SeriesScreenLambda(viewModel, series, onBack, context, (state.MutableFlag) seasonIndex,
+                        onPlay, onDownload, (state.MutableFlag) imageUrl,
                         (state.MutableFlag) showImageOptions), composer, 0);
         U.o0_2 scope = composer.u();
         if (scope != null) {
@@ -527,9 +527,9 @@ public final class MediaScreens {
             U.T_2 empty = U.l_2.a;
             java.util.List posters = (java.util.List) viewModel.posters.getValue();
             java.util.List countries = (java.util.List) viewModel.countries.getValue();
-            boolean isLoading = ((Boolean) viewModel.isLoading.getValue()).booleanValue();
-            boolean isLoadingMore = ((Boolean) viewModel.isLoadingMore.getValue()).booleanValue();
-            String error = (String) viewModel.error.getValue();
+            boolean isLoading = viewModel.isLoading.getValue().booleanValue();
+            boolean isLoadingMore = viewModel.isLoadingMore.getValue().booleanValue();
+            String error = viewModel.error.getValue();
             Integer countryKey = Integer.valueOf(countryId);
             composer.X(-1193441250);
             boolean syncChanged = composer.h(viewModel) | composer.d(countryId);
@@ -806,13 +806,13 @@ public final class MediaScreens {
         }
         U.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.screens2.PosterRowRenderer(poster, (Function0) onClick, changed, 0);
+            scope.d = new app.ui.screens2.PosterRowRenderer(poster, onClick, changed, 0);
         }
     }
 
     /** The end-of-grid card for a page that failed, under the name the grid item calls; the body is ErrorMessage. */
     public static final void LoadMoreError(String error, Function0 onRetry, U.p_2 composer, int changed) {
-        ErrorMessage(error, (Function0) onRetry, composer, changed);
+        ErrorMessage(error, onRetry, composer, changed);
     }
 
     /** A card with the error of a page that failed and its retry (ContentCardComposable 0). */

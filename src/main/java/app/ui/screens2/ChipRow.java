@@ -88,7 +88,7 @@ public final class ChipRow implements Function3 {
                         app.flows.B_2.a(w.d_2.m(800, 0, null, 6), 2).a(app.flows.B_2.c(w.d_2.m(800, 500, null, 4))),
                         app.flows.B_2.b(w.d_2.m(800, 0, null, 6), 2).a(app.flows.B_2.d(w.d_2.m(800, 0, null, 6))), null,
                         c0.f_2.c(-1480701919, new FontSettingsCard((runtime.MutableFlag) expanded, this.context,
-                                (Function1) this.onFontChanged, (runtime.MutableFlag) this.fontState, 1), composer),
+                                this.onFontChanged, (runtime.MutableFlag) this.fontState, 1), composer),
                         composer, 200070);
                 return Unit.INSTANCE;
             }

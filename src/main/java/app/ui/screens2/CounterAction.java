@@ -36,7 +36,7 @@ public final class CounterAction implements Function0 {
             default:
                 CounterState counterState3 = this.counter;
                 // Advance only when idle, without error and with more pages available.
-                if (!((Boolean) counterState3.isLoading.getValue()).booleanValue() && !((Boolean) counterState3.hasError.getValue()).booleanValue() && ((Boolean) counterState3.hasNext.getValue()).booleanValue()) {
+                if (!counterState3.isLoading.getValue().booleanValue() && !counterState3.hasError.getValue().booleanValue() && counterState3.hasNext.getValue().booleanValue()) {
                     counterState3.setPage(((Number) counterState3.page.getValue()).intValue() + 1);
                     break;
                 }

@@ -55,7 +55,7 @@ public final class LoadMovieFromFile extends SuspendLambda implements Function2<
                 String json = FilesKt.readText(file, Charsets.UTF_8);
                 Json jsonFormat = Json.Default;
                 jsonFormat.getClass();
-                movie = (Movie) jsonFormat.decodeFromString(Movie.Companion.serializer(), json);
+                movie = jsonFormat.decodeFromString(Movie.Companion.serializer(), json);
             }
         } catch (Exception e) {
             Log.e("StorageUtils", "Error loading movie from file", e);

@@ -256,7 +256,7 @@ public final class MovieCardRenderer implements Function3 {
                     Updater.set(setModifier, composer, boxModifier);
                     // The image request is built from the Android Context read from the
                     // composition.
-                    ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                    ImageRequestBuilder requestBuilder = new ImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.b));
                     requestBuilder.data = this.poster.getImage();
                     requestBuilder.prepare();
                     // Painters.remember holds the painter across recompositions, so the request is
@@ -501,7 +501,7 @@ public final class MovieCardRenderer implements Function3 {
                         CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, boxModifier);
-                    ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                    ImageRequestBuilder requestBuilder = new ImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.b));
                     requestBuilder.data = this.poster.getImage();
                     requestBuilder.prepare();
                     Painter posterPainter = Painters.remember(requestBuilder.build(), composer);

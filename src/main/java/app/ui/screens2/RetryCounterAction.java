@@ -42,8 +42,8 @@ public final class RetryCounterAction implements Function0 {
                 {
                     PageViewModel viewModel = state;
                     // Moves on to the next page only while idle and when more pages are available.
-                    if (!(Boolean) viewModel.isLoading.getValue() && !(Boolean) viewModel.isLoadingMore.getValue()
-                            && (Boolean) viewModel.hasMorePages.getValue()) {
+                    if (!viewModel.isLoading.getValue() && !viewModel.isLoadingMore.getValue()
+                            && viewModel.hasMorePages.getValue()) {
                         // Requests page + 1; the guard above keeps a second advance from firing
                         // while a load is already running.
                         viewModel.setPage(((Number) viewModel.page.getValue()).intValue() + 1);

@@ -200,7 +200,7 @@ public final class SeriesCardContent implements Function3 {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // The image request is built from the Android context taken from the
                     // composition.
-                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.b));
                     imageRequestBuilder.data = series.getImage();
                     // Defaults are applied after the data is set and before build, so the built
                     // request keeps this image URL.

@@ -74,7 +74,7 @@ public final class SeriesFileLoader extends SuspendLambda implements Function2<O
             if (file.exists()) {
                 String text = FilesKt.readText(file, Charsets.UTF_8);
                 Json json = Json.Default;
-                series = (Series) json.decodeFromString(Series.Companion.serializer(), text);
+                series = json.decodeFromString(Series.Companion.serializer(), text);
             }
         } catch (Exception e) {
             Log.e("StorageUtils", "Error loading series from file", e);

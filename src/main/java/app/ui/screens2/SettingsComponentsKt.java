@@ -715,8 +715,8 @@ public abstract class SettingsComponentsKt {
             boolean contentChanged = composer.h(navController) | (dirty & 0xe) == 4 | composer.h(settingsManager) | composer.h(appContext) | (dirty & 0x70) == 32;
             Object cachedContent = composer.N();
             if (contentChanged || cachedContent == empty) {
-                LazyListBuilder content = new LazyListBuilder(navController, itemFocus1, itemFocus2, (Function1) onSettingsChanged, settingsManager, settingsState, itemFocus3, appContext,
-                        secondStoredSettings, firstStoredSettings, (Function1) onFontChanged, thirdStoredSettings, showSecondDialog, sizeState, itemFocus4, itemFocus5,
+                LazyListBuilder content = new LazyListBuilder(navController, itemFocus1, itemFocus2, onSettingsChanged, settingsManager, settingsState, itemFocus3, appContext,
+                        secondStoredSettings, firstStoredSettings, onFontChanged, thirdStoredSettings, showSecondDialog, sizeState, itemFocus4, itemFocus5,
                         showFirstDialog);
                 composer.h0(content);
                 cachedContent = content;
@@ -736,7 +736,7 @@ public abstract class SettingsComponentsKt {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
-                R.Y0_2.a(onDismiss, c0.f_2.c(-633406871, new SettingsPanel(settingsManager, (Function1) onSettingsChanged, (Function1) onFontChanged, (runtime.MutableFlag) settingsState, (runtime.MutableFlag) firstStoredSettings,
+                R.Y0_2.a(onDismiss, c0.f_2.c(-633406871, new SettingsPanel(settingsManager, onSettingsChanged, onFontChanged, (runtime.MutableFlag) settingsState, (runtime.MutableFlag) firstStoredSettings,
                         (runtime.MutableFlag) secondStoredSettings, (runtime.MutableFlag) thirdStoredSettings, (runtime.MutableFlag) showFirstDialog, appContext), composer), null,
                         c0.f_2.c(-563758997, new app.player.OverlayContent(8, (runtime.MutableFlag) showFirstDialog), composer), ScreenLambdas.lambdaSettingsRow, ScreenLambdas.lambdaSettingsHeader, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
@@ -773,7 +773,7 @@ public abstract class SettingsComponentsKt {
         }
         U.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.navigation.RouteContentLambda((Function1) onSettingsChanged, (Function1) onFontChanged, (navhost.ListHost) navController, changed);
+            scope.d = new app.navigation.RouteContentLambda(onSettingsChanged, onFontChanged, (navhost.ListHost) navController, changed);
         }
     }
 
