@@ -1,6 +1,5 @@
 package app.actions;
 
-import C.O;
 import C.t_2;
 
 import N0.K_2;
@@ -62,7 +61,6 @@ public final class DownloadAndPlayOptions implements Function2 {
                     g0.n_2 modifier = g0.n_2.a;
                     // Column fills the full width with 8 units of spacing between children.
                     g0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    C.b_2 arrangement = C.i_2.a;
                     t_2 measurePolicy = C.r_2.a(new C.f_2(8), g0.b_2.p, composer, 6);
                     int compositeKey = composer.P;
                     j0_2 localMap = composer.m();
@@ -109,7 +107,6 @@ public final class DownloadAndPlayOptions implements Function2 {
                     // One 16-unit corner radius gives every option button the same shape.
                     float cornerRadius = 16;
                     I.d_2 shape = I.e_2.a(cornerRadius);
-                    O contentPadding = R.r_2.a;
                     // Download buttons use colour slots c and d; play buttons use h and i.
                     Y0_2.b(onClick1, buttonModifier, false, shape, R.r_2.a(Y0_2.i(composer).c, Y0_2.i(composer).d, composer, 12), null, null, OptionsComposables.moreOptionsLambda, composer, 805306416, 484);
                     composer.X(-966879845);

@@ -15,7 +15,6 @@ import com.galtalia.app.data.model.FavoriteGroup;
 
 import layout.Arrangements;
 import layout.ColumnReceiver;
-import layout.HorizontalArrangement;
 import layout.RowLayouts;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -246,7 +245,6 @@ public final class FilterMenuContent implements Function3 {
                     // Padding is 16 on the left and right and 8 on top with none at the bottom,
                     // and the list then fills the full width.
                     UiModifier paddedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8), 1.0F);
-                    HorizontalArrangement startArrangement = Arrangements.start;
                     // The same 8 used for top padding also spaces the list's items apart.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
                     $composer.startGroup(-1246871422);

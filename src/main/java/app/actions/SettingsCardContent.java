@@ -75,7 +75,6 @@ import ui.VerticalAlignment;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathFillTypes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -409,7 +408,6 @@ public final class SettingsCardContent implements Function3 {
                         // The path is filled with the non-zero rule in solid black. The tint
                         // passed to navIcon below recolours it when drawn.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatColorFill", false);
-                        int fillType = PathFillTypes.NonZero;
                         long black = Colors.Black;
                         SolidColor solidColor = new SolidColor(black);
                         PathBuilder pathBuilder = new PathBuilder(3);

@@ -4,8 +4,6 @@ import B3.C_2;
 
 import V1.n_2;
 
-import java.util.regex.Pattern;
-
 import o3.p_2;
 
 import source.SourceInfo;
@@ -39,7 +37,6 @@ public final class MediaLink extends n_2 {
         // back as null, so callers must handle null.
         String str = this.url;
         if (str != null) {
-            Pattern pattern = p_2.c;
             try {
                 return AppUtils.parse(str);
             } catch (IllegalArgumentException e) {

@@ -3,8 +3,6 @@ package app.navigation;
 import app.series.FilterViewModel;
 import app.theme.ThemeSettings;
 
-import java.util.List;
-
 import lambdas.BuilderLambda;
 
 import movies.ViewModelFactory;
@@ -51,7 +49,6 @@ public final class AppNavGraphBuilder implements Function1 {
     public final Object invoke(Object obj) {
         NavHostBuilder navHostBuilder = (NavHostBuilder) obj;
         Intrinsics.checkNotNullParameter(navHostBuilder, "$this$NavHost");
-        int stable = Screen.STABLE;
         // The integer keys passed to c0.a_2 identify each route's composable content and must stay
         // distinct from one another.
         NavComposeKt.composable$default(navHostBuilder, "splash", null, new c0.a_2(797144426, new ComposableRouteLambda(this.$navController, this.$repository), true), 254);
@@ -65,7 +62,6 @@ public final class AppNavGraphBuilder implements Function1 {
         // rather than defaulted.
         NavComposeKt.composable$default(navHostBuilder, SingleMovieScreen.SINGLE_MOVIE.route, CollectionsKt.listOf(J1.f_2.f("movieId", new BuilderLambda(12))), new c0.a_2(-2070503577, new BackStackArgLambda(this.$navController, 3), true), 252);
         NavComposeKt.composable$default(navHostBuilder, SingleSeriesScreen.SINGLE_SERIES.route, CollectionsKt.listOf(J1.f_2.f("seriesId", new BuilderLambda(13))), new c0.a_2(-1806806552, new BackStackArgLambda(this.$navController, 0), true), 252);
-        CountryScreen country = CountryScreen.COUNTRY;
         // The country route is written out literally, and its "countryId" placeholder must match
         // the key that ComposableRouteLambda reads from the bundle.
         NavComposeKt.composable$default(navHostBuilder, "country/{countryId}", CollectionsKt.listOf(J1.f_2.f("countryId", new BuilderLambda(14))), new c0.a_2(-1543109527, new ComposableRouteLambda(this.$countryRepository, this.$navController, 0), true), 252);

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import J1.E_2;
 import J1.H_2;
 import J1.K_2;
 import J1.X_2;
@@ -30,8 +29,6 @@ public final class NavOptionsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
                 builder.c = true;
-                // only read, the value is not used
-                int ignored = E_2.q;
                 builder.d = J1.f_2.a(navController.f()).i;
                 X_2 popUpTo = new X_2();
                 popUpTo.a = true;
@@ -42,8 +39,6 @@ public final class NavOptionsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
                 builder.c = true;
-                // only read, the value is not used
-                int ignored = E_2.q;
                 builder.d = J1.f_2.a(navController.f()).i;
                 X_2 popUpTo = new X_2();
                 popUpTo.a = true;

@@ -145,7 +145,6 @@ public final class NavigationItemsLambda implements Function3 {
                         // items and recompositions reuse them until the scheme object is replaced.
                         NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
                         if (defaults == null) {
-                            float tokenDimension = NavigationBarTokens.a;
                             long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, 15);
                             long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, 18);
                             long defaultIndicator = ColorSchemeKt.fromToken(colorScheme, 32);
@@ -314,7 +313,6 @@ public final class NavigationItemsLambda implements Function3 {
                         ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
                         NavigationRailItemColors defaults = colorScheme.defaultNavigationRailItemColorsCached;
                         if (defaults == null) {
-                            float tokenDimension = NavigationRailTokens.a;
                             long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, 15);
                             long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, 18);
                             long defaultIndicator = ColorSchemeKt.fromToken(colorScheme, 32);

@@ -2,7 +2,6 @@ package app.navigation;
 
 public abstract class NoArgScreen extends Screen {
     public static final int $stable = 0;
-    public static final int NO_ARG_INDEX = $stable;
 
     protected NoArgScreen() {
         // Mask 0 leaves the route and icon null, titleRes 0 and both flags off.

@@ -10,7 +10,6 @@ public abstract class Screen {
      * Holds the five bottom-bar singletons in the order given in the static block below.
      */
     public static final List bottomBarScreens;
-    public static final int STABLE = NoArgScreen.$stable;
     public final e_2 icon;
     public final boolean isTopLevel;
     public final boolean hasBottomBar;

@@ -1,6 +1,5 @@
 package app.player;
 
-import app.navigation.NoArgScreen;
 import app.navigation.Screen;
 import app.ui.screens.ItemCardKt;
 
@@ -33,7 +32,6 @@ public final class ConditionalBar implements Function2 {
             // The bar is drawn only when it is not hidden, the screen declares a bottom bar, and
             // the route is not "splash"; in every other case nothing is emitted.
             if (!this.hidden && this.state.hasBottomBar) {
-                int index = NoArgScreen.NO_ARG_INDEX;
                 if (!Intrinsics.areEqual(this.route, "splash")) {
                     ItemCardKt.bottomBar(this.bar, composer, 0);
                 }

@@ -20,7 +20,6 @@ import graphics.ThemeColors;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import icons.CachedIcons;
 
@@ -77,7 +76,6 @@ public final class OverlayContent implements Function2 {
                         // Build the pause icon once and cache it
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", false);
-                            int defaultFillType = VectorDefaults.DefaultFillType;
                             SolidColor fill = new SolidColor(ThemeColors.pathFill);
                             PathBuilder path = new PathBuilder(3);
                             // Two 4-wide bars on the 24-unit grid: x 6 to 10 and x 14 to 18, both

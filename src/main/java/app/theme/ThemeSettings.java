@@ -38,7 +38,6 @@ public final class ThemeSettings {
     public final int hashCode() {
         // Uses the same two fields as equals, so equal settings hash equally.
         final int n = this.themeMode.hashCode() * 31;
-        final int k = v_2.k;
         return n + Long.hashCode(this.primaryColor);
     }
 

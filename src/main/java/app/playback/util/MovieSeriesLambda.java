@@ -113,7 +113,6 @@ public final class MovieSeriesLambda implements Function1 {
             case 8:
                 Source source = (Source) obj;
                 Intrinsics.checkNotNullParameter(source, "source");
-                int i = VideoPlayerActivity.companionMarker;
                 String url = source.getUrl();
                 Context context = (Context) obj3;
                 Intrinsics.checkNotNullParameter(context, "context");

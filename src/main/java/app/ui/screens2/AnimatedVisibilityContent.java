@@ -63,7 +63,6 @@ public final class AnimatedVisibilityContent implements Function3 {
                         contentPadding
                 );
 
-                C.b_2 verticalArrangement = C.i_2.a;
                 float spacing = (float)12;
                 C.f_2 horizontalSpacing = new C.f_2(spacing);
                 C.f_2 verticalSpacing = new C.f_2(spacing);
@@ -127,7 +126,6 @@ public final class AnimatedVisibilityContent implements Function3 {
                         contentPadding
                 );
 
-                C.b_2 verticalArrangement = C.i_2.a;
                 float spacing = (float)12;
                 C.f_2 horizontalSpacing = new C.f_2(spacing);
                 C.f_2 verticalSpacing = new C.f_2(spacing);
@@ -187,7 +185,6 @@ public final class AnimatedVisibilityContent implements Function3 {
                         contentPadding
                 );
 
-                C.b_2 verticalArrangement = C.i_2.a;
                 float spacing = (float)12;
                 C.f_2 horizontalSpacing = new C.f_2(spacing);
                 C.f_2 verticalSpacing = new C.f_2(spacing);

@@ -87,7 +87,6 @@ public final class ContentCardComposable implements Function3 {
                     g0.q_2 bodyModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, padding, 7);
                     U1_2.b(str, bodyModifier, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                             65528);
-                    C.O contentPadding = R.r_2.a;
                     // Button colors are taken from the current color scheme, so the card follows
                     // the active theme.
                     R.q_2 buttonColors = R.r_2.a(((R.J_2) composer.k(colorSchemeLocal)).z, ((R.J_2) composer.k(colorSchemeLocal)).y, composer, 12);
@@ -156,7 +155,6 @@ public final class ContentCardComposable implements Function3 {
                     g0.q_2 bodyModifier2 = androidx.compose.foundation.layout.b_2.j(modifier2, 0.0f, 0.0f, 0.0f, padding2, 7);
                     U1_2.b(str, bodyModifier2, bodyColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 48, 0,
                             65528);
-                    C.O contentPadding2 = R.r_2.a;
                     R.q_2 buttonColors2 = R.r_2.a(((R.J_2) composer3.k(colorSchemeLocal2)).z, ((R.J_2) composer3.k(colorSchemeLocal2)).y, composer3, 12);
                     c0.a_2 buttonContent2 = MovieRetryLambdas.retryLabel;
                     R.Y0_2.b(action, null, false, null, buttonColors2, null, null, buttonContent2, composer3, 805306368, 494);
@@ -219,7 +217,6 @@ public final class ContentCardComposable implements Function3 {
                     g0.q_2 bodyModifier3 = androidx.compose.foundation.layout.b_2.j(modifier3, 0.0f, 0.0f, 0.0f, padding3, 7);
                     U1_2.b(str, bodyModifier3, bodyColor3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer5, 48, 0,
                             65528);
-                    C.O contentPadding3 = R.r_2.a;
                     R.q_2 buttonColors3 = R.r_2.a(((R.J_2) composer5.k(colorSchemeLocal3)).z, ((R.J_2) composer5.k(colorSchemeLocal3)).y, composer5, 12);
                     c0.a_2 buttonContent3 = SeriesRetryLambdas.retryLabel;
                     R.Y0_2.b(action, null, false, null, buttonColors3, null, null, buttonContent3, composer5, 805306368, 494);

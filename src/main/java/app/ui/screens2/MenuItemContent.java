@@ -113,7 +113,6 @@ public final class MenuItemContent implements Function3 {
                     t0.e_2 imageVector = android.support.v4.media.session.b_2.e_3;
                     if (imageVector == null) {
                         t0.d_2 imageVectorBuilder = new t0.d_2("Filled.ArrowBack", false);
-                        int i = t0.B_2.a;
                         n0.V_2 solidColor = new n0.V_2(n0.v_2.b);
                         U.k0_2 pathBuilder = new U.k0_2(3);
                         // The path draws a 24-unit back arrow: a shaft from x 20 to 7.83 at y 11,

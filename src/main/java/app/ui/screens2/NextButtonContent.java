@@ -37,7 +37,6 @@ public final class NextButtonContent implements Function3 {
             // colour is fixed by the first build.
             if (icon == null) {
                 t0.d_2 builder = new t0.d_2("Filled.ArrowForward", false);
-                int defaultFillType = t0.B_2.a;
                 n0.V_2 fill = new n0.V_2(color);
                 U.k0_2 path = new U.k0_2(3);
                 path.m(12.0f, 4.0f);

@@ -3,7 +3,6 @@ package app.ui.screens2;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.galtalia.app.VideoPlayerActivity;
 import com.galtalia.app.data.model.Episode;
 import com.galtalia.app.data.model.FavoriteGroup;
 import com.galtalia.app.data.model.Season;
@@ -103,7 +102,6 @@ public final class PlaylistRenameAction implements Function1 {
                 Source source = (Source) obj;
                 Intrinsics.checkNotNullParameter(source, "source");
                 nameInput.setValue(Boolean.FALSE);
-                int companion = VideoPlayerActivity.Companion;
                 String url = source.getUrl();
                 Series series = (Series) selectedGroup.getValue();
                 Intrinsics.checkNotNull(series);

@@ -122,7 +122,6 @@ public final class ScreenSections implements Function2 {
                 } else {
                     g0.n_2 modifierBase = g0.n_2.a;
                     g0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
-                    C.b_2 arrangement = C.i_2.a;
                     // A vertical column with 12 spacing between source buttons and the close
                     // button.
                     C.t_2 measurePolicy = C.r_2.a(new C.f_2(12), g0.b_2.p, composer, 6);

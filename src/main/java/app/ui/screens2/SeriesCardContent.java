@@ -1,7 +1,5 @@
 package app.ui.screens2;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -302,7 +300,6 @@ public final class SeriesCardContent implements Function3 {
                     float spacing = 8;
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(itemModifier,
                             padding, spacing, padding, 0.0F, 8), 1.0F);
-                    ArrangementSpec startArrangement = Arrangements.START;
                     SpacedArrangement spacedBy = new SpacedArrangement(spacing);
                     composer.startReplaceableGroup(-1246974262);
                     // The chip content is rebuilt only when the series object changes; otherwise

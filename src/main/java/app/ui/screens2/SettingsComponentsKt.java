@@ -490,8 +490,6 @@ public abstract class SettingsComponentsKt {
             composer.q(false);
             composer.X(1474914228);
             if (custom != null) {
-                // This value is read but not used.
-                int ignoredColorMarker = n0.v_2.k;
                 // The custom color is matched by raw long equality, while presets use the color
                 // equality helper.
                 boolean isSelected = selectedColor == custom.a;
@@ -902,7 +900,6 @@ public abstract class SettingsComponentsKt {
                 if (dotIcon == null) {
                     // Builds and caches the filled circle icon on first use
                     t0.d_2 iconBuilder = new t0.d_2("Filled.Brightness1", false);
-                    int fillType = t0.B_2.a;
                     n0.V_2 fill = new n0.V_2(n0.v_2.b);
                     ArrayList list = new ArrayList<>(32);
                     // A circle of radius 10 centered at (12,12) in a 24 unit viewport: move to the

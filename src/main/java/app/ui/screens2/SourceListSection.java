@@ -56,7 +56,6 @@ public final class SourceListSection implements Function2 {
                 // only when nothing changed and skipping is allowed.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
                     g0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    C.b_2 arrangement = C.i_2.a;
                     // The buttons are spaced 12 apart. Group 6 in the kind 1 branch uses 8.
                     C.t_2 columnPolicy = C.r_2.a(new C.f_2(12), g0.b_2.p, composer, 6);
                     int columnKey = composer.P;
@@ -122,7 +121,6 @@ public final class SourceListSection implements Function2 {
                 U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.E()) {
                     g0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    C.b_2 arrangement = C.i_2.a;
                     C.t_2 columnPolicy = C.r_2.a(new C.f_2(8), g0.b_2.p, composer2, 6);
                     int columnKey = composer2.P;
                     U.j0_2 columnLocals = composer2.m();
@@ -158,7 +156,6 @@ public final class SourceListSection implements Function2 {
                         composer2.q(false);
                         g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         I.d_2 buttonShape = I.e_2.a(16);
-                        C.O buttonDefault = R.r_2.a;
                         U.T0_2 colorSchemeLocal = R.L_2.a;
                         // The row content is keyed by a fixed group id and shows this source.
                         R.Y0_2.b(action3, buttonModifier, false, buttonShape, R.r_2.a(((R.J_2) composer2.k(colorSchemeLocal)).c, ((R.J_2) composer2.k(colorSchemeLocal)).d, composer2, 12), R.r_2.b(), null, c0.f_2.c(1894644006, new SourceRowContent(source, 1), composer2), composer2, 805306416, 452);

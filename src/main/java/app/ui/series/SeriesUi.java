@@ -5,7 +5,6 @@ import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.RowColumnLayout;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
 import cells.GridCellsFixed;
 
@@ -653,7 +652,6 @@ public abstract class SeriesUi implements FontProvider {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            VerticalArrangement topArrangement = Arrangement.a;
             float spacing = 12;
             SpacedArrangement itemSpacing = new SpacedArrangement(spacing);
             SpacedArrangement lineSpacing = new SpacedArrangement(spacing);

@@ -11,9 +11,6 @@ import androidx.media3.exoplayer.ExoPlayer;
  * season and episode ids under "series_id", "season_id" and "episode_id".
  */
 public class VideoPlayerActivity extends Activity {
-    public static final int Companion = 0;
-    public static final int companionMarker = 0;
-
     public String videoUrl;
     public Integer contentId;
     public Integer season;
