@@ -9,14 +9,14 @@ import state.MutableFlag
 
 class PlayerSettingsSync(
     private val player: ExoPlayer?,
-    private val controlsVisible: Z_2<Boolean>,
-    private val playbackPosition: Z_2<Long>,
     private val isPlaying: Z_2<Boolean>,
+    private val wasPlaying: Z_2<Boolean>,
+    private val seeking: Z_2<Boolean>,
     private val settings: VideoPlayerSettings?,
-    private val playbackSpeed: Z_2<Float>,
-    private val isResumed: Z_2<Boolean>,
-    private val hasSeeked: Z_2<Boolean>,
-    private val isQualityLoading: Z_2<Boolean>,
+    private val position: Z_2<Long>,
+    private val seekedBack: Z_2<Boolean>,
+    private val seekedForward: Z_2<Boolean>,
+    private val controlsVisible: Z_2<Boolean>,
 ) {
     suspend fun run(scope: B_2) {
         try {
@@ -27,18 +27,18 @@ class PlayerSettingsSync(
                 SeriesScreenLambda(
                     scope,
                     player,
-                    controlsVisible as MutableFlag<*>,
-                    playbackPosition as MutableFlag<*>,
                     isPlaying as MutableFlag<*>,
+                    wasPlaying as MutableFlag<*>,
+                    seeking as MutableFlag<*>,
                     settings,
-                    playbackSpeed as MutableFlag<*>,
-                    isResumed as MutableFlag<*>,
-                    hasSeeked as MutableFlag<*>,
+                    position as MutableFlag<*>,
+                    seekedBack as MutableFlag<*>,
+                    seekedForward as MutableFlag<*>,
                 ),
                 null,
                 DetailActionLambda(
-                    isQualityLoading as MutableFlag<*>,
                     controlsVisible as MutableFlag<*>,
+                    isPlaying as MutableFlag<*>,
                     0,
                 ),
             )

@@ -6,18 +6,18 @@ import kotlinx.coroutines.delay
 
 class PlayerStateSync(
     private val player: ExoPlayer?,
-    private val playWhenReadyState: Z_2<Boolean>,
-    private val playerSettings: Z_2<Boolean>,
-    private val controlsVisible: Z_2<Boolean>,
+    private val seeking: Z_2<Boolean>,
+    private val wasPlaying: Z_2<Boolean>,
+    private val isPlaying: Z_2<Boolean>,
 ) {
     suspend fun run() {
         try {
-            // After 500 ms, copies the settings flag to the player and controls. A null player
-            // only skips playWhenReady.
+            // After 500 ms the seek ends, and the player and the play state take back the play state
+            // from before the seek. A null player only skips playWhenReady.
             delay(500)
-            playWhenReadyState.value = false
-            player?.playWhenReady = PlayerStates.readFlag(playerSettings)
-            controlsVisible.value = PlayerStates.readFlag(playerSettings)
+            seeking.value = false
+            player?.playWhenReady = PlayerStates.readFlag(wasPlaying)
+            isPlaying.value = PlayerStates.readFlag(wasPlaying)
         } catch (_: Exception) {}
     }
 }
