@@ -13,42 +13,42 @@ import kotlin.jvm.internal.Intrinsics;
  * order shown on screen.
  */
 public final class LazyListBuilder implements Function1 {
-    public final J1.H_2 repository;
-    public final l0.n_2 state;
-    public final l0.n_2 state1;
-    public final Function1 onBack;
-    public final ThemeStore painter;
-    public final U.Z_2 query;
-    public final l0.n_2 listState;
+    public final J1.H_2 navController;
+    public final l0.n_2 itemFocus1;
+    public final l0.n_2 itemFocus2;
+    public final Function1 onSettingsChanged;
+    public final ThemeStore settingsManager;
+    public final U.Z_2 settingsState;
+    public final l0.n_2 itemFocus3;
     public final Context context;
-    public final U.Z_2 filter;
-    public final U.Z_2 sort;
-    public final Function1 onOpen;
-    public final U.Z_2 page;
-    public final U.Z_2 selectedFilter;
-    public final U.Z_2 selectedSort;
-    public final l0.n_2 scrollState;
-    public final l0.n_2 favorites;
-    public final U.Z_2 visible;
+    public final U.Z_2 secondStoredSettings;
+    public final U.Z_2 firstStoredSettings;
+    public final Function1 onFontChanged;
+    public final U.Z_2 thirdStoredSettings;
+    public final U.Z_2 showSecondDialog;
+    public final U.Z_2 sizeState;
+    public final l0.n_2 itemFocus4;
+    public final l0.n_2 itemFocus5;
+    public final U.Z_2 showFirstDialog;
 
-    public LazyListBuilder(J1.H_2 repository, l0.n_2 state, l0.n_2 state1, Function1 onBack, ThemeStore painter, U.Z_2 query, l0.n_2 listState, Context context, U.Z_2 filter, U.Z_2 sort, Function1 onOpen, U.Z_2 page, U.Z_2 selectedFilter, U.Z_2 selectedSort, l0.n_2 scrollState, l0.n_2 favorites, U.Z_2 visible) {
-        this.repository = repository;
-        this.state = state;
-        this.state1 = state1;
-        this.onBack = onBack;
-        this.painter = painter;
-        this.query = query;
-        this.listState = listState;
+    public LazyListBuilder(J1.H_2 navController, l0.n_2 itemFocus1, l0.n_2 itemFocus2, Function1 onSettingsChanged, ThemeStore settingsManager, U.Z_2 settingsState, l0.n_2 itemFocus3, Context context, U.Z_2 secondStoredSettings, U.Z_2 firstStoredSettings, Function1 onFontChanged, U.Z_2 thirdStoredSettings, U.Z_2 showSecondDialog, U.Z_2 sizeState, l0.n_2 itemFocus4, l0.n_2 itemFocus5, U.Z_2 showFirstDialog) {
+        this.navController = navController;
+        this.itemFocus1 = itemFocus1;
+        this.itemFocus2 = itemFocus2;
+        this.onSettingsChanged = onSettingsChanged;
+        this.settingsManager = settingsManager;
+        this.settingsState = settingsState;
+        this.itemFocus3 = itemFocus3;
         this.context = context;
-        this.filter = filter;
-        this.sort = sort;
-        this.onOpen = onOpen;
-        this.page = page;
-        this.selectedFilter = selectedFilter;
-        this.selectedSort = selectedSort;
-        this.scrollState = scrollState;
-        this.favorites = favorites;
-        this.visible = visible;
+        this.secondStoredSettings = secondStoredSettings;
+        this.firstStoredSettings = firstStoredSettings;
+        this.onFontChanged = onFontChanged;
+        this.thirdStoredSettings = thirdStoredSettings;
+        this.showSecondDialog = showSecondDialog;
+        this.sizeState = sizeState;
+        this.itemFocus4 = itemFocus4;
+        this.itemFocus5 = itemFocus5;
+        this.showFirstDialog = showFirstDialog;
     }
 
     @Override
@@ -58,23 +58,23 @@ public final class LazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Every new c0.a_2 item takes its own fixed integer key, and these keys must stay unique
         // and unchanged so each item keeps its state across recompositions.
-        C.u_2.m(LazyColumn, new c0.a_2(53673416, new AnimatedHeaderContent(this.repository, 1), true));
-        C.u_2.m(LazyColumn, new c0.a_2(-748604751, new FontSizeMenuContent(this.state, this.state1, this.onBack, this.painter, (runtime.MutableFlag) this.query), true));
+        C.u_2.m(LazyColumn, new c0.a_2(53673416, new AnimatedHeaderContent(this.navController, 1), true));
+        C.u_2.m(LazyColumn, new c0.a_2(-748604751, new FontSizeMenuContent(this.itemFocus1, this.itemFocus2, this.onSettingsChanged, this.settingsManager, (runtime.MutableFlag) this.settingsState), true));
         // The ScreenLambdas items are shared static instances; they capture no state from this
         // builder.
         C.u_2.m(LazyColumn, ScreenLambdas.lambdaFavoriteRow);
-        C.u_2.m(LazyColumn, new c0.a_2(-1438436241, new AnimatedGroupContent(this.state1, this.state, this.listState, this.context, this.filter, this.sort), true));
+        C.u_2.m(LazyColumn, new c0.a_2(-1438436241, new AnimatedGroupContent(this.itemFocus2, this.itemFocus1, this.itemFocus3, this.context, this.secondStoredSettings, this.firstStoredSettings), true));
         C.u_2.m(LazyColumn, ScreenLambdas.lambdaFavoriteCard);
-        C.u_2.m(LazyColumn, new c0.a_2(-2128267731, new ChipRow(1, this.onOpen, this.page, this.context), true));
+        C.u_2.m(LazyColumn, new c0.a_2(-2128267731, new ChipRow(1, this.onFontChanged, this.thirdStoredSettings, this.context), true));
         C.u_2.m(LazyColumn, ScreenLambdas.lambdaFavoriteAction);
-        C.u_2.m(LazyColumn, new c0.a_2(1476868075, new AnimatedGroupContent2((runtime.MutableFlag) this.selectedFilter, (runtime.MutableFlag) this.selectedSort, 1), true));
+        C.u_2.m(LazyColumn, new c0.a_2(1476868075, new AnimatedGroupContent2((runtime.MutableFlag) this.showSecondDialog, (runtime.MutableFlag) this.sizeState, 1), true));
         C.u_2.m(LazyColumn, ScreenLambdas.lambdaFavoriteTitle);
-        // The repository, listState and scrollState objects are each shared by more than one item,
+        // The navController, itemFocus3 and itemFocus4 objects are each shared by more than one item,
         // so those items read and write the same state.
-        C.u_2.m(LazyColumn, new c0.a_2(787036585, new AnimatedPlaylistLambda(this.repository, this.listState, this.state1, this.scrollState, 1), true));
+        C.u_2.m(LazyColumn, new c0.a_2(787036585, new AnimatedPlaylistLambda(this.navController, this.itemFocus3, this.itemFocus2, this.itemFocus4, 1), true));
         C.u_2.m(LazyColumn, ScreenLambdas.lambdaSeasonEmpty);
         C.u_2.m(LazyColumn, ScreenLambdas.lambdaEpisodeRow);
-        C.u_2.m(LazyColumn, new c0.a_2(-1778607891, new AnimatedPlaylistsLambda(this.favorites, this.visible, this.scrollState, 1), true));
+        C.u_2.m(LazyColumn, new c0.a_2(-1778607891, new AnimatedPlaylistsLambda(this.itemFocus5, this.showFirstDialog, this.itemFocus4, 1), true));
         C.u_2.m(LazyColumn, ScreenLambdas.lambdaEpisodeSubtitle);
         return Unit.INSTANCE;
     }
