@@ -1,12 +1,10 @@
-// Stand-in: androidx.navigation NavGraph under its R8 name J1.E_2 (q: its companion field, read and unused by the app).
+// Stand-in: androidx.navigation NavGraph under its R8 name J1.E_2.
 package J1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class E_2 extends NavDestination {
-    public static int q;
-
     public final String startDestination;
     public final List<NavDestination> destinations;
 

@@ -1,10 +1,7 @@
-// Stand-in: material3 ButtonDefaults under its R8 name R.r_2 (a = ContentPadding, a(...) = buttonColors, b = elevation).
+// Stand-in: material3 ButtonDefaults under its R8 name R.r_2 (a = buttonColors, b = elevation).
 package R;
 
 public final class r_2 {
-    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
-    public static final C.O a = new C.O(24f, 8f, 24f, 8f);
-
     private r_2() {
     }
 

@@ -2,8 +2,6 @@
 package T;
 
 public final class NavigationBarTokens {
-    /** ActiveIndicatorHeight in dp. */
-    public static final float a = 32f;
     /** InactiveIconColor: OnSurfaceVariant. */
     public static final int e = 19;
     /** InactiveLabelTextColor: OnSurfaceVariant. */

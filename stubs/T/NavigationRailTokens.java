@@ -2,8 +2,6 @@
 package T;
 
 public final class NavigationRailTokens {
-    /** ActiveIndicatorHeight in dp. */
-    public static final float a = 32f;
     /** InactiveIconColor: OnSurfaceVariant. */
     public static final int f = 19;
     /** InactiveLabelTextColor: OnSurfaceVariant. */

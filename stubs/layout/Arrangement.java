@@ -2,7 +2,6 @@
 package layout;
 
 public final class Arrangement {
-    public static final standin.foundation.Arrangement a = standin.foundation.Arrangement.TOP;
     public static final standin.foundation.Arrangement c = standin.foundation.Arrangement.TOP;
     public static final standin.foundation.Arrangement d = standin.foundation.Arrangement.CENTER;
 

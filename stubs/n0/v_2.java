@@ -13,8 +13,6 @@ public class v_2 {
     public static final long h = pack(0xFFFFFF00);
     public static final long i = 16L;
     public static final long Transparent = 0L;
-    /** The value class's $stable marker. */
-    public static final int k = 0;
 
     public final long a;
 

@@ -24,7 +24,6 @@ import app.ui.screens2.SourceListSection;
 import app.ui.screens2.SourceRowContent;
 import app.ui.screens2.SourceSelectHandler;
 
-import com.galtalia.app.data.model.Country;
 import com.galtalia.app.data.model.Movie;
 import com.galtalia.app.data.model.Source;
 

@@ -11,7 +11,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.galtalia.app.data.model.Episode;
 import com.galtalia.app.data.model.Season;
 import com.galtalia.app.data.model.Series;
-import com.galtalia.app.data.model.Source;
 
 import kotlin.Unit;
 
